@@ -1,0 +1,18 @@
+package app.billing.mapper;
+
+import app.dispatch4.InvokeBridgeA;
+import app.model6.Article;
+import app.model6.ContentItem;
+import quail.ProductItem;
+import vulture.VultureVictor;
+
+public abstract class DetailMapper {
+    /**
+     * Builds an Article, returned as ProductItem, by copying fields one to one; the null slots are
+     * not taken from contentItem.
+     */
+    public static final ProductItem toDetail(ContentItem contentItem) {
+        InvokeBridgeA.callVoidString6(contentItem, VultureVictor.textOscar());
+        return new Article(contentItem.getName(), contentItem.getAuthor(), contentItem.getDescription(), null, contentItem.getSubtitle(), contentItem.getUrl(), contentItem.getId(), contentItem.getImageUrl(), contentItem.getLinks(), contentItem.getCategory(), contentItem.getRating(), null, contentItem.getSections(), null, contentItem.getTitle(), contentItem.getType(), 10248, null);
+    }
+}

@@ -1,0 +1,28 @@
+package app.bitmap.pool
+
+import android.graphics.Bitmap
+import app.calls.key.KeyCalls
+import app.calls.pool.DispatchHelpers
+import app.bridge42.DispatchUtils
+import app.bridge37.ObjectCalls
+import app.convert.Converter
+import app.reference.Builder
+import app.store.BitmapStore
+import app.text.bitmap.BitmapTooSmallMessage
+
+class ReusableBitmapProvider(
+    private val pool: BitmapStore,
+    private val converter: Converter
+) : BitmapPool() {
+
+    override fun obtain(width: Int, height: Int, config: Bitmap.Config): Builder {
+        val key = KeyCalls.create(width, height, config)
+        val bitmap = DispatchHelpers.invokeObjectAt(pool, key) as Bitmap
+        // The pooled allocation must hold width * height * the config factor; e.g. 100x50 with
+        // factor 4 needs 20,000 bytes.
+        if (bitmap.allocationByteCount < width * height * DispatchUtils.invokeIntOfConfig(config)) throw IllegalStateException(BitmapTooSmallMessage.text())
+        // reconfigure throws on an allocation that is too small, so the check comes first.
+        bitmap.reconfigure(width, height, config)
+        return ObjectCalls.convert(converter, bitmap, pool)
+    }
+}

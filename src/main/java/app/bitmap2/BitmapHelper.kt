@@ -1,0 +1,29 @@
+package app.bitmap2
+
+import android.graphics.Bitmap
+import app.image.Builder
+
+object BitmapHelper {
+	/**
+	 * Attempts to apply the bitmap held by [content] to the provided [BitmapSink].
+	 *
+	 * @param sink The target [BitmapSink] that will receive the bitmap.
+	 * @param content The [Builder] that provides the bitmap.
+	 *
+	 * @return Whether the bitmap was successfully applied to the [BitmapSink], or not.
+	 */
+	@JvmStatic
+	fun configureBitmap(sink: BitmapSink?, content: Builder<*>?): Boolean = (sink to content).let { (s, c) ->
+		if (s == null || c == null) return false
+		
+		// Throws ClassCastException if the builder yields anything but a Bitmap.
+		val bitmap = c.build() as Bitmap
+		// The alpha flag is set before the bitmap reaches the sink.
+		if (s.needsAlpha) {
+			bitmap.setHasAlpha(true)
+		}
+		
+		s += bitmap
+		return true
+	}
+}

@@ -1,0 +1,50 @@
+package app.codec.table;
+
+import app.strings.StringTableI;
+import app.messages.Options;
+import app.messages.Forms;
+import app.strings2.StringTableX;
+import app.messages.Summaries;
+import app.labels.StringDecoderB2;
+import app.labels.StringDecoderX2;
+import app.messages.Logs;
+import app.strings2.StringTableD;
+import app.textpool.TextPoolG;
+
+/**
+ * The int reaches each accessor untouched, with no clamping, caching or null replacement. Many of
+ * the accessors here come from app.messages and app.labels.
+ */
+public final class LookupTableSierra {
+   public static String decodeOne(int i) {
+      // Same call as LookupTableMike.decodeOne, so both return the same result for the same index.
+      return StringTableI.lookup3(i);
+   }
+   public static String decodeTwo(int i) {
+      return Options.lookupNinth(i);
+   }
+   public static String decodeThree(int i) {
+      return Forms.lookupSecond(i);
+   }
+   public static String decodeFour(int i) {
+      return StringTableX.stringAt2(i);
+   }
+   public static String decodeFive(int i) {
+      return Summaries.lookupFifth(i);
+   }
+   public static String decodeSix(int i) {
+      return TextPoolG.textAt2(i);
+   }
+   public static String decodeSeven(int i) {
+      return StringDecoderX2.decodeChunkThree(i);
+   }
+   public static String decodeEight(int i) {
+      return StringDecoderB2.decodeChunkFive(i);
+   }
+   public static String decodeNine(int i) {
+      return Logs.lookupSecond(i);
+   }
+   public static String decodeTen(int i) {
+      return StringTableD.decode5(i);
+   }
+}

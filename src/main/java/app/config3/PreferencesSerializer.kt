@@ -1,0 +1,87 @@
+package app.config3
+
+import androidx.datastore.core.CorruptionException
+import androidx.datastore.core.Serializer
+import androidx.datastore.preferences.protobuf.ByteString
+import app.proto.PreferenceMap
+import app.proto.PreferencesMapCompat
+import app.proto.StringSet
+import app.proto.Value
+import app.proto.Value.ValueCase.BOOLEAN
+import app.proto.Value.ValueCase.BYTES
+import app.proto.Value.ValueCase.DOUBLE
+import app.proto.Value.ValueCase.FLOAT
+import app.proto.Value.ValueCase.INTEGER
+import app.proto.Value.ValueCase.LONG
+import app.proto.Value.ValueCase.STRING
+import app.proto.Value.ValueCase.STRING_SET
+import app.proto.Value.ValueCase.VALUE_NOT_SET
+import java.io.InputStream
+import java.io.OutputStream
+
+object PreferencesSerializer : Serializer<Lookup> {
+
+    @Throws(CorruptionException::class)
+    override suspend fun readFrom(input: InputStream): Lookup {
+        val envelope = PreferencesMapCompat.parseFrom(input)
+        val registry = PreferencesFactory.createMutable()
+
+        // Keys are unique in the proto map, so each name is set at most once.
+        for ((key, codec) in envelope.preferencesMap) {
+            writeEntry(key, codec, registry)
+        }
+
+        // Entries are collected in a mutable instance and handed out read-only.
+        return registry.toReadOnly()
+    }
+
+    override val defaultValue: Lookup
+        get() = PreferencesFactory.empty()
+
+    override suspend fun writeTo(t: Lookup, output: OutputStream) {
+        val builder = PreferenceMap.newBuilder()
+        for ((key, value) in t.asMap()) {
+            // Only the key name is stored; the type comes back from the value case.
+            builder.putPreferences(key.name, value.toProtoValue())
+        }
+        builder.build().writeTo(output)
+    }
+
+    @Throws(CorruptionException::class)
+    private fun writeEntry(key: String, codec: Value, registry: Callback2) {
+        when (codec.valueCase) {
+            BOOLEAN -> registry[booleanKey(key)] = codec.boolean
+            FLOAT -> registry[floatKey(key)] = codec.float
+            DOUBLE -> registry[doubleKey(key)] = codec.double
+            INTEGER -> registry[intKey(key)] = codec.integer
+            LONG -> registry[longKey(key)] = codec.long
+            STRING -> registry[stringKey(key)] = codec.string
+            STRING_SET -> registry[stringSetKey(key)] = codec.stringSet.stringsList.toSet()
+            BYTES -> registry[byteArrayKey(key)] = codec.bytes.toByteArray()
+            VALUE_NOT_SET -> throw CorruptionException(vw.s_2.h())
+            null -> throw CorruptionException(ni.i_2.r())
+        }
+    }
+
+    /**
+     * The set branch assumes every element is a String; the cast is unchecked, so other element
+     * types are not caught here. Any other value type throws, naming its class.
+     */
+    @Suppress("UNCHECKED_CAST")
+    private fun Any.toProtoValue(): Value = when (this) {
+        is Boolean -> Value.newBuilder().setBoolean(this).build()
+        is Float -> Value.newBuilder().setFloat(this).build()
+        is Double -> Value.newBuilder().setDouble(this).build()
+        is Int -> Value.newBuilder().setInteger(this).build()
+        is Long -> Value.newBuilder().setLong(this).build()
+        is String -> Value.newBuilder().setString(this).build()
+        is Set<*> -> Value.newBuilder()
+            .setStringSet(
+                StringSet.newBuilder()
+                    .addAllStrings(this as Set<String>)
+            ).build()
+        is ByteArray -> Value.newBuilder()
+            .setBytes(ByteString.copyFrom(this)).build()
+        else -> throw IllegalStateException(wv.r_2.j() + this.javaClass.name)
+    }
+}

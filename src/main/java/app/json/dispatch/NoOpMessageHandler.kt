@@ -1,0 +1,7 @@
+package app.json.dispatch
+
+// Ignores every message it receives.
+class NoOpMessageHandler : MessageHandler<Any> {
+    override fun accept(message: Any) {
+    }
+}

@@ -1,0 +1,20 @@
+package app.model5;
+
+import app.bridge6.MainBridge;
+import app.listen.BridgeStateG;
+
+/**
+ * Only INITIAL's slot is mapped, to 1, and the other slots stay 0.
+ */
+public abstract class TypeOrdinalMap {
+    public static final int[] ordinals;
+
+    static {
+        int[] iArr = new int[MainBridge.loadGArray().length];
+        try {
+            iArr[BridgeStateG.ShortcutHolder.INITIAL.ordinal()] = 1;
+        } catch (NoSuchFieldError unused) {
+        }
+        ordinals = iArr;
+    }
+}

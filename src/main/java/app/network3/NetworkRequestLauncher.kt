@@ -1,0 +1,148 @@
+package app.network3
+
+import app.bridge27.CallBridge
+import app.bridge32.DispatchHelperA
+import app.bridge34.TypedCallBridge
+import app.dispatch10.DispatchBridge
+import app.http.AppCodec
+import app.http.Callback2
+import app.http.ConnectionPool
+import app.http.ProgressListener
+import app.strings.second.NameStrings
+import com.facebook.react.devsupport.inspector.InspectorNetworkRequestListener
+import java.io.IOException
+import java.util.HashMap
+
+object NetworkRequestLauncher {
+    @JvmStatic
+    fun sendRequest(
+        url: String,
+        requestListener: InspectorNetworkRequestListener
+    ) {
+        // A URL the builder rejects ends the call here. The message built from the prefix and the
+        // URL goes to the listener, and no request is sent.
+        val request = try {
+            AppCodec.SessionResult()
+                .url(url)
+                .build()
+        } catch (e: IllegalArgumentException) {
+            val message = StringBuilder()
+
+            DispatchBridge.appendKey(
+                message = message.apply {
+                    append(NameStrings.errorPrefix())
+                },
+                str = url
+            )
+
+            CallBridge.setKey(
+                o = requestListener,
+                key = message.toString()
+            )
+
+            return
+        }
+
+        val client =
+            DispatchHelperA.callResultWithObjectH(
+                objectInstance = ClientHolder
+            )
+
+        val call =
+            TypedCallBridge.relayEventValue(
+                o = client,
+                r = request
+            )
+
+        call.enqueue(object : Callback2 {
+            override fun fail(
+                call: ProgressListener,
+                e: IOException
+            ) {
+                // A canceled call ends silently, with no onError.
+                if (call.isCanceled()) {
+                    return
+                }
+
+                requestListener.onError(
+                    e.message
+                )
+            }
+
+            override fun complete(
+                call: ProgressListener,
+                response: ConnectionPool
+            ) {
+                val headers =
+                    response.headers()
+
+                val headerMap: MutableMap<String, String> =
+                    HashMap()
+
+                for (name in headers.names()) {
+                    headerMap[name] =
+                        headers.value(
+                            name
+                        )
+                }
+
+                // Headers always reach the listener before any body data or completion.
+                requestListener.onHeaders(
+                    response.statusCode(),
+                    headerMap
+                )
+
+                try {
+                    val responseBody =
+                        response.body()
+                            ?: run {
+                                requestListener.onCompletion()
+                                return
+                            }
+
+                    // use closes the stream and the body even when a read or a listener call
+                    // throws.
+                    responseBody.use { background ->
+                        background.byteStream().use { stream ->
+                            val buffer =
+                                ByteArray(1024)
+
+                            while (true) {
+                                val read =
+                                    stream.read(
+                                        buffer
+                                    )
+
+                                if (read == -1) {
+                                    break
+                                }
+
+                                // Each read is decoded on its own. A multi-byte UTF-8 sequence
+                                // split across two 1024-byte reads is not joined back together.
+                                val data =
+                                    String(
+                                        bytes = buffer,
+                                        offset = 0,
+                                        length = read,
+                                        charset = Charsets.UTF_8
+                                    )
+
+                                requestListener.onData(
+                                    data
+                                )
+                            }
+                        }
+
+                        // Completion fires only after the whole stream has been read without an
+                        // IOException.
+                        requestListener.onCompletion()
+                    }
+                } catch (e: IOException) {
+                    requestListener.onError(
+                        e.message
+                    )
+                }
+            }
+        })
+    }
+}

@@ -1,0 +1,21 @@
+package app.session2;
+
+import app.bridge38.MediaUtil;
+import app.state.Stateful;
+import app.state.StateSnapshot;
+
+public final class StateHolder implements Stateful {
+    @Override
+    public StateSnapshot getState() {
+        // Holds no fields, so reset below has nothing to clear.
+        return MediaUtil.stateOf(this);
+    }
+
+    public SessionState createState() {
+        return new SessionState(null, null, 3, null);
+    }
+
+    @Override
+    public void reset() {
+    }
+}

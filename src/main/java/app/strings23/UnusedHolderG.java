@@ -1,0 +1,7 @@
+package app.strings23;
+
+/**
+ * Declares no members, so it holds no state and cannot be subclassed.
+ */
+public final class UnusedHolderG {
+}

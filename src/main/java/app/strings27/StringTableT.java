@@ -1,0 +1,28 @@
+package app.strings27;
+
+/**
+ * Dispatch table for string classes 26, 27 and 28.
+ * Methods decode238 .. decode247.
+ */
+public final class StringTableT {
+
+    public static String decode238(final int index) { return app.strings26.StringTableT.stringAt0(index); }
+    public static String decode239(final int index) { return app.strings26.StringTableJ.stringAt2(index); }
+    public static String decode240(final int index) { return app.strings26.StringTableW.stringAt7(index); }
+    public static String decode241(final int index) { return app.strings27.StringTableZ.stringAt1(index); }
+    public static String decode242(final int index) { return app.strings27.StringTableX.stringAt8(index); }
+    public static String decode243(final int index) { return app.strings27.StringTableY.stringAt6(index); }
+    /**
+     * Two hops through decode170 to StringTableY.stringAt0, which six entries call directly.
+     */
+    public static String decode244(final int index) { return StringTableM.decode170(index); }
+    /**
+     * Same target as decode289 and decode301.
+     */
+    public static String decode245(final int index) { return app.strings28.Options.decode0(index); }
+    /**
+     * decode282 forwards here.
+     */
+    public static String decode246(final int index) { return app.strings28.DecodeTableX.decode29(index); }
+    public static String decode247(final int index) { return app.strings28.DecodeTableG.decode7(index); }
+}

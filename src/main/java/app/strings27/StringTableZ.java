@@ -1,0 +1,32 @@
+package app.strings27;
+
+/**
+ * Dispatch table for string classes 26, 27 and 28.
+ * Methods decode298 .. decode307.
+ */
+public final class StringTableZ {
+
+    /**
+     * decode228 forwards here.
+     */
+    public static String decode298(final int index) { return app.strings26.StringTableG.stringAt3(index); }
+    public static String decode299(final int index) { return app.strings28.DecodeTableH.decode12(index); }
+    /**
+     * Two hops through decode62 to StringTableX.stringAt4, the target decode123 and decode205 call
+     * directly.
+     */
+    public static String decode300(final int index) { return StringTableB.decode62(index); }
+    public static String decode301(final int index) { return app.strings28.Options.decode0(index); }
+    public static String decode302(final int index) { return app.strings26.StringTableU.stringAt7(index); }
+    public static String decode303(final int index) { return app.strings28.DecodeTableC.decode48(index); }
+    public static String decode304(final int index) { return app.strings28.DecodeTableC.decode20(index); }
+    /**
+     * decode199 forwards here.
+     */
+    public static String decode305(final int index) { return app.strings26.StringTableN.stringAt1(index); }
+    public static String decode306(final int index) { return app.strings26.StringTableU.stringAt4(index); }
+    /**
+     * Same target as decode220.
+     */
+    public static String decode307(final int index) { return app.strings28.RealValue.decode16(index); }
+}

@@ -1,0 +1,55 @@
+package app.strings30;
+
+// Forwards each lookup to a fixed string table.
+public final class IndexedStringSigma {
+
+    /**
+     * Passes index through unchanged and does not intern, so callers get whatever the target table
+     * returns, null included.
+     */
+    public static String lookup1(int index) {
+        return app.strings23.Table24.lookup10(index);
+    }
+
+    public static String lookup2(int index) {
+        return Table42.lookup7(index);
+    }
+
+    public static String lookup3(int index) {
+        return app.strings28.Table52.lookup1(index);
+    }
+
+    /**
+     * Forwards to the same app.strings23.Table24.lookup10 as lookup1.
+     */
+    public static String lookup4(int index) {
+        return app.strings23.Table24.lookup10(index);
+    }
+
+    public static String lookup5(int index) {
+        return app.strings25.Table24.lookup1(index);
+    }
+
+    public static String lookup6(int index) {
+        return app.strings24.Table17.lookup10(index);
+    }
+
+    /**
+     * IndexedStringUpsilon.lookup2 forwards to this same method.
+     */
+    public static String lookup7(int index) {
+        return app.strings23.Table25.lookup8(index);
+    }
+
+    public static String lookup8(int index) {
+        return app.strings23.Table4.lookup9(index);
+    }
+
+    public static String lookup9(int index) {
+        return app.strings23.Table21.lookup6(index);
+    }
+
+    public static String lookup10(int index) {
+        return app.strings26.Table1.lookup9(index);
+    }
+}

@@ -1,0 +1,57 @@
+package app.strings30;
+
+import app.labels.LabelBankY;
+import app.strings27.StringTableH;
+import app.strings26.StringTableW;
+import app.strings26.StringTableX;
+import app.strings26.StringTableY;
+import app.strings27.StringTableG;
+import app.strings27.StringTableO;
+import app.strings29.StringTable08;
+
+/**
+ * Forwards id as given; results and exceptions pass through unchanged.
+ */
+public final class StringTableZ {
+    public static String lookupFirst(int id) {
+        // Fully qualified because StringTableY is bound to the app.strings26 import.
+        return app.strings27.StringTableY.decodeEntry4(id);
+    }
+
+    public static String lookupSecond(int id) {
+        // Reaches app.strings26.StringTableY, not app.strings30.StringTableY.
+        return StringTableY.lookupFifth(id);
+    }
+
+    public static String lookupThird(int id) {
+        return StringTable08.decodeSlot5(id);
+    }
+
+    public static String lookupFourth(int id) {
+        return StringTableX.lookupFifth(id);
+    }
+
+    public static String lookupFifth(int id) {
+        return LabelBankY.lookupFirst(id);
+    }
+
+    public static String lookupSixth(int id) {
+        return StringTableH.lookupThird(id);
+    }
+
+    public static String lookupSeventh(int id) {
+        return StringTableO.decodeEntry0(id);
+    }
+
+    public static String lookupEighth(int id) {
+        return StringTableX.lookupThird(id);
+    }
+
+    public static String lookupNinth(int id) {
+        return StringTableG.decodeEntry9(id);
+    }
+
+    public static String lookupTenth(int id) {
+        return StringTableW.stringAt1(id);
+    }
+}

@@ -1,0 +1,58 @@
+package app.strings5;
+
+import app.strings29.StringTable27;
+import app.strings31.TextDecoderXray;
+import app.stringpool3.StringBank06;
+import app.stringpool3.StringBank09;
+import app.stringpool3.StringTableAo;
+import app.text4.TextBankD;
+
+/**
+ * Every method is a one-line pass-through of symbolId. Nothing is validated, cached or shared
+ * between calls here.
+ */
+public final class StringTableC {
+  public static String stringAt0(int symbolId) {
+    return StringTable27.decodeSlot6(symbolId);
+  }
+  
+  public static String stringAt1(int symbolId) {
+    return TextDecoderXray.decodeText4(symbolId);
+  }
+  
+  public static String stringAt2(int symbolId) {
+    return strings26.StringTableD.stringAt9(symbolId);
+  }
+  
+  public static String stringAt3(int symbolId) {
+    return strings26.StringTableY.stringAt4(symbolId);
+  }
+  
+  public static String stringAt4(int symbolId) {
+    return StringTableAo.stringAt9(symbolId);
+  }
+  
+  public static String stringAt5(int symbolId) {
+    return StringBank09.decodeEntry01(symbolId);
+  }
+  
+  public static String stringAt6(int symbolId) {
+    return strings26.StringTableY.stringAt0(symbolId);
+  }
+  
+  public static String stringAt7(int symbolId) {
+    return TextBankD.stringAt1(symbolId);
+  }
+  
+  public static String stringAt8(int symbolId) {
+    return strings29.StringTableQ.decodeStringI(symbolId);
+  }
+  
+  /**
+   * StringTableN.stringAt2 forwards to this method, so retargeting it also changes what that entry
+   * returns.
+   */
+  public static String stringAt9(int symbolId) {
+    return StringBank06.decodeEntry07(symbolId);
+  }
+}

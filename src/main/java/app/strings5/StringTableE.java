@@ -1,0 +1,56 @@
+package app.strings5;
+
+import labels.StringDecoderY;
+import app.strings28.StringPoolE;
+import app.strings28.StringPoolS;
+import app.stringpool3.StringBank07;
+
+/**
+ * Plain forwarders: symbolId goes through unchanged, and the result comes back unchanged, with no
+ * checks here.
+ */
+public final class StringTableE {
+  public static String stringAt0(int symbolId) {
+    return strings26.StringTableW.stringAt3(symbolId);
+  }
+  
+  public static String stringAt1(int symbolId) {
+    return StringPoolE.decodeString6(symbolId);
+  }
+  
+  public static String stringAt2(int symbolId) {
+    return strings26.StringTableY.stringAt7(symbolId);
+  }
+  
+  public static String stringAt3(int symbolId) {
+    return strings26.StringTableX.stringAt8(symbolId);
+  }
+  
+  public static String stringAt4(int symbolId) {
+    return StringDecoderY.stringAt3(symbolId);
+  }
+  
+  public static String stringAt5(int symbolId) {
+    return strings27.StringTableJ.decodeEntry5(symbolId);
+  }
+  
+  public static String stringAt6(int symbolId) {
+    return StringPoolS.decodeString2(symbolId);
+  }
+  
+  public static String stringAt7(int symbolId) {
+    return StringBank07.decodeEntry08(symbolId);
+  }
+  
+  public static String stringAt8(int symbolId) {
+    return strings26.StringTableX.stringAt6(symbolId);
+  }
+  
+  /**
+   * Makes the same call as stringAt0, so both return the same value. Changing one route leaves the
+   * other as it is.
+   */
+  public static String stringAt9(int symbolId) {
+    return strings26.StringTableW.stringAt3(symbolId);
+  }
+}

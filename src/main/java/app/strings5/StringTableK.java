@@ -1,0 +1,57 @@
+package app.strings5;
+
+import app.labels.LabelBankE;
+import app.labels.StringDecoderAx;
+import labels.StringDecoderZ;
+import app.strings28.StringPoolG;
+import app.stringpool3.StringBank15;
+
+/**
+ * Every entry passes symbolId unchanged to a single lookup and returns its result. This class
+ * keeps no state.
+ */
+public final class StringTableK {
+  public static String stringAt0(int symbolId) {
+    return StringBank15.decodeEntry06(symbolId);
+  }
+  
+  public static String stringAt1(int symbolId) {
+    return strings29.StringTableR.decodeStringH(symbolId);
+  }
+  
+  public static String stringAt2(int symbolId) {
+    return LabelBankE.stringAt5(symbolId);
+  }
+  
+  public static String stringAt3(int symbolId) {
+    return StringDecoderAx.decodeChunkTen(symbolId);
+  }
+  
+  public static String stringAt4(int symbolId) {
+    return text4.StringTableC.lookupFifth(symbolId);
+  }
+  
+  public static String stringAt5(int symbolId) {
+    return StringDecoderZ.stringAt9(symbolId);
+  }
+  
+  /**
+   * The text4 prefix picks that package's StringTableM. Without it, the name would resolve to this
+   * package's StringTableM.
+   */
+  public static String stringAt6(int symbolId) {
+    return text4.StringTableM.lookupSixth(symbolId);
+  }
+  
+  public static String stringAt7(int symbolId) {
+    return strings26.StringTableU.stringAt8(symbolId);
+  }
+  
+  public static String stringAt8(int symbolId) {
+    return strings26.StringTableZ.stringAt1(symbolId);
+  }
+  
+  public static String stringAt9(int symbolId) {
+    return StringPoolG.decodeString5(symbolId);
+  }
+}

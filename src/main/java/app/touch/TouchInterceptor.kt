@@ -1,0 +1,39 @@
+package app.touch
+
+import android.view.MotionEvent
+import android.view.View
+import android.view.ViewGroup
+import android.view.ViewParent
+
+class TouchInterceptor : TouchGate {
+	
+	@Volatile private var lockedPointerId: Int = View.NO_ID
+	private var parent: ViewParent? = null
+	
+	override fun shouldIntercept(host: ViewGroup, event: MotionEvent): Boolean {
+		// Read the volatile field once so all checks see the same value.
+		val lockedId = lockedPointerId
+		// The host's view id is compared with the locked pointer id.
+		return lockedId != View.NO_ID && event.action != MotionEvent.ACTION_UP && host.id == lockedId
+	}
+	
+	private fun releaseParent() {
+		parent?.requestDisallowInterceptTouchEvent(false)
+		parent = null
+	}
+	
+	fun reset() {
+		lockedPointerId = View.NO_ID
+		releaseParent()
+	}
+	
+	fun lockParent(pointerId: Int, anotherParent: ViewParent?) {
+		lockedPointerId = pointerId
+		// The old parent is released first, so at most one parent holds disallow-intercept.
+		releaseParent()
+		anotherParent?.let {
+			it.requestDisallowInterceptTouchEvent(true)
+			parent = it
+		}
+	}
+}

@@ -1,0 +1,17 @@
+package com.dordaren;
+
+public final class ReactHostHolder {
+    public static final ReactHostHolder INSTANCE = new ReactHostHolder();
+
+    /**
+     * Volatile, so a write on one thread is seen by readers elsewhere.
+     */
+    private static volatile com.facebook.react.y_2 reactInstance;
+
+    private ReactHostHolder() {
+    }
+
+    public static final com.facebook.react.y_2 getReactInstance() {
+        return reactInstance;
+    }
+}

@@ -1,0 +1,7 @@
+package com.dordaren;
+
+/**
+ * Declares no members; subclasses inherit nothing from it.
+ */
+public abstract class UpdateListenerBase {
+}

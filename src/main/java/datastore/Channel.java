@@ -1,0 +1,17 @@
+package datastore;
+
+import callbacks.Callback2;
+import sinks.ByteSink;
+
+import kotlin.jvm.functions.Function2;
+
+/**
+ * getReader hands out the Source side. collect and send both take a Callback2 last.
+ */
+public interface Channel extends BaseCallback {
+    Object collect(Function2 function2, Callback2 callback);
+
+    Object send(ByteSink byteSink, Callback2 callback);
+
+    Source getReader();
+}

@@ -1,0 +1,16 @@
+package datastore;
+
+import callbacks.Callback2;
+
+import app.state2.ConfigHolder;
+
+import kotlin.jvm.functions.Function2;
+
+/**
+ * execute takes a Function2 and a Callback2, while getData takes no callback.
+ */
+public interface Executor2 {
+    Object execute(Function2 function2, Callback2 callback);
+
+    ConfigHolder getData();
+}

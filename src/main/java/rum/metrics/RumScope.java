@@ -1,0 +1,18 @@
+package rum.metrics;
+
+import com.datadog.android.rum.internal.domain.scope.RumRawEvent;
+
+import app.events.EventMeta;
+import app.scope.ScopeState;
+
+/**
+ * A scope that handles raw events and reports whether it is active and its state.
+ */
+public interface RumScope {
+
+    boolean isActive();
+
+    RumScope handleEvent(RumRawEvent event, EventMeta writeEvent);
+
+    ScopeState getScopeState();
+}
