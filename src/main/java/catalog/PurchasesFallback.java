@@ -6,13 +6,13 @@ import app.strings3.StringTableSampi;
 import app.strings31.IntStringLookupNine;
 import strings30.StringTableY;
 import app.strings3.StringTableDelta;
-import strings72.StringTable23;
+import app.strings72.StringTable23;
 import extras.ExtTableT;
 import strings.StringTableW;
 import app.text.Register;
 import strings4.StringTable23Ai;
 import strings.lookup.LookupTableAa;
-import slots.StringTableU;
+import app.strings29.StringTableU;
 import app.strings26.StringTableB;
 
 /**

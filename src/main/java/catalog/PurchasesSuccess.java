@@ -11,7 +11,7 @@ import app.stringpool3.StringBank14;
 
 import app.text.Inventory;
 import strings27.StringTableM;
-import strings2.StringTableU;
+import app.strings2.StringTableU;
 import serial.SerialTableV;
 import app.strings3.StringTableSampi;
 import core.StringTable12;

@@ -1,6 +1,6 @@
 package catalog;
 
-import strings72.StringTable18;
+import app.strings72.StringTable18;
 import app.strings72.StringTable17;
 import app.strings4.StringTable10;
 import app.strings3.StringTableGamma;
@@ -8,12 +8,12 @@ import extras.ExtTableS;
 import app.strings28.StringPoolR;
 import strings5.StringTableD;
 import app.text8.TextTableXray;
-import strings2.StringTableW;
+import app.strings2.StringTableW;
 import serial.SerialTableF;
 import app.strings.StringTableQ;
 import app.text8.TextTableVictor;
 import app.labels.StringDecoderC2;
-import strings2.StringTableM;
+import app.strings2.StringTableM;
 import app.strings71.StringBankK;
 
 /**

@@ -4,7 +4,7 @@ import codec.StringTableMike;
 import stringbank.StringBankXray;
 import stringbank.StringBankYankee;
 import app.strings3.StringTableNu;
-import slots.StringTableT;
+import app.strings29.StringTableT;
 import app.strings3.StringTableKoppa;
 import app.strings31.TextDecoderUniform;
 import app.strings26.StringTableV;

@@ -63,4 +63,13 @@ public final class StringTable13 {
     public static String resolveText9(int idx) {
         return LabelStoreTango.lookup3(idx);
     }
+
+    // Called by other tables but not written here: stand-ins that give the shared placeholder.
+    public static String decode(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String select(int key) {
+        return standin.HiddenText.of(key);
+    }
 }

@@ -9,7 +9,7 @@ import app.strings26.StringTableV;
 import strings.lookup.LookupTableAb;
 import app.labels.StringDecoderAw;
 import notifications.LabelTableW;
-import stringtables.StringTableP;
+import app.strings2.StringTableP;
 
 /**
  * Each method forwards idx unchanged. StringTableB and StringTableW come from common, StringTableR

@@ -4,7 +4,7 @@ import app.strings3.StringTableEpsilon;
 import app.strings30.IntKeyStringsAg;
 import resolvers.TextResolverOscar;
 import app.strings26.StringTableV;
-import keys.StringTableC;
+import app.text4.StringTableC;
 import stringbank.StringBankYankee;
 import app.messages.Dialogs;
 import app.strings2.StringTableY;

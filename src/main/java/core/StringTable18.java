@@ -2,7 +2,7 @@ package core;
 
 import app.strings3.StringTableSampi;
 import stringbank.StringTableU;
-import keys.StringTableE;
+import app.text4.StringTableE;
 import app.text.Chronicle;
 import stringbank.StringBankZulu;
 import labelstore.LabelStoreUniform;

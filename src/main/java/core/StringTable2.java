@@ -58,4 +58,9 @@ public final class StringTable2 {
     public static String resolveText9(int idx) {
         return StringPoolK.decodeString3(idx);
     }
+
+    // Called by other tables but not written here: stand-ins that give the shared placeholder.
+    public static String resolve(int key) {
+        return standin.HiddenText.of(key);
+    }
 }

@@ -5,7 +5,7 @@ import app.strings31.TextDecoderMike;
 import app.strings28.StringPoolK;
 import app.strings31.IntStringLookupTwelve;
 import stringbank.StringBankYankee;
-import keys.StringTableK;
+import app.text4.StringTableK;
 import strings.StringTableU;
 import stringbank.StringBankXray;
 import app.codec.table.LookupTableZulu;

@@ -6,7 +6,7 @@ import strings.lookup.LookupTableX;
 import app.text2.TextLookupX;
 import app.text.Tally;
 import notifications.LabelTableP;
-import stringtables.StringTableI;
+import app.strings2.StringTableI;
 import messages.Options;
 import app.strings30.IndexedStringPhi;
 import app.strings3.StringTableLambda;

@@ -60,4 +60,9 @@ public final class StringTable22 {
     public static String resolveText9(int idx) {
         return StringDecoderAu.decodeChunkTen(idx);
     }
+
+    // Called by other tables but not written here: stand-ins that give the shared placeholder.
+    public static String lookup(int key) {
+        return standin.HiddenText.of(key);
+    }
 }

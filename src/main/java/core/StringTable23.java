@@ -1,6 +1,6 @@
 package core;
 
-import stringtables.StringTableB;
+import app.strings2.StringTableB;
 import stringbank.StringTableW;
 import app.strings3.StringTableOmega;
 import app.labels.StringDecoderB2;

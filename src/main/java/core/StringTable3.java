@@ -4,7 +4,7 @@ import strings.lookup.LookupTableI;
 import strings.lookup.LookupTableP;
 import labelstore.LabelStoreAlpha;
 import labelstore.LabelStoreMike;
-import keys.StringTableI;
+import app.text4.StringTableI;
 import app.strings31.IntStringLookupEleven;
 import app.strings3.StringTableZeta;
 import app.strings30.IndexedStringTau;
@@ -57,5 +57,15 @@ public final class StringTable3 {
      */
     public static String resolveText9(int idx) {
         return StringBankXray.lookup6(idx);
+    }
+
+    // Called by other tables but not written here: stand-ins that give the shared placeholder.
+    public static String load(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+
+    public static String lookup0(int key) {
+        return standin.HiddenText.of(key);
     }
 }

@@ -55,4 +55,9 @@ public final class StringTable4 {
     public static String resolveText9(int idx) {
         return StringTableQuebec.lookup8(idx);
     }
+
+    // Called by other tables but not written here: stand-ins that give the shared placeholder.
+    public static String lookup(int key) {
+        return standin.HiddenText.of(key);
+    }
 }

@@ -60,4 +60,9 @@ public final class StringTable5 {
     public static String resolveText9(int idx) {
         return StringTableAlpha.decodeOne(idx);
     }
+
+    // Called by other tables but not written here: stand-ins that give the shared placeholder.
+    public static String select(int key) {
+        return standin.HiddenText.of(key);
+    }
 }

@@ -4,7 +4,7 @@ import app.codec.table.Labels;
 import stringbank.StringBankYankee;
 import stringbank.StringTableU;
 import app.strings3.StringTableNu;
-import stringtables.StringTableC;
+import app.strings2.StringTableC;
 import app.codec.table.LookupTablePapa;
 import labelstore.LabelStoreNovember;
 

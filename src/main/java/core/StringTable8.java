@@ -25,7 +25,7 @@ public final class StringTable8 {
     public static String resolveText2(int idx) {
         // Fully qualified: this is keys.StringTableB, while resolveText9 uses the imported
         // stringbank.StringTableB.
-        return keys.StringTableB.lookupFourth(idx);
+        return app.text4.StringTableB.lookupFourth(idx);
     }
 
     public static String resolveText3(int idx) {
@@ -56,5 +56,18 @@ public final class StringTable8 {
 
     public static String resolveText9(int idx) {
         return StringTableB.stringAt6(idx);
+    }
+
+    // Called by other tables but not written here: stand-ins that give the shared placeholder.
+    public static String lookup7(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String lookupText3(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String resolve(int key) {
+        return standin.HiddenText.of(key);
     }
 }

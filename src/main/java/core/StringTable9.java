@@ -9,7 +9,7 @@ import app.strings28.StringPoolR;
 import app.text.Thesaurus;
 import app.strings31.TextDecoderPapa;
 import app.text4.LookupKeyAN;
-import slots.StringTableR;
+import app.strings29.StringTableR;
 
 /**
  * Each method forwards idx unchanged to one lookup. StringTableR here is the slots class, not the
@@ -57,5 +57,10 @@ public final class StringTable9 {
      */
     public static String resolveText9(int idx) {
         return StringTableV.stringAt2(idx);
+    }
+
+    // Called by other tables but not written here: stand-ins that give the shared placeholder.
+    public static String get(int key) {
+        return standin.HiddenText.of(key);
     }
 }

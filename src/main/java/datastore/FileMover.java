@@ -5,7 +5,7 @@ import android.os.Build;
 import app.bridge7.ObjectCallBridgeTwo;
 import app.strings.primary2.StringTableD;
 import app.bridge23.BridgeHelper;
-import app.config.strings.StringTableQ;
+import app.strings.primary2.StringTableQ;
 
 import java.io.File;
 

@@ -6,7 +6,7 @@ import app.bridge18.ObjectDispatch
 import app.bridge19.MixedBridge
 import app.http.OptionStrings
 import app.strings16.NoticeStrings
-import app.strings42.StringTable16
+import strings.StringTable16
 import java.io.File
 import java.io.IOException
 

@@ -104,4 +104,9 @@ public final class StringKeysA {
     public static String key18() {
         return QuoteSheet.decode(289336545).intern();
     }
+
+    // Called by other tables but not written here: stand-ins that give the shared placeholder.
+    public static String getEntry() {
+        return standin.HiddenText.of("keys.StringKeysA.getEntry");
+    }
 }

@@ -95,4 +95,9 @@ public final class StringKeysK {
         // Tally.readString is the one app.text source in this class.
         return Tally.readString(1657983848).intern();
     }
+
+    // Called by other tables but not written here: stand-ins that give the shared placeholder.
+    public static String endLabel() {
+        return standin.HiddenText.of("keys.StringKeysK.endLabel");
+    }
 }

@@ -92,4 +92,9 @@ public final class StringKeysL {
         // SymbolLedger is also read through resolve in StringKeysM.key5.
         return SymbolLedger.decode(564578347).intern();
     }
+
+    // Called by other tables but not written here: stand-ins that give the shared placeholder.
+    public static String key() {
+        return standin.HiddenText.of("keys.StringKeysL.key");
+    }
 }

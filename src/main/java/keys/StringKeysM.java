@@ -85,4 +85,9 @@ public final class StringKeysM {
     public static String key15() {
         return LexiconArchive.decode(159397134).intern();
     }
+
+    // Called by other tables but not written here: stand-ins that give the shared placeholder.
+    public static String getText() {
+        return standin.HiddenText.of("keys.StringKeysM.getText");
+    }
 }

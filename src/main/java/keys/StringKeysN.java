@@ -84,4 +84,9 @@ public final class StringKeysN {
     public static String key15() {
         return Tabs.lookupSeventh(-754389768).intern();
     }
+
+    // Called by other tables but not written here: stand-ins that give the shared placeholder.
+    public static String getText() {
+        return standin.HiddenText.of("keys.StringKeysN.getText");
+    }
 }

@@ -3,7 +3,7 @@ package keys;
 import app.strings72.StringTable18;
 import app.codec.table.Messages;
 import strings.lookup.LookupTableD;
-import app.strings5.StringTableG;
+import app.text4.StringTableG;
 import app.strings26.StringTableT;
 import core.StringTable15;
 import app.pool.PoolI;

@@ -8,8 +8,8 @@ import app.strings27.StringTableV;
 import strings.lookup.LookupTableI;
 import app.strings4.StringTable05;
 import app.strings27.StringTableA;
-import app.strings5.StringTableY;
-import app.strings5.StringTableI;
+import app.strings30.StringTableY;
+import app.text4.StringTableI;
 import app.codec.table.LookupTableUniform;
 import app.text8.TextTableAlpha;
 

@@ -12,7 +12,7 @@ import app.codec.strings.StringTableJuliet;
 import strings.lookup.LookupTableY;
 import app.labels.LabelBankU;
 import app.pool.PoolP;
-import app.strings5.StringTableP;
+import app.text4.StringTableP;
 import app.messages.Summaries;
 import app.strings26.StringTableG;
 import app.strings14.StringTable14X;

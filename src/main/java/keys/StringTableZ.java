@@ -3,7 +3,7 @@ package keys;
 import app.bank.BankZ;
 import app.strings.StringTableB;
 import app.strings27.StringTableC;
-import app.strings5.StringTableV;
+import app.strings30.StringTableV;
 import notifications.LabelTableJ;
 import app.strings31.TextDecoderOscar;
 import app.labels.StringDecoderJ2;

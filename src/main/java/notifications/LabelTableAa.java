@@ -2,8 +2,8 @@ package notifications;
 
 import app.strings.StringTableW;
 import app.strings26.StringTableU;
-import app.strings27.StringTableX;
-import app.strings2.StringTableY;
+import app.strings5.StringTableX;
+import app.strings5.StringTableY;
 import app.strings27.StringTableA;
 import app.text2.TextLookupV;
 import app.text2.TextLookupX;
@@ -53,5 +53,59 @@ public final class LabelTableAa {
 
     public static String lookupTenth(int i) {
         return TextLookupV.lookup5(i);
+    }
+
+    // Called by other tables but not written here: stand-ins that give the shared placeholder.
+    public static String decodeValue(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String fetchFirst(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String fetchG(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String labelAt6(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String labelTwo(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String lookup4(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String lookup8(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String lookupC(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String lookupE(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String lookupKey(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String lookupString(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+
+    public static String lookupThree(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String lookupValue(int key) {
+        return standin.HiddenText.of(key);
     }
 }

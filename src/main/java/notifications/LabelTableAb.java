@@ -3,8 +3,8 @@ package notifications;
 import app.codec.strings.StringTableAc;
 import app.strings2.StringTableM;
 import app.strings26.StringTableV;
-import app.strings27.StringTableX;
-import app.strings2.StringTableY;
+import app.strings5.StringTableX;
+import app.strings5.StringTableY;
 import app.strings26.StringTableZ;
 import app.strings29.StringTable11;
 import app.stringpool3.StringTableAn;
@@ -56,5 +56,63 @@ public final class LabelTableAb {
 
     public static String lookupTenth(int i) {
         return TextLookupV.lookup6(i);
+    }
+
+    // Called by other tables but not written here: stand-ins that give the shared placeholder.
+    public static String decode(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String getValue(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String label3(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String labelAt3(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String labelSixth(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String lookupE(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String lookupEight(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String lookupJ(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String lookupSeven(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String lookupString(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String resolve(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String resolveValue(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+
+    public static String lookup4(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String lookup6(int key) {
+        return standin.HiddenText.of(key);
     }
 }

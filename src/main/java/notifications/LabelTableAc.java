@@ -2,12 +2,12 @@ package notifications;
 
 import app.codec.strings.StringTableAc;
 import app.strings26.StringTableA;
-import app.strings27.StringTableX;
+import app.strings5.StringTableX;
 import app.strings29.StringTable17;
 import app.strings29.StringTableS;
 import app.strings30.IntKeyStringsAm;
-import app.strings5.StringTableJ;
-import app.strings5.StringTableO;
+import app.text4.StringTableJ;
+import app.text4.StringTableO;
 import app.strings5.StringTableT;
 import app.stringpool3.StringBank10;
 
@@ -57,5 +57,78 @@ public final class LabelTableAc {
 
     public static String lookupTenth(int i) {
         return StringTableAc.lookupSeventh(i);
+    }
+
+    // Called by other tables but not written here: stand-ins that give the shared placeholder.
+    public static String decodeTenth(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String decodeValue(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String fetchTenth(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String getSecondValue(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String getValue(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String label6(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String labelAt4(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String labelNine(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String labelNinth(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String lookup5(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String lookup9(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String lookupD(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String lookupH(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String lookupString(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String lookupTen(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String lookupThree(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String lookupTwo(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String resolve(int key) {
+        return standin.HiddenText.of(key);
     }
 }

@@ -2,7 +2,7 @@ package notifications;
 
 import app.strings3.StringTableDelta;
 import app.strings26.StringTableU;
-import app.strings27.StringTableX;
+import app.strings5.StringTableX;
 import app.strings26.StringTableZ;
 import app.text.Ledger;
 import app.text2.TextLookupF;
@@ -55,5 +55,99 @@ public final class LabelTableD {
 
     public static String lookupTenth(int i) {
         return StringSetO.lookupEighth(i);
+    }
+
+    // Called by other tables but not written here: stand-ins that give the shared placeholder.
+    public static String decode(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String decodeD(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String decodeJ(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String decodeSixth(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String fetchG(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String fetchThird(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String get(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String getValue(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String labelAt4(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String labelAt7(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String labelNine(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String labelSeventh(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String labelThree(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String lookup4(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String lookup6(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String lookupD(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String lookupFour(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String lookupKey(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String resolve(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+
+    public static String fetchValue(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String lookup1(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String lookup3(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String lookupValue(int key) {
+        return standin.HiddenText.of(key);
     }
 }

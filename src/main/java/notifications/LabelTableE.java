@@ -57,4 +57,66 @@ public final class LabelTableE {
         // Same target as LabelTableI.lookupFourth and LabelTableU.lookupThird.
         return StringTableW.stringAt1(i);
     }
+
+    // Called by other tables but not written here: stand-ins that give the shared placeholder.
+    public static String decode(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String decodeA(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String entryG(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String fetchNinth(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String label8(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String labelSeven(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String labelTenth(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String lookupA(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String lookupFour(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String lookupG(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String lookupThree(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String resolveTenth(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+
+    public static String labelFive(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String lookup9(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String lookupValue(int key) {
+        return standin.HiddenText.of(key);
+    }
 }

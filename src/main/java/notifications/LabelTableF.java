@@ -4,7 +4,7 @@ import app.messages.Forms;
 import app.strings26.StringTableK;
 import app.strings26.StringTableU;
 import app.strings26.StringTableV;
-import app.strings2.StringTableY;
+import app.strings5.StringTableY;
 import app.strings28.StringPoolB;
 import app.strings30.IntKeyStringsAp;
 import app.stringpool3.StringBank06;
@@ -55,5 +55,87 @@ public final class LabelTableF {
 
     public static String lookupTenth(int i) {
         return Forms.lookupEighth(i);
+    }
+
+    // Called by other tables but not written here: stand-ins that give the shared placeholder.
+    public static String decode(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String decodeValue(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String labelAt1(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String labelAt8(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String labelThird(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String lookup1(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String lookup5(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String lookupFive(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String lookupJ(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String lookupSeven(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String lookupTen(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String lookupTwo(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String lookupValue(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String resolveValue(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String valueAt(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+
+    public static String fetchLabel(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String fetchValue(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String lookup4(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String resolveLabel2(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String resolveLabel8(int key) {
+        return standin.HiddenText.of(key);
     }
 }

@@ -1,8 +1,8 @@
 package notifications;
 
-import app.strings5.StringTableO;
+import app.text4.StringTableO;
 import app.messages.Paths;
-import app.strings26.StringTableV;
+import app.strings5.StringTableV;
 import app.strings30.IntKeyStringsAd;
 import app.text4.StringTableA;
 import app.strings14.TextResolverP;
@@ -54,5 +54,55 @@ public final class LabelTableG {
 
     public static String lookupTenth(int i) {
         return StringSetR.lookupSecond(i);
+    }
+
+    // Called by other tables but not written here: stand-ins that give the shared placeholder.
+    public static String decode(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String decodeValue(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String labelAt0(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String labelAt1(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String labelAt6(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String labelAt9(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String labelFive(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String lookup2(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String lookup8(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String lookupSeven(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String resolveFourth(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+
+    public static String lookupTen(int key) {
+        return standin.HiddenText.of(key);
     }
 }

@@ -6,7 +6,7 @@ import app.messages.Options;
 import app.messages.Sizes;
 import app.strings14.TextResolverW;
 import app.strings26.StringTableW;
-import app.strings2.StringTableY;
+import app.strings5.StringTableY;
 import app.strings29.StringTable08;
 import app.text2.TextLookupA;
 
@@ -55,5 +55,35 @@ public final class LabelTableI {
 
     public static String lookupTenth(int i) {
         return TextResolverW.textFour(i);
+    }
+
+    // Called by other tables but not written here: stand-ins that give the shared placeholder.
+    public static String decode(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String labelTwo(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String lookup5(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String lookup8(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String lookupG(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String lookupKey(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+
+    public static String fetchValue(int key) {
+        return standin.HiddenText.of(key);
     }
 }

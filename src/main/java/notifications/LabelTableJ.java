@@ -4,7 +4,7 @@ import app.messages.Forms;
 import app.strings2.StringTableY;
 import app.strings26.StringTableM;
 import app.strings26.StringTableW;
-import app.strings27.StringTableX;
+import app.strings5.StringTableX;
 import app.strings27.StringTableK;
 import app.strings30.IntKeyStringsAb;
 import app.text.Phrasebook;
@@ -54,5 +54,63 @@ public final class LabelTableJ {
 
     public static String lookupTenth(int i) {
         return StringTableX.stringAt3(i);
+    }
+
+    // Called by other tables but not written here: stand-ins that give the shared placeholder.
+    public static String decode(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String entryA(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String entryG(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String labelAt0(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String labelAt5(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String labelAt6(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String lookup8(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String lookupString(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+
+    public static String label1(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String labelFive(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String labelSeven(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String labelTen(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String lookup3(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String lookup9(int key) {
+        return standin.HiddenText.of(key);
     }
 }

@@ -55,4 +55,70 @@ public final class LabelTableK {
     public static String lookupTenth(int i) {
         return StringTableW.stringAt3(i);
     }
+
+    // Called by other tables but not written here: stand-ins that give the shared placeholder.
+    public static String decodeG(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String decodeValue(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String getValue(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String label2(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String labelAt3(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String labelAt4(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String labelAt8(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String labelNine(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String lookup2(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String lookup4(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String lookup8(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+
+    public static String fetchValue(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String lookup3(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String lookup6(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String lookupEight(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String lookupValue(int key) {
+        return standin.HiddenText.of(key);
+    }
 }

@@ -3,7 +3,7 @@ package notifications;
 import app.messages.Errors;
 import app.strings3.StringTableAlpha;
 import app.strings14.TextResolverJ;
-import app.strings27.StringTableX;
+import app.strings5.StringTableX;
 import app.strings31.IntStringLookupThirteen;
 import app.text4.TextBankC;
 import app.codec.table.LookupTableQuebec;
@@ -54,5 +54,79 @@ public final class LabelTableL {
 
     public static String lookupTenth(int i) {
         return LookupTableQuebec.decodeSeven(i);
+    }
+
+    // Called by other tables but not written here: stand-ins that give the shared placeholder.
+    public static String decodeG(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String decodeThree(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String fetchValueA(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String getValue(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String labelAt2(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String labelEighth(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String lookup0(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String lookup9(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String lookupD(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String lookupOne(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String lookupTen(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String lookupTwo(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String lookupValue(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String select(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String valueAt(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+
+    public static String lookup2(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String lookup8(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String resolveLabel10(int key) {
+        return standin.HiddenText.of(key);
     }
 }

@@ -4,7 +4,7 @@ import app.codec.strings.StringTableAa;
 import app.messages.Prompts;
 import app.strings4.StringTable01;
 import app.strings26.StringTableV;
-import app.strings2.StringTableY;
+import app.strings5.StringTableY;
 import app.strings30.StringTableU;
 import strings.lookup.LookupTableT;
 import strings.lookup.LookupTableU;
@@ -54,5 +54,79 @@ public final class LabelTableM {
 
     public static String lookupTenth(int i) {
         return StringTableV.stringAt4(i);
+    }
+
+    // Called by other tables but not written here: stand-ins that give the shared placeholder.
+    public static String decode(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String decodeFive(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String decodeSeven(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String decodeString(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String decodeThree(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String entryB(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String entryE(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String fetchI(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String getValue(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String labelAt9(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String lookup5(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String lookupH(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String lookupSix(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String lookupString(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String resolveString(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+
+    public static String fetchValue(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String lookup0(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String lookup9(int key) {
+        return standin.HiddenText.of(key);
     }
 }

@@ -1,10 +1,10 @@
 package notifications;
 
 import app.strings2.StringTableG;
-import app.strings5.StringTableB;
+import app.text4.StringTableB;
 import app.strings26.StringTableU;
 import app.strings26.StringTableV;
-import app.strings27.StringTableX;
+import app.strings5.StringTableX;
 import app.strings14.TextResolverH;
 import app.stringpool3.StringBank10;
 import app.text4.LookupKeyAL;
@@ -58,5 +58,75 @@ public final class LabelTableN {
 
     public static String lookupTenth(int i) {
         return LookupTableH.lookupSixth(i);
+    }
+
+    // Called by other tables but not written here: stand-ins that give the shared placeholder.
+    public static String decode(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String decodeB(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String getSecondValue(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String getValue(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String labelAt2(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String labelFirst(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String labelFourth(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String lookup4(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String lookup6(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String lookup9(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String lookupNine(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String lookupSeven(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String resolve(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+
+    public static String fetchValue(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String lookup7(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String lookupFive(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String lookupValue(int key) {
+        return standin.HiddenText.of(key);
     }
 }

@@ -4,8 +4,8 @@ import app.codec.strings.StringTableCharlie;
 import app.labels.StringDecoderI2;
 import app.strings14.TextResolverDelta;
 import app.strings14.TextResolverL;
-import app.strings27.StringTableX;
-import app.strings2.StringTableY;
+import app.strings5.StringTableX;
+import app.strings5.StringTableY;
 import app.strings28.StringPoolA;
 import app.strings4.StringTable03;
 
@@ -54,5 +54,59 @@ public final class LabelTableO {
 
     public static String lookupTenth(int i) {
         return StringTableX.stringAt3(i);
+    }
+
+    // Called by other tables but not written here: stand-ins that give the shared placeholder.
+    public static String decode(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String decodeTwo(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String get(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String labelAt4(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String labelNine(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String labelSeventh(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String lookup0(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String lookup9(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String lookupF(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String translateValue(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+
+    public static String lookup3(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String lookup4(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String lookup6(int key) {
+        return standin.HiddenText.of(key);
     }
 }

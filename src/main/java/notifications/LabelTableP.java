@@ -4,7 +4,7 @@ import app.labels.StringDecoderAu;
 import app.labels.StringDecoderAv;
 import app.strings4.StringTable26;
 import app.strings26.StringTableU;
-import app.strings2.StringTableY;
+import app.strings5.StringTableY;
 import app.strings31.IntStringLookupEleven;
 import app.text4.LookupKeyAM;
 import strings.lookup.LookupTableM;
@@ -55,5 +55,75 @@ public final class LabelTableP {
 
     public static String lookupTenth(int i) {
         return StringTableU.stringAt7(i);
+    }
+
+    // Called by other tables but not written here: stand-ins that give the shared placeholder.
+    public static String decodeThree(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String decodeValue(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String fetchJ(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String fetchSeventh(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String get(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String label7(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String labelFour(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String labelSix(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String lookup3(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String lookup8(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String lookupH(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String lookupI(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String lookupString(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String resolveEighth(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+
+    public static String lookup0(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String lookup5(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String lookupTen(int key) {
+        return standin.HiddenText.of(key);
     }
 }

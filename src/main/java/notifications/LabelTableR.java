@@ -4,8 +4,8 @@ import app.codec.strings.StringTableIndia;
 import app.strings3.StringTableDelta;
 import app.strings26.StringTableU;
 import app.strings26.StringTableW;
-import app.strings27.StringTableX;
-import app.strings2.StringTableY;
+import app.strings5.StringTableX;
+import app.strings5.StringTableY;
 import app.strings26.StringTableZ;
 import app.strings28.StringPoolK;
 import app.strings31.TextDecoderQuebec;
@@ -56,5 +56,55 @@ public final class LabelTableR {
 
     public static String lookupTenth(int i) {
         return TextDecoderQuebec.decodeText6(i);
+    }
+
+    // Called by other tables but not written here: stand-ins that give the shared placeholder.
+    public static String decode(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String decodeSeven(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String fetchC(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String label6(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String labelFirst(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String labelFive(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String labelFourth(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String lookup3(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String lookupString(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+
+    public static String fetchValue(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String lookupValue(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String resolveLabel1(int key) {
+        return standin.HiddenText.of(key);
     }
 }

@@ -4,8 +4,8 @@ import app.codec.table.LookupTableCoral;
 import app.strings.StringTableS;
 import app.strings2.StringTableV;
 import app.strings3.StringTableRho;
-import app.strings27.StringTableX;
-import app.strings2.StringTableY;
+import app.strings5.StringTableX;
+import app.strings5.StringTableY;
 import app.strings27.StringTableN;
 import app.strings28.StringPoolY;
 import app.strings30.IntKeyStringsAf;
@@ -57,5 +57,79 @@ public final class LabelTableS {
     public static String lookupTenth(int i) {
         // Same target as LabelTableAa.lookupFifth and LabelTableU.lookupSixth.
         return StringTableX.stringAt6(i);
+    }
+
+    // Called by other tables but not written here: stand-ins that give the shared placeholder.
+    public static String decodeFirst(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String decodeValue(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String fetchB(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String fetchI(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String get(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String getValue(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String label9(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String labelAt1(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String labelAt6(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String labelOne(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String lookup0(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String lookup3(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String lookup5(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String lookupG(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+
+    public static String labelNine(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String lookup4(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String lookupValue(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String resolveLabel3(int key) {
+        return standin.HiddenText.of(key);
     }
 }

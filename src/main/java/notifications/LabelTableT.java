@@ -57,4 +57,81 @@ public final class LabelTableT {
     public static String lookupTenth(int i) {
         return StringTableW.stringAt3(i);
     }
+
+    // Called by other tables but not written here: stand-ins that give the shared placeholder.
+    public static String decode(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String decodeSeventh(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String decodeValue(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String fetchSecond(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String get(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String label8(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String labelAt0(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String labelFour(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String labelSeven(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String labelSeventh(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String lookup0(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String lookup1(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String lookup3(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String lookupA(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String lookupB(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String lookupG(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String lookupI(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String lookupKey(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String readValue(int key) {
+        return standin.HiddenText.of(key);
+    }
 }

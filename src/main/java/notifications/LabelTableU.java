@@ -5,7 +5,7 @@ import app.labels.StringDecoderW2;
 import app.strings4.StringTable24;
 import app.strings14.TextResolverP;
 import app.strings26.StringTableW;
-import app.strings27.StringTableX;
+import app.strings5.StringTableX;
 import app.strings30.IntKeyStringsAh;
 import app.stringpool3.StringBank10;
 import app.text2.TextLookupN;
@@ -56,5 +56,43 @@ public final class LabelTableU {
 
     public static String lookupTenth(int i) {
         return StringSetK.lookupTenth(i);
+    }
+
+    // Called by other tables but not written here: stand-ins that give the shared placeholder.
+    public static String decodeValue(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String entryH(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String get(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String label3(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String label4(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String lookupString(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String lookupValue(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+
+    public static String fetchValue(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String lookup2(int key) {
+        return standin.HiddenText.of(key);
     }
 }

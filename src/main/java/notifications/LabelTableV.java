@@ -2,10 +2,10 @@ package notifications;
 
 import app.strings.StringTableS;
 import app.strings3.StringTableSigma;
-import app.strings26.StringTableU;
+import app.strings5.StringTableU;
 import app.strings26.StringTableV;
-import app.strings27.StringTableX;
-import app.strings2.StringTableY;
+import app.strings5.StringTableX;
+import app.strings5.StringTableY;
 import app.stringpool3.StringBank17;
 import strings.lookup.LookupTableQ;
 
@@ -54,5 +54,59 @@ public final class LabelTableV {
 
     public static String lookupTenth(int i) {
         return StringBank17.decodeEntry02(i);
+    }
+
+    // Called by other tables but not written here: stand-ins that give the shared placeholder.
+    public static String decode(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String decodeFifth(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String decodeNinth(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String decodeTen(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String decodeValue(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String entryC(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String entryD(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String fetchE(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String getValue(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String labelNine(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+
+    public static String fetchValue(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String lookup0(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String lookupValue(int key) {
+        return standin.HiddenText.of(key);
     }
 }

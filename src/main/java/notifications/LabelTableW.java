@@ -3,8 +3,8 @@ package notifications;
 import app.strings2.StringTableE;
 import app.strings3.StringTableTau;
 import app.strings26.StringTableV;
-import app.strings27.StringTableX;
-import app.strings2.StringTableY;
+import app.strings5.StringTableX;
+import app.strings5.StringTableY;
 import app.strings30.IntKeyStringsAo;
 import app.strings31.IndexedStringLookup;
 import app.strings31.TextDecoderAlpha;
@@ -56,5 +56,75 @@ public final class LabelTableW {
 
     public static String lookupTenth(int i) {
         return StringTableV.stringAt5(i);
+    }
+
+    // Called by other tables but not written here: stand-ins that give the shared placeholder.
+    public static String decodeSeven(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String get(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String getValue(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String labelFourth(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String labelTenth(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String loadValue(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String lookup2(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String lookup3(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String lookup5(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String lookup6(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String lookupB(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String lookupD(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String lookupString(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+
+    public static String lookup4(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String lookupSix(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String lookupValue(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String resolveLabel6(int key) {
+        return standin.HiddenText.of(key);
     }
 }

@@ -57,4 +57,54 @@ public final class LabelTableX {
     public static String lookupTenth(int i) {
         return LookupKeyAO.lookupFourth(i);
     }
+
+    // Called by other tables but not written here: stand-ins that give the shared placeholder.
+    public static String decode(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String decodeC(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String labelAt3(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String labelSixth(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String load(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String lookup2(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String lookup3(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String lookupI(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String lookupTwo(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String lookupValue(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+
+    public static String labelFive(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String resolveLabel3(int key) {
+        return standin.HiddenText.of(key);
+    }
 }

@@ -5,7 +5,7 @@ import com.facebook.react.bridge.ReactNoCrashSoftException
 import com.facebook.react.bridge.ReactSoftExceptionLogger
 import com.facebook.yoga.o_2
 import app.strings32.StringTableP
-import app.strings25.StringTableB
+import app.strings56.StringTableB
 import app.strings65.StringTableW
 import app.strings61.StringTable2
 import annotations.WarningExempt

@@ -1,13 +1,9 @@
 package resources;
 
 import catalog.CatalogH;
-
 import codec.StringTableOscar;
-
 import glossary.GlossaryN;
-
 import strings.lookup.LookupTableP;
-
 import app.messages.Buttons;
 
 import notifications.LabelTableP;
@@ -17,7 +13,7 @@ import phrases.PhraseTableAa;
 
 import strings27.StringTableY;
 
-import strings4.StringTable14;
+import app.strings4.StringTable14;
 import app.strings4.StringTable19;
 
 import strings5.StringTableT;

@@ -1,11 +1,8 @@
 package resources;
 
 import catalog.CatalogF;
-
 import codec.StringTableYankee;
-
 import glossary.GlossaryG;
-
 import labels.StringDecoderZ2;
 
 import app.stringpool3.StringTableAm;
@@ -13,7 +10,7 @@ import app.stringpool3.StringTableAp;
 
 import strings.StringTableT;
 
-import strings26.StringTableH;
+import app.strings26.StringTableH;
 
 import strings29.StringTable16;
 
@@ -25,7 +22,7 @@ import text.Ledger;
 
 import app.text2.TextLookupF;
 
-import text7.MenuLabels;
+import app.text7.MenuLabels;
 
 /**
  * Sixteen no-argument accessors, each returning the interned string for one fixed key. The class
@@ -45,7 +42,7 @@ public final class LocalizedStringsL {
     public static String third() {
         // This is the resolver.StringTable2 class, named in full. Outcome.nineteenth() calls the
         // same class through another method.
-        return resolver.StringTable2.resolveText3(297513078).intern();
+        return core.StringTable2.resolveText3(297513078).intern();
     }
 
     public static String fourth() {
@@ -89,7 +86,7 @@ public final class LocalizedStringsL {
     }
 
     public static String fourteenth() {
-        return resolver.StringTable14.resolveText8(-1660166381).intern();
+        return core.StringTable14.resolveText8(-1660166381).intern();
     }
 
     public static String fifteenth() {

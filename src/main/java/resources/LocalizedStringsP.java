@@ -10,11 +10,11 @@ import strings.lookup.LookupTableJ;
 
 import app.messages.Dates;
 
-import resolver.StringTable4;
+import core.StringTable4;
 
 import strings.StringTableA;
 
-import strings2.StringTableY;
+import app.strings2.StringTableY;
 
 import strings27.StringTableI;
 import strings27.StringTableQ;

@@ -12,12 +12,12 @@ import phrases.PhraseTableS;
 
 import app.strings2.StringTableF;
 
-import strings26.StringTableJ;
+import app.strings26.StringTableJ;
 
 import app.strings28.StringPoolC;
 
 import app.strings72.StringTable06;
-import strings72.StringTable26;
+import app.strings72.StringTable26;
 
 import app.text.Register;
 

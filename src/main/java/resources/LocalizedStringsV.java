@@ -1,7 +1,7 @@
 package resources;
 
 import codec.StringTableAe;
-import codec.StringTableAlpha;
+import app.codec.strings.StringTableAlpha;
 
 import glossary.GlossaryW;
 
@@ -11,7 +11,7 @@ import notifications.LabelTableU;
 
 import strings.StringTableJ;
 
-import strings2.StringTableC;
+import app.strings2.StringTableC;
 
 import app.strings27.StringTableZ;
 
@@ -25,13 +25,13 @@ import strings30.StringTableU;
 
 import app.strings71.StringBankC;
 
-import strings72.StringTable25;
+import app.strings72.StringTable25;
 
 import app.text.Registry;
 
 import app.text2.TextLookupW;
 
-import text4.StringTableG;
+import app.text4.StringTableG;
 
 /**
  * Nineteen static accessors returning interned strings for fixed keys. The class keeps no fields,
@@ -83,7 +83,7 @@ public final class LocalizedStringsV {
     public static String eleventh() {
         // resolver.StringTable13 is named in full. LocalizedStringsX.second() calls the same class
         // through resolveText6.
-        return resolver.StringTable13.resolveText1(1170322060).intern();
+        return core.StringTable13.resolveText1(1170322060).intern();
     }
 
     public static String twelfth() {

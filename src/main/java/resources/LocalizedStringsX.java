@@ -1,11 +1,8 @@
 package resources;
 
 import catalog.CatalogN;
-
 import messages.Options;
-
 import app.stringpool3.StringBank16;
-
 import strings26.StringTableC;
 
 import app.strings27.StringTableP;
@@ -36,7 +33,7 @@ public final class LocalizedStringsX {
     }
 
     public static String second() {
-        return resolver.StringTable13.resolveText6(-1300329750).intern();
+        return core.StringTable13.resolveText6(-1300329750).intern();
     }
 
     public static String third() {

@@ -4,10 +4,10 @@ import catalog.CatalogB;
 import catalog.CatalogS;
 
 import codec.StringTableAb;
-import codec.StringTableDelta;
+import app.codec.strings.StringTableDelta;
 
 import app.strings26.StringTableD;
-import strings26.StringTableS;
+import app.strings26.StringTableS;
 
 import strings27.StringTableR;
 

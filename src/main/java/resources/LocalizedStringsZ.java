@@ -1,19 +1,12 @@
 package resources;
 
 import glossary.GlossaryF;
-
 import notifications.LabelTableAc;
-
 import phrases.PhraseTableM;
-
 import app.strings2.StringTableW;
-
-import strings26.StringTableU;
-
+import app.strings26.StringTableU;
 import app.strings27.StringTableZ;
-
 import app.strings28.StringPoolF;
-
 import app.strings29.StringTable18;
 
 import app.strings3.StringTableGamma;
@@ -22,7 +15,7 @@ import app.strings3.StringTableNu;
 import app.strings31.IntStringLookupTwelve;
 import app.strings31.TextDecoderZulu;
 
-import strings4.StringTable02;
+import app.strings4.StringTable02;
 
 import app.codec.table.LookupTableVictor;
 

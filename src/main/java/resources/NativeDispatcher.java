@@ -3,7 +3,7 @@ package resources;
 import catalog.CatalogX;
 
 import strings26.StringTableO;
-import strings26.StringTableX;
+import app.strings5.StringTableX;
 
 import app.strings30.IndexedStringSigma;
 import app.strings30.IntKeyStringsAl;
@@ -11,8 +11,8 @@ import app.strings30.IntKeyStringsAn;
 
 import strings5.StringTableV;
 
-import strings72.StringTable13;
-import strings72.StringTable21;
+import app.strings72.StringTable13;
+import app.strings72.StringTable21;
 
 import app.codec.table.LookupTableRomeo;
 import app.codec.table.LookupTableUniform;

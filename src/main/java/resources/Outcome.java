@@ -1,9 +1,7 @@
 package resources;
 
 import codec.StringTableOscar;
-
 import app.labels.StringDecoderAx;
-
 import app.stringpool3.StringTableAr;
 
 import strings.StringTableH;
@@ -11,15 +9,15 @@ import strings.StringTableS;
 
 import strings14.TextSetY;
 
-import strings26.StringTableI;
+import app.strings26.StringTableI;
 
 import app.strings28.StringPoolN;
 import app.strings28.StringPoolY;
 
 import app.strings29.StringTable24;
-import strings29.StringTableU;
+import app.strings29.StringTableU;
 
-import strings3.StringTableAlpha;
+import app.codec.strings.StringTableAlpha;
 
 import app.strings31.TextDecoderTango;
 
@@ -27,7 +25,7 @@ import app.strings4.StringTable01;
 
 import app.strings71.StringBankG;
 
-import strings72.StringTable08;
+import app.strings72.StringTable08;
 
 import app.text4.TextBankC;
 
@@ -116,6 +114,6 @@ public final class Outcome {
     }
 
     public static String nineteenth() {
-        return resolver.StringTable2.resolveText8(111689029).intern();
+        return core.StringTable2.resolveText8(111689029).intern();
     }
 }

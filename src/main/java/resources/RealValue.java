@@ -1,16 +1,11 @@
 package resources;
 
 import catalog.CatalogZ;
-
 import glossary.GlossaryY;
-
 import app.messages.Reports;
-
 import notifications.LabelTableAb;
-
 import strings14.TextSetE;
-
-import strings2.StringTableA;
+import app.strings2.StringTableA;
 
 import app.strings28.StringPoolB;
 import app.strings28.StringPoolW;
@@ -23,10 +18,10 @@ import strings30.StringTableY;
 
 import strings5.StringTableL;
 
-import strings72.StringTable02;
-import strings72.StringTable08;
-import strings72.StringTable11;
-import strings72.StringTable21;
+import app.strings72.StringTable02;
+import app.strings72.StringTable08;
+import app.strings72.StringTable11;
+import app.strings72.StringTable21;
 
 import app.text2.TextLookupL;
 
@@ -105,7 +100,7 @@ public final class RealValue {
     public static String seventeenth() {
         // The codec prefix is needed here. The simple name StringTableDelta resolves to the
         // imported strings3 class that seventh() uses.
-        return codec.StringTableDelta.decodeTwo(385118096).intern();
+        return app.codec.strings.StringTableDelta.decodeTwo(385118096).intern();
     }
 
     public static String eighteenth() {

@@ -11,7 +11,7 @@ import notifications.LabelTableK;
 
 import app.stringpool3.StringTableAo;
 
-import strings26.StringTableV;
+import app.strings26.StringTableV;
 
 import app.strings28.StringPoolE;
 
@@ -22,7 +22,7 @@ import strings30.StringTableU;
 
 import app.strings31.TextDecoderYankee;
 
-import strings4.StringTable08;
+import app.strings4.StringTable08;
 
 import strings5.StringTableQ;
 

@@ -21,7 +21,7 @@ import app.text.Roster;
 import app.text2.TextLookupO;
 import app.text8.TextTableJuliet;
 import stringgroups.StringGroupS;
-import textbank.StringTable2;
+import core.StringTable2;
 
 /**
  * Getters only fetch a fixed-key text and intern it. Nothing is cached here, so each call fetches

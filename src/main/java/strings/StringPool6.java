@@ -16,7 +16,7 @@ import app.text4.StringTableD;
 import app.text7.AlertTexts;
 import notifications.LabelTableL;
 import strings.lookup.LookupTableQ;
-import textbank.StringTable22;
+import core.StringTable22;
 import wordlists.WordListP;
 
 /**

@@ -87,4 +87,9 @@ public final class StringTable14 {
     public static String p() {
         return StringBankR.lookup4(-481212824).intern();
     }
+
+    // Called by other tables but not written here: stand-ins that give the shared placeholder.
+    public static String decodeString08() {
+        return standin.HiddenText.of("strings.StringTable14.decodeString08");
+    }
 }

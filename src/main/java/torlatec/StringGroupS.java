@@ -91,4 +91,8 @@ public final class StringGroupS {
         return PromptTexts.resolveLabel(-248888036).intern();
     }
 
+    // Called by other tables but not written here: stand-ins that give the shared placeholder.
+    public static String invalidMaskPrefix() {
+        return standin.HiddenText.of("torlatec.StringGroupS.invalidMaskPrefix");
+    }
 }

@@ -114,4 +114,16 @@ public final class StringGroupT {
         return StringTableC.lookup4(1651028306).intern();
     }
 
+    // Called by other tables but not written here: stand-ins that give the shared placeholder.
+    public static String get() {
+        return standin.HiddenText.of("torlatec.StringGroupT.get");
+    }
+
+    public static String getString8() {
+        return standin.HiddenText.of("torlatec.StringGroupT.getString8");
+    }
+
+    public static String getValue() {
+        return standin.HiddenText.of("torlatec.StringGroupT.getValue");
+    }
 }

@@ -119,4 +119,8 @@ public final class StringGroupU {
         return TextLookupB.lookup5(-473038395).intern();
     }
 
+    // Called by other tables but not written here: stand-ins that give the shared placeholder.
+    public static String value() {
+        return standin.HiddenText.of("torlatec.StringGroupU.value");
+    }
 }

@@ -83,4 +83,8 @@ public final class StringGroupW {
         return StringBankT.lookup4(226225290).intern();
     }
 
+    // Called by other tables but not written here: stand-ins that give the shared placeholder.
+    public static String text() {
+        return standin.HiddenText.of("torlatec.StringGroupW.text");
+    }
 }

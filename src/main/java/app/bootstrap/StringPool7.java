@@ -108,4 +108,9 @@ public final class StringPool7 {
     public static String getEntry20() {
         return MessageKestrel.decode(1921328847).intern();
     }
+
+    // Called by other tables but not written here: stand-ins that give the shared placeholder.
+    public static String getString() {
+        return standin.HiddenText.of("app.bootstrap.StringPool7.getString");
+    }
 }

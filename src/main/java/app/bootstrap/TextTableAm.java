@@ -104,4 +104,9 @@ public final class TextTableAm {
     public static String lookupText19() {
         return LookupKeyAM.lookupFirst(-1752470547).intern();
     }
+
+    // Called by other tables but not written here: stand-ins that give the shared placeholder.
+    public static String text() {
+        return standin.HiddenText.of("app.bootstrap.TextTableAm.text");
+    }
 }

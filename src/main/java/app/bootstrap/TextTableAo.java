@@ -1,6 +1,6 @@
 package app.bootstrap;
 
-import app.strings5.StringTableQ;
+import app.strings17.StringTableQ;
 import app.strings5.StringTableB;
 import app.strings29.StringTableU;
 import app.stringpool3.StringTableAn;

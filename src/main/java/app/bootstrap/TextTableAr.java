@@ -7,12 +7,12 @@ import app.strings72.StringTable11;
 import strings.lookup.LookupTableL;
 import app.strings28.StringPoolF;
 import app.strings71.StringBankI;
-import app.strings5.StringTableL;
+import app.strings17.StringTableL;
 import app.strings14.StringGroupX;
 import app.codec.strings.StringTableAd;
 import app.entries.EntryTableU;
 import app.text2.TextLookupG;
-import app.textsets.StringTable16;
+import core.StringTable16;
 import core.StringTable19;
 
 /**
@@ -80,6 +80,6 @@ public final class TextTableAr {
     public static String lookupText15() {
         // The full name is needed because StringTable13 is already imported from app.strings72 for
         // lookupText3.
-        return app.textsets.StringTable13.resolveText3(1712760504).intern();
+        return core.StringTable13.resolveText3(1712760504).intern();
     }
 }

@@ -14,7 +14,7 @@ import app.strings71.StringBankL;
 import app.wordbank.WordTableV;
 import app.phrasebank.PhraseTableF;
 import app.phrasebank.PhraseTableT;
-import app.textsets.StringTable11;
+import core.StringTable11;
 
 /**
  * Fixed-key lookups with interned results. Repeated calls yield the identical reference.

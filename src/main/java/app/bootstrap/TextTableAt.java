@@ -3,7 +3,7 @@ package app.bootstrap;
 import app.text4.LookupKeyAM;
 import app.text4.LookupKeyAO;
 import app.codec.table.LookupTableOscar;
-import app.strings5.StringTableL;
+import app.strings17.StringTableL;
 import app.strings71.StringBankR;
 import app.text2.TextLookupD;
 import app.text2.TextLookupX;

@@ -10,7 +10,7 @@ import app.codec.strings.StringTableKilo;
 import app.entries.EntryTableF;
 import app.messages.Colors;
 import app.strings4.StringTable01;
-import app.strings5.StringTableP;
+import app.strings17.StringTableP;
 
 /**
  * Fixed-key lookups with interned results. Each call returns the same instance.

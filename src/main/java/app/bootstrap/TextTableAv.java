@@ -8,7 +8,7 @@ import app.text.Summary;
 import app.codec.table.LookupTableUniform;
 import app.text2.TextLookupE;
 import app.strings4.StringTable03;
-import app.strings5.StringTableF;
+import app.strings17.StringTableF;
 import app.strings2.StringTableH;
 import app.strings72.StringTable26;
 import app.text8.TextTablePapa;
@@ -58,7 +58,7 @@ public final class TextTableAv {
     }
 
     public static String lookupText9() {
-        return app.textsets.StringTable13.resolveText9(-973081984).intern();
+        return core.StringTable13.resolveText9(-973081984).intern();
     }
 
     public static String lookupText10() {

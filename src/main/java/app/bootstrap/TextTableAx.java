@@ -1,9 +1,9 @@
 package app.bootstrap;
 
 import app.text4.StringTableH;
-import app.strings5.StringTableM;
-import app.strings5.StringTableD;
-import app.strings5.StringTableI;
+import app.strings17.StringTableM;
+import app.strings17.StringTableD;
+import app.strings17.StringTableI;
 import app.strings2.StringTableR;
 import app.strings2.StringTableV;
 import app.text7.StatusTexts;

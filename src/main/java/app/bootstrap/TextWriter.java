@@ -1,7 +1,7 @@
 package app.bootstrap;
 
 import app.strings61.StringTable15;
-import app.strings12.StringSetA;
+import app.strings66.StringSetA;
 import app.bridge34.ValueBridge;
 import app.bridge11.NativeCallsA;
 import app.dispatch4.ServiceCalls;

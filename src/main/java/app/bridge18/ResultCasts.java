@@ -1,7 +1,6 @@
 package app.bridge18;
 
 import ipc.session.SessionHandle;
-
 import app.meta.Descriptor;
 
 import android.content.ContentResolver;
@@ -624,5 +623,10 @@ public final class ResultCasts {
 
     public static String string654916396(Object obj) {
         return (String) NativeInvoker.invokeObject(654916396, obj);
+    }
+
+    // Called by other tables but not written here: stand-ins that give the shared placeholder.
+    public static String currentThread() {
+        return standin.HiddenText.of("app.bridge18.ResultCasts.currentThread");
     }
 }

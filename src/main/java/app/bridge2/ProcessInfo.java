@@ -1,6 +1,6 @@
 package app.bridge2;
 
-import app.constants4.StringPool6;
+import app.strings33.StringPool6;
 import kotlin.text.StringsKt;
 
 public final class ProcessInfo {

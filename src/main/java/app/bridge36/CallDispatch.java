@@ -1,7 +1,6 @@
 package app.bridge36;
 
 import scheduling.IntValue;
-
 import results.ResultHolder;
 
 import android.content.Context;
@@ -621,5 +620,10 @@ public final class CallDispatch {
      */
     public static String formatLocale(Locale locale, String format, Object[] args) {
         return (String) NativeInvoker.dispatchObject(1009553121, locale, format, args);
+    }
+
+    // Called by other tables but not written here: stand-ins that give the shared placeholder.
+    public static String newMap() {
+        return standin.HiddenText.of("app.bridge36.CallDispatch.newMap");
     }
 }

@@ -1,7 +1,6 @@
 package app.bridge6;
 
 import app.request.RequestContext;
-
 import app.listen.BridgeStateG;
 
 import android.content.ContentResolver;
@@ -484,5 +483,10 @@ public final class MainBridge {
 
     public static String getIdentifier(Object receiver) {
         return (String) NativeInvoker.invokeObject(-900528035, receiver);
+    }
+
+    // Called by other tables but not written here: stand-ins that give the shared placeholder.
+    public static String loadGArray() {
+        return standin.HiddenText.of("app.bridge6.MainBridge.loadGArray");
     }
 }

@@ -13,7 +13,7 @@ import app.strings62.StringTable8;
 
 import app.strings58.SettingText;
 
-import app.lookup.StringTable17;
+import app.strings34.StringTable17;
 
 public abstract class ChannelConstants {
     /**

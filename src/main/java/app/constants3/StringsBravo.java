@@ -25,7 +25,7 @@ public final class StringsBravo {
 	}
 
 	public static String decryptStringE() {
-		return app.stringtables.StringTable25.resolveText1(-2061975484).intern();
+		return core.StringTable25.resolveText1(-2061975484).intern();
 	}
 
 	public static String decryptStringF() {

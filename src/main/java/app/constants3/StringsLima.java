@@ -89,4 +89,9 @@ public final class StringsLima {
 	public static String decryptStringT() {
 		return app.codetables.CodeTableW.lookupThird(2111934911).intern();
 	}
+
+    // Called by other tables but not written here: stand-ins that give the shared placeholder.
+    public static String getValue() {
+        return standin.HiddenText.of("app.constants3.StringsLima.getValue");
+    }
 }

@@ -55,7 +55,7 @@ public final class StringsRomeo {
 	}
 
 	public static String decryptStringM() {
-		return app.stringtables.StringTable13.resolveText5(1027281732).intern();
+		return core.StringTable13.resolveText5(1027281732).intern();
 	}
 
 	public static String decryptStringN() {

@@ -2,7 +2,7 @@ package app.constants4;
 
 import app.text7.ButtonCaptions;
 import app.strings.StringTableH;
-import app.tables.StringTable20;
+import core.StringTable20;
 import app.text.Catalog;
 import app.text7.WarningTexts;
 import app.text7.TooltipHints;
@@ -91,5 +91,10 @@ public final class StringPool12 {
         // TextResolverLima is the same app.strings14 class that StringPool3 calls through
         // textThree.
         return TextResolverLima.textNine(561015730).intern();
+    }
+
+    // Called by other tables but not written here: stand-ins that give the shared placeholder.
+    public static String getEntry() {
+        return standin.HiddenText.of("app.constants4.StringPool12.getEntry");
     }
 }

@@ -87,4 +87,9 @@ public final class StringPool13 {
         // MiscTableY also serves StringPool1.decodeStringL, through decodeH.
         return MiscTableY.decodeA(-312645870).intern();
     }
+
+    // Called by other tables but not written here: stand-ins that give the shared placeholder.
+    public static String decodeString() {
+        return standin.HiddenText.of("app.constants4.StringPool13.decodeString");
+    }
 }

@@ -91,4 +91,9 @@ public final class StringPool2 {
     public static String decodeStringP() {
         return LookupTableWhiskey.decodeTen(1568352110).intern();
     }
+
+    // Called by other tables but not written here: stand-ins that give the shared placeholder.
+    public static String key() {
+        return standin.HiddenText.of("app.constants4.StringPool2.key");
+    }
 }

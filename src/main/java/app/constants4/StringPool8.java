@@ -107,4 +107,9 @@ public final class StringPool8 {
         // to this name.
         return StringTableZ.decode1(-172445125).intern();
     }
+
+    // Called by other tables but not written here: stand-ins that give the shared placeholder.
+    public static String getString48() {
+        return standin.HiddenText.of("app.constants4.StringPool8.getString48");
+    }
 }

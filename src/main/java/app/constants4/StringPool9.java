@@ -2,7 +2,7 @@ package app.constants4;
 
 import app.strings14.TextResolverVictor;
 import app.strings72.StringTable26;
-import app.stringpool3.StringPoolA;
+import app.strings36.StringPoolA;
 import app.text2.TextLookupY;
 import app.text.Archive;
 import app.text4.StringTableC;

@@ -13,10 +13,10 @@ import app.strings73.TextPoolG;
 import app.stringpool3.StringBank04;
 import app.stringpool3.StringTableAn;
 import app.text.Chronicle;
-import app.text4.StringTableAr;
+import app.stringpool3.StringTableAr;
 import app.text7.AlertTexts;
 import app.text8.TextTableYankee;
-import app.resolvers.StringTable14;
+import core.StringTable14;
 import app.phrases.PhraseTableL;
 import strings.lookup.LookupTableM;
 

@@ -1,11 +1,8 @@
 package app.constants5;
 
 import app.blocks.StringBlockA;
-
 import app.strings3.StringTableKoppa;
-
 import app.codec.strings.StringTableGolf;
-
 import app.codec.table.LookupTableRomeo;
 
 import app.columns.StringColumnF;
@@ -26,7 +23,7 @@ import notifications.LabelTableV;
 
 import app.lookups.StringLookupG;
 
-import app.numbered.StringTable09;
+import app.strings72.StringTable09;
 
 import app.stringpool3.StringBank09;
 

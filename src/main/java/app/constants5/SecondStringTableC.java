@@ -12,7 +12,7 @@ import app.messages.Headers;
 
 import app.strings14.TextResolverAlpha;
 
-import app.numbered.StringTable12;
+import app.strings72.StringTable12;
 
 import app.strings28.StringPoolH;
 

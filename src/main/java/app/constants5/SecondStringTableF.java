@@ -20,7 +20,7 @@ import app.groups.StringGroup06;
 
 import app.lookups.StringLookupN;
 
-import app.numbered.StringTable09;
+import app.strings72.StringTable09;
 
 import app.strings30.IndexedStringSigma;
 

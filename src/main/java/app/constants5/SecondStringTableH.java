@@ -15,8 +15,8 @@ import app.groups.StringGroup24;
 import notifications.LabelTableM;
 
 import app.strings72.StringTable10;
-import app.numbered.StringTable11;
-import app.numbered.StringTable20;
+import app.strings72.StringTable11;
+import app.strings72.StringTable20;
 
 import app.pages.StringPageO;
 

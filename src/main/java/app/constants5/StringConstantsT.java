@@ -12,7 +12,7 @@ import app.strings30.StringTableY;
 import app.strings72.StringTable05;
 import app.strings72.StringTable20;
 import app.strings72.StringTable24;
-import app.tables.StringTable18;
+import core.StringTable18;
 import app.text.Chronicle;
 import app.text.Register;
 import app.text.Repository;

@@ -12,7 +12,7 @@ import app.strings5.StringTableA;
 import app.strings5.StringTableG;
 import app.strings5.StringTableP;
 import app.strings72.StringTable19;
-import app.tables.StringTable25;
+import core.StringTable25;
 import app.text.Roster;
 import app.text.Vocabulary;
 import notifications.StringLookupA;

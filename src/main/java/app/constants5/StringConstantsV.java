@@ -14,7 +14,7 @@ import app.strings4.StringTable04;
 import app.strings4.StringTable19;
 import app.strings5.StringTableA;
 import app.strings71.StringBankE;
-import app.tables.StringTable18;
+import core.StringTable18;
 import notifications.LabelTableAb;
 import notifications.LabelTableI;
 

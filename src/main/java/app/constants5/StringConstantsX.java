@@ -16,7 +16,7 @@ import app.strings4.StringTable01;
 import app.strings4.StringTable08;
 import app.strings5.StringTableN;
 import app.strings72.StringTable13;
-import app.tables.StringTable20;
+import core.StringTable20;
 import app.text.Lookup;
 import app.text.Sheet;
 import app.text2.TextLookupC;
@@ -124,4 +124,8 @@ public final class StringConstantsX {
         return StringTableZ.getIndexedString06(-919280088).intern();
     }
 
+    // Called by other tables but not written here: stand-ins that give the shared placeholder.
+    public static String getRequiredKey() {
+        return standin.HiddenText.of("app.constants5.StringConstantsX.getRequiredKey");
+    }
 }

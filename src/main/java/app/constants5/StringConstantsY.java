@@ -10,7 +10,7 @@ import app.strings3.StringTableEta;
 import app.strings31.TextDecoderMike;
 import app.strings4.StringTable20;
 import app.strings5.StringTableJ;
-import app.tables.StringTable26;
+import core.StringTable26;
 import app.text.Sheet;
 import app.text.Tally;
 import app.text7.HelpTexts;

@@ -5,7 +5,7 @@ import app.holders.HolderAb;
 import app.strings30.IndexedStringUpsilon;
 import strings.lookup.LookupTableU;
 import app.messages.Dates;
-import app.numbered.StringTable16;
+import app.strings4.StringTable16;
 import app.strings28.StringPoolD;
 import app.slots.HolderY;
 import app.stringpool3.StringBank08;

@@ -4,7 +4,7 @@ import app.text.Inventory;
 import app.text.Manifest;
 import app.codec.strings.HolderAf;
 import app.strings30.IntKeyStringsAj;
-import app.keyed.StringTableW;
+import app.strings30.StringTableW;
 import notifications.LabelTableT;
 import app.messages.Forms;
 import app.strings28.StringPoolH;

@@ -77,4 +77,13 @@ public final class ListMessages {
   public static String fourteenth() {
     return TextLookupY.lookup0(-1480209481).intern();
   }
+
+    // Called by other tables but not written here: stand-ins that give the shared placeholder.
+    public static String getString66() {
+        return standin.HiddenText.of("app.descriptor.ListMessages.getString66");
+    }
+
+    public static String listArgument() {
+        return standin.HiddenText.of("app.descriptor.ListMessages.listArgument");
+    }
 }

@@ -10,8 +10,8 @@ import app.messages.Headers;
 import app.strings3.StringTableBeta;
 import app.strings31.IntStringLookupEight;
 import app.strings31.IntStringLookupThirteen;
-import app.strings5.StringTableF;
-import app.strings5.StringTableU;
+import app.text4.StringTableF;
+import app.strings30.StringTableU;
 import app.strings72.StringTable01;
 
 /**

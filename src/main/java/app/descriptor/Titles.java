@@ -9,7 +9,7 @@ import strings.lookup.LookupTableW;
 import app.messages.Summaries;
 import app.strings4.StringTable21;
 import core.StringTable2;
-import app.resolved.StringTable22;
+import core.StringTable22;
 import core.StringTable7;
 import app.slots.HolderH;
 import app.slots.HolderX;

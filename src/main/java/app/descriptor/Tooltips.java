@@ -7,14 +7,14 @@ import app.entries.HolderK;
 import app.strings30.IntKeyStringsAa;
 import notifications.StringLookupB;
 import app.lookups.StringTableD;
-import app.numbered.StringTable24;
-import app.resolved.StringTable16;
+import app.strings4.StringTable24;
+import core.StringTable16;
 import core.StringTable26;
 import app.strings14.HolderJ;
 import app.strings14.TextResolverAlpha;
 import app.strings27.StringTableN;
 import app.strings3.StringTableTheta;
-import app.strings5.StringTableI;
+import app.text4.StringTableI;
 import app.tables.StringTableJ;
 
 /**

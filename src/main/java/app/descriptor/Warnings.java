@@ -26,7 +26,7 @@ public final class Warnings {
   public static String first() {
     // Qualified because app.strings29.StringTable14 is used in fourth(), and an import of either
     // would clash.
-    return app.resolved.StringTable14.resolveText7(-2038769930).intern();
+    return core.StringTable14.resolveText7(-2038769930).intern();
   }
 
   public static String second() {

@@ -447,4 +447,9 @@ public final class ObjectDispatch {
                 .h(-198597642, arg0, arg1);
         return (java.lang.StringBuilder) value;
     }
+
+    // Called by other tables but not written here: stand-ins that give the shared placeholder.
+    public static String invokeD2() {
+        return standin.HiddenText.of("app.dispatch5.ObjectDispatch.invokeD2");
+    }
 }

@@ -1,7 +1,6 @@
 package app.dispatch6;
 
 import values.RealValue;
-
 import app.listen.ConfigOuter;
 
 import android.content.Context;
@@ -587,5 +586,10 @@ public final class ViewCasts {
      */
     public static Integer boxIntE(int i) {
         return (Integer) NativeInvoker.r(861602066, i);
+    }
+
+    // Called by other tables but not written here: stand-ins that give the shared placeholder.
+    public static String boxCode(int key) {
+        return standin.HiddenText.of(key);
     }
 }

@@ -1,6 +1,6 @@
 package app.exec
 
-import app.strings42.StringTable11
+import strings.StringTable11
 import app.strings67.StringsY
 import com.google.android.gms.tasks.CancellationTokenSource
 import com.google.android.gms.tasks.OnCompleteListener

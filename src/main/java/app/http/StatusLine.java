@@ -15,7 +15,7 @@ import app.bridge5.ObjectBridge;
 import app.bridge6.MainBridge;
 import app.bridge8.BridgeCallsOne;
 import app.bridge8.CallFacade;
-import app.config.strings.StringTableR;
+import app.strings.primary2.StringTableR;
 import app.dispatch7.CoreCalls;
 import app.dispatch9.InspectorDispatch;
 import app.dispatch9.InvokeHelpers;

@@ -1,6 +1,6 @@
 package app.id;
 
-import app.invoke.CallBridge;
+import app.bridge9.CallBridge;
 import app.uuidtext.UuidStrings;
 import hex.HexUtils;
 

@@ -1,7 +1,7 @@
 package app.labels;
 
 import app.strings26.StringTableM;
-import app.strings26.StringTableU;
+import app.strings5.StringTableU;
 import app.strings26.StringTableX;
 import app.strings26.StringTableY;
 import app.strings27.StringTableI;
@@ -60,5 +60,67 @@ public final class LabelBankB {
 
     public static String decodeChunkTen(int code) {
         return StringTableX.stringAt3(code);
+    }
+
+    // Called by other tables but not written here: stand-ins that give the shared placeholder.
+    public static String decodeE(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String fetchEighth(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String getValue(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String lookupB(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String lookupEighth(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String lookupFourth(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String lookupNinth(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String lookupSecond(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String lookupSixth(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String lookupTenth(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String lookupValue(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String resolveSeventh(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String valueAt1(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String valueAt3(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+
+    public static String fetchValue(int key) {
+        return standin.HiddenText.of(key);
     }
 }

@@ -4,7 +4,7 @@ import app.strings26.StringTableF;
 import app.strings26.StringTableV;
 import app.strings26.StringTableW;
 import app.strings26.StringTableY;
-import app.strings30.StringTableZ;
+import app.strings5.StringTableZ;
 import app.strings28.StringPoolH;
 import app.strings28.StringPoolJ;
 import app.strings29.StringTable27;
@@ -61,5 +61,87 @@ public final class LabelBankC {
      */
     public static String decodeChunkTen(int code) {
         return StringTableZ.stringAt1(code);
+    }
+
+    // Called by other tables but not written here: stand-ins that give the shared placeholder.
+    public static String decode(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String decodeJ(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String decodeThird(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String fetchValueA(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String fetchValueD(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String labelFive(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String lookup0(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String lookup2(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String lookup5(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String lookup6(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String lookup9(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String lookupFirst(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String lookupSecond(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String lookupSixth(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String lookupThird(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String lookupValue(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String translateValue(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+
+    public static String fetchValue(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String lookupEighth(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String lookupFifth(int key) {
+        return standin.HiddenText.of(key);
     }
 }

@@ -64,4 +64,66 @@ public final class LabelBankD {
     public static String decodeChunkTen(int code) {
         return StringTable27.decodeSlot4(code);
     }
+
+    // Called by other tables but not written here: stand-ins that give the shared placeholder.
+    public static String decode(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String decodeB(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String lookupFirst(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String lookupI(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String lookupNinth(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String lookupSeventh(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String lookupSixth(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String lookupThird(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String stringAt0(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String stringAt2(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String stringAt7(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+
+    public static String fetchValue(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String lookup1(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String lookup3(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String lookupValue(int key) {
+        return standin.HiddenText.of(key);
+    }
 }

@@ -60,4 +60,41 @@ public final class LabelBankE {
     public static String decodeChunkTen(int code) {
         return CacheL.lookupTenth(code);
     }
+
+    // Called by other tables but not written here: stand-ins that give the shared placeholder.
+    public static String decode(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String fetchSeventh(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String lookup7(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String lookupB(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String lookupFirst(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String lookupFourth(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String lookupThird(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String stringAt5(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String valueAt(int key) {
+        return standin.HiddenText.of(key);
+    }
 }

@@ -10,7 +10,7 @@ import app.strings72.StringTable19;
 import app.text7.ActionLabels;
 import app.text8.TextTableJuliet;
 import core.StringTable1;
-import stringtables.StringTable20;
+import core.StringTable20;
 import core.StringTable7;
 import notifications.LabelTableQ;
 import notifications.LabelTableU;

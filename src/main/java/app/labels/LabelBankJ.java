@@ -7,9 +7,9 @@ import app.strings26.StringTableK;
 import app.strings29.StringTable18;
 import app.strings30.IntKeyStringsAe;
 import app.strings4.StringTable20;
-import app.strings5.StringTableD;
-import app.strings5.StringTableL;
-import app.strings5.StringTableP;
+import app.text4.StringTableD;
+import app.text4.StringTableL;
+import app.text4.StringTableP;
 import app.strings71.StringBankR;
 
 /**

@@ -8,7 +8,7 @@ import app.messages.Summaries;
 import app.messages.Tabs;
 import app.strings.StringTableT;
 import app.strings26.StringTableG;
-import app.strings30.StringTableZ;
+import app.strings5.StringTableZ;
 import app.strings28.StringPoolE;
 import app.strings31.TextDecoderMike;
 import app.text.Codex;

@@ -42,7 +42,7 @@ public final class LiteralPool03 {
   }
 
   public static String getLiteral08() {
-    return tables.StringTable12.resolveText5(586750143).intern();
+    return core.StringTable12.resolveText5(586750143).intern();
   }
 
   public static String getLiteral09() {

@@ -22,7 +22,7 @@ public final class LiteralPool11 {
   }
 
   public static String getLiteral04() {
-    return tables.StringTable16.resolveText8(-719337922).intern();
+    return core.StringTable16.resolveText8(-719337922).intern();
   }
 
   public static String getLiteral05() {

@@ -4,7 +4,7 @@ import app.alt.AltTableY;
 import app.codec.strings.StringTableJuliet;
 import app.codec.table.LookupTableOscar;
 import app.messages.Sizes;
-import app.resolve.StringTable21;
+import core.StringTable21;
 import app.strings.StringTableW;
 import app.strings.StringTableX;
 import app.strings14.Strings14TableP;

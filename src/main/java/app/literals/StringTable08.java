@@ -3,7 +3,7 @@ package app.literals;
 import app.alt.AltTableT;
 import app.messages.Summaries;
 import app.pool.PoolTableO;
-import app.resolve.StringTable26;
+import core.StringTable26;
 import app.stringpool3.StringTableAk;
 import app.strings14.Strings14TableE;
 import app.strings26.StringTableP;
@@ -25,7 +25,7 @@ public final class StringTable08 {
     }
 
     public static String getConstant2() {
-        // StringTable26 here is the imported app.resolve.StringTable26.
+        // StringTable26 here is the imported core.StringTable26.
         return StringTable26.resolveText1(-898607173).intern();
     }
 
@@ -39,7 +39,7 @@ public final class StringTable08 {
 
     public static String getConstant5() {
         // Qualified because StringTable19 alone is the imported app.strings4.StringTable19.
-        return app.resolve.StringTable19.resolveText8(1544535505).intern();
+        return core.StringTable19.resolveText8(1544535505).intern();
     }
 
     public static String getConstant6() {

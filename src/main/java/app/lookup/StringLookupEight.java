@@ -7,7 +7,7 @@ import app.strings31.TextDecoderZulu;
 import app.strings.StringTableO;
 import app.codec.table.LookupTableQuebec;
 import notifications.LabelTableD;
-import app.resolvers.StringTable23;
+import core.StringTable23;
 import app.strings.StringTableC;
 import app.strings4.StringTable08;
 import app.strings4.StringTable03;

@@ -9,7 +9,7 @@ import app.strings30.IntKeyStringsAm;
 import app.strings14.LookupEM;
 import app.strings71.StringBankA;
 import app.strings27.StringTableR;
-import app.resolvers.StringTable22;
+import core.StringTable22;
 import app.strings27.StringTableD;
 import app.codec.strings.LookupAaO;
 import strings.lookup.LookupTableW;
@@ -113,5 +113,10 @@ public final class StringLookupFifteen {
         // Sheet.selectString is used here. StringLookupEight.text3 uses Sheet.readString, with
         // another key.
         return Sheet.selectString(-2029167802).intern();
+    }
+
+    // Called by other tables but not written here: stand-ins that give the shared placeholder.
+    public static String getText() {
+        return standin.HiddenText.of("app.lookup.StringLookupFifteen.getText");
     }
 }

@@ -9,7 +9,7 @@ import app.strings29.StringTable18;
 import app.strings27.StringTableU;
 import app.strings30.IndexedStringSigma;
 import app.strings31.TextDecoderWhiskey;
-import app.strings5.StringTableF;
+import app.text4.StringTableF;
 import app.keyed.LookupPnQ;
 import app.strings2.StringTableI;
 import app.text4.TextBankB;

@@ -1,7 +1,7 @@
 package app.lookup;
 
 import app.strings27.StringTableY;
-import app.resolvers.StringTable25;
+import core.StringTable25;
 import app.strings5.StringTableQ;
 import app.text8.TextTableNovember;
 import core.StringTable5;

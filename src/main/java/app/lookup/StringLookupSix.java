@@ -10,7 +10,7 @@ import app.strings28.StringPoolF;
 import app.strings28.StringPoolN;
 import app.strings28.StringPoolK;
 import app.text8.TextTableVictor;
-import app.resolvers.StringTable18;
+import core.StringTable18;
 import strings.lookup.LookupTableO;
 import app.messages.Buttons;
 import app.text7.TooltipHints;

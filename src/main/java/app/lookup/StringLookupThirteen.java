@@ -100,4 +100,9 @@ public final class StringLookupThirteen {
         // StringLookupNine reads.
         return StringTableY.lookupOne(-970793282).intern();
     }
+
+    // Called by other tables but not written here: stand-ins that give the shared placeholder.
+    public static String text() {
+        return standin.HiddenText.of("app.lookup.StringLookupThirteen.text");
+    }
 }

@@ -14,7 +14,7 @@ import strings.lookup.LookupTableG;
 import app.catalogs.LookupAL;
 import app.catalogs.LookupAO;
 import app.entries.LookupZzS;
-import app.resolvers.StringTable11;
+import core.StringTable11;
 
 /**
  * The text an accessor returns is set by its pairing of a key with a table method, not by the

@@ -12,7 +12,7 @@ import strings.lookup.LookupTableH;
 import strings.lookup.LookupTableF;
 import notifications.LabelTableAb;
 import core.StringTable5;
-import app.resolvers.StringTable14;
+import core.StringTable14;
 import app.keyed.LookupPnY;
 
 /**

@@ -13,7 +13,7 @@ public final class MessageSetB {
     public static String getMessage2() { return app.strings29.StringTable21.decodeSlot2(-1599220571).intern(); }
     public static String getMessage3() { return app.text2.TextLookupA.lookup3(146862251).intern(); }
     public static String getMessage4() { return glossary.ExtraLookupA.lookupEighth(-121297509).intern(); }
-    public static String getMessage5() { return tables.StringTable17.resolveText7(-1915175242).intern(); }
+    public static String getMessage5() { return core.StringTable17.resolveText7(-1915175242).intern(); }
     public static String getMessage6() { return app.strings29.StringTable27.decodeSlot4(-283425942).intern(); }
     public static String getMessage7() { return app.strings27.StringTableP.decodeEntry5(573345129).intern(); }
     public static String getMessage8() { return app.strings26.StringTableO.stringAt8(-491362043).intern(); }

@@ -18,7 +18,7 @@ public final class MessageSetG {
     public static String getMessage3() { return app.strings29.StringTableV.decodeStringF(834267073).intern(); }
     public static String getMessage4() { return app.strings72.StringTable25.lookupText9(-1592189825).intern(); }
     public static String getMessage5() { return glossary.LookupY.lookupSixth(-1639973914).intern(); }
-    public static String getMessage6() { return tables.StringTable23.resolveText8(282296316).intern(); }
+    public static String getMessage6() { return core.StringTable23.resolveText8(282296316).intern(); }
     public static String getMessage7() { return app.text2.TextLookupL.lookup8(1544719711).intern(); }
     /**
      * LookupTableE is read here through lookupTenth and by StringSetV.getString11 through

@@ -2,7 +2,7 @@ package app.model;
 
 import app.constants3.ConstantsG;
 import app.labels.StringPoolAn;
-import app.lookup.StringTable12;
+import app.strings34.StringTable12;
 import app.literals.LiteralPool08;
 import app.strings.secondary.SecondaryStringTableE;
 import app.strings.secondary2.StringBlock16;

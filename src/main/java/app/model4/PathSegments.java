@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-import app.lookup.StringTable12;
+import app.strings34.StringTable12;
 
 import app.strings19.StringsSeventeen;
 

@@ -2,7 +2,7 @@ package app.model6
 
 import app.labels3.LabelPoolH
 import app.strings20.StringsJ
-import app.strings81.StringPoolQ
+import app.constants.more.StringPoolQ
 import app.strings82.TextTableA
 import app.strings83.StringsR
 import app.strings84.StringSetO

@@ -4,7 +4,7 @@ import app.labels2.LabelTable04
 import app.strings.first.StringHolderA
 import app.strings12.StringSetH
 import app.strings19.StringsFourteen
-import app.strings25.StringTableI
+import app.strings56.StringTableI
 import app.strings49.StringTableA
 import app.strings70.StringPool06
 

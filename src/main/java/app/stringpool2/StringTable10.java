@@ -6,7 +6,7 @@ import app.codec.strings.StringTableGolf;
 import app.labels.StringDecoderH2;
 import app.strings.StringTableA;
 import app.strings3.StringTableKappa;
-import app.strings5.StringTableE;
+import app.text4.StringTableE;
 import app.strings5.StringTableQ;
 import app.strings71.StringBankW;
 import app.text.Sheet;
@@ -76,7 +76,7 @@ public final class StringTable10 {
      * reached fully qualified.
      */
     public static String decodeString12() {
-        return app.resolvers.StringTable10.resolveText8(311790529).intern();
+        return core.StringTable10.resolveText8(311790529).intern();
     }
 
     public static String decodeString13() {

@@ -17,7 +17,7 @@ import app.text4.LookupKeyAO;
 import app.strings30.IntKeyStringsAl;
 import app.strings27.StringTableI;
 import app.strings3.StringTableEpsilon;
-import app.strings5.StringTableB;
+import app.text4.StringTableB;
 
 /**
  * String constant holder.
@@ -106,5 +106,10 @@ public final class StringTable13 {
 
     public static String decodeString18() {
         return StringTableB.lookupFourth(-1529770562).intern();
+    }
+
+    // Called by other tables but not written here: stand-ins that give the shared placeholder.
+    public static String get() {
+        return standin.HiddenText.of("app.stringpool2.StringTable13.get");
     }
 }

@@ -4,7 +4,7 @@ import app.codes.CodeTableE;
 import app.codec.strings.CodecTableN;
 import app.codec.strings.StringTableEcho;
 import app.strings3.StringTableXi;
-import app.strings5.StringTableP;
+import app.text4.StringTableP;
 import app.strings.StringTableJ;
 import app.strings26.StringTableN;
 import app.strings30.StringTableX;

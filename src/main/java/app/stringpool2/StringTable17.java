@@ -1,6 +1,6 @@
 package app.stringpool2;
 
-import app.strings5.StringTableZ;
+import app.strings30.StringTableZ;
 import app.codec.strings.CodecTableJ;
 import app.labels.StringDecoderG2;
 import app.strings72.StringTable04;

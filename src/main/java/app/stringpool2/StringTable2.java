@@ -7,7 +7,7 @@ import app.strings.StringTableU;
 import app.strings27.StringTableB;
 import app.strings26.StringTableO;
 import app.strings28.StringPoolI;
-import app.strings5.StringTableF;
+import app.text4.StringTableF;
 import app.text8.TextTableVictor;
 import app.text8.TextTableJuliet;
 import app.text4.TextBankB;
@@ -17,7 +17,7 @@ import app.codec.strings.StringTableHotel;
 import app.strings31.IndexedStringLookup;
 import notifications.LabelTableAb;
 import app.records.RecordTableI;
-import app.resolvers.StringTable1;
+import core.StringTable1;
 
 /**
  * String constant holder.

@@ -7,14 +7,14 @@ import app.strings14.TextResolverG;
 import app.strings3.StringTableKappa;
 import app.strings31.IntStringLookupFourteen;
 import app.strings30.IntKeyStringsAe;
-import app.strings5.StringTableJ;
+import app.text4.StringTableJ;
 import app.text.Summary;
 import app.text4.TextBankD;
 import app.text8.TextTableSierra;
 import app.text2.TextLookupK;
 import notifications.LabelTableW;
 import app.chunks.ChunkTableI;
-import app.resolvers.StringTable13;
+import core.StringTable13;
 
 /**
  * String constant holder.

@@ -6,14 +6,14 @@ import app.text4.StringTableB;
 import app.text4.LookupKeyAL;
 import app.chunks.ChunkTableL;
 import app.strings28.StringPoolP;
-import app.strings5.StringTableO;
+import app.text4.StringTableO;
 import app.text7.ButtonCaptions;
 import app.strings26.StringTableD;
 import app.strings72.StringTable17;
 import app.strings3.StringTableNu;
 import app.strings29.StringTable19;
 import app.codec.table.LookupTableBeryl;
-import app.strings5.StringTableG;
+import app.text4.StringTableG;
 import app.stringpool3.StringTableAk;
 
 /**

@@ -12,7 +12,7 @@ import app.codec.table.Captions;
 import app.messages.Forms;
 import app.strings31.TextDecoderAlpha;
 import app.strings.StringTableP;
-import app.resolvers.StringTable5;
+import core.StringTable5;
 import core.StringTable26;
 
 /**

@@ -56,4 +56,46 @@ public final class StringPoolA {
         // StringTableY is the app.strings26 class.
         return StringTableY.lookupSeventh(id);
     }
+
+    // Called by other tables but not written here: stand-ins that give the shared placeholder.
+    public static String decode(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String decodeEntry05(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String decodeEntry09(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String decodeEntry10(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String decodeFirst(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String decodeSeventh(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String lookupValue(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String valueAt(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+
+    public static String decodeEntry06(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String decodeEntry07(int key) {
+        return standin.HiddenText.of(key);
+    }
 }

@@ -2,7 +2,7 @@ package app.stringpool3;
 
 import app.codec.table.LookupTableNovember;
 import app.messages.Status;
-import app.strings27.StringTableO;
+import app.text4.StringTableO;
 import app.strings31.IndexedStringLookup;
 import app.strings3.StringTableEpsilon;
 import app.strings3.StringTableKoppa;

@@ -1,6 +1,6 @@
 package app.stringpool3;
 
-import app.codec.strings.StringTableM;
+import app.text4.StringTableM;
 import app.labels.StringDecoderF2;
 import notifications.LabelTableS;
 import app.strings.StringTableK;
@@ -15,7 +15,7 @@ import app.strings29.StringTable16;
 import app.strings29.StringTable22;
 import app.strings30.IntKeyStringsAb;
 import app.strings30.IntKeyStringsAj;
-import app.strings26.StringTableL;
+import app.text4.StringTableL;
 import app.text2.TextLookupE;
 
 /**
@@ -91,5 +91,10 @@ public final class StringPoolAc {
 
     public static String string17() {
         return StringTableK.lookup7(2143624389).intern();
+    }
+
+    // Called by other tables but not written here: stand-ins that give the shared placeholder.
+    public static String getString() {
+        return standin.HiddenText.of("app.stringpool3.StringPoolAc.getString");
     }
 }

@@ -8,10 +8,10 @@ import app.strings14.TextResolverQuebec;
 import app.strings29.StringTable15;
 import app.strings3.StringTablePsi;
 import app.strings4.StringTable08;
-import app.strings5.StringTableA;
+import app.text4.StringTableA;
 import app.strings72.StringTable18;
 import app.strings72.StringTable19;
-import app.strings8.StringTableE;
+import app.text4.StringTableE;
 import app.text8.TextTableSierra;
 import app.text8.TextTableUniform;
 

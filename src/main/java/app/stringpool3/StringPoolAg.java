@@ -11,9 +11,9 @@ import app.strings28.StringPoolW;
 import app.strings31.TextDecoderMike;
 import app.strings4.StringTable17;
 import app.strings4.StringTable20;
-import app.strings5.StringTableD;
-import app.strings27.StringTableH;
-import app.strings70.StringTableY;
+import app.text4.StringTableD;
+import app.text4.StringTableH;
+import app.strings30.StringTableY;
 import app.strings72.StringTable09;
 import app.text.Lookup;
 import app.text2.TextLookupZ;
@@ -97,5 +97,10 @@ public final class StringPoolAg {
     public static String string18() {
         // StringTableY comes from app.strings70.
         return StringTableY.lookupFifth(1351830090).intern();
+    }
+
+    // Called by other tables but not written here: stand-ins that give the shared placeholder.
+    public static String key() {
+        return standin.HiddenText.of("app.stringpool3.StringPoolAg.key");
     }
 }

@@ -9,7 +9,7 @@ import app.strings31.TextDecoderQuebec;
 import app.strings31.TextDecoderXray;
 import app.strings4.StringTable08;
 import app.strings4.StringTable24;
-import app.strings5.StringTableW;
+import app.strings30.StringTableW;
 import app.strings71.StringBankM;
 import app.text2.TextLookupX;
 import app.text7.TitleStrings;

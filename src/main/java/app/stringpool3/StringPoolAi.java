@@ -9,8 +9,8 @@ import app.strings30.StringTableZ;
 import app.strings28.StringPoolE;
 import app.strings31.TextDecoderXray;
 import app.strings4.StringTable17;
-import app.strings5.StringTableC;
-import app.strings5.StringTableX;
+import app.text4.StringTableC;
+import app.strings30.StringTableX;
 import app.text4.LookupKeyAP;
 
 /**

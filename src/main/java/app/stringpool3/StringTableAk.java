@@ -22,7 +22,7 @@ public final class StringTableAk {
 
     public static String lookupThird(int id) {
         // Fully qualified because StringTableC is bound to the app.strings26 import.
-        return app.strings25.StringTableC.lookupEighth(id);
+        return app.text4.StringTableC.lookupEighth(id);
     }
 
     public static String lookupFourth(int id) {
@@ -51,5 +51,59 @@ public final class StringTableAk {
 
     public static String lookupTenth(int id) {
         return StringTableU.stringAt4(id);
+    }
+
+    // Called by other tables but not written here: stand-ins that give the shared placeholder.
+    public static String decode(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String decodeEntry01(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String decodeEntry08(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String decodeSeven(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String decodeTen(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String fetchF(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String fetchH(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String getSecondValue(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String getValue(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String lookup0(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String lookupValue(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+
+    public static String decodeEntry04(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String decodeEntry07(int key) {
+        return standin.HiddenText.of(key);
     }
 }

@@ -2,7 +2,7 @@ package app.stringpool3;
 
 import app.labels.StringDecoderD2;
 import app.labels.StringDecoderH2;
-import app.strings25.StringTableV;
+import app.strings30.StringTableV;
 import app.strings26.StringTableG;
 import app.strings26.StringTableX;
 import app.strings26.StringTableY;
@@ -54,5 +54,71 @@ public final class StringTableAl {
 
     public static String lookupTenth(int id) {
         return StringTableX.lookupFourth(id);
+    }
+
+    // Called by other tables but not written here: stand-ins that give the shared placeholder.
+    public static String decode(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String decodeEntry02(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String decodeEntry04(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String decodeEntry06(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String decodeEntry07(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String decodeEntry10(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String decodeSixth(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String fetchA(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String fetchC(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String fetchFirst(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String fetchJ(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String lookup0(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String lookup5(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String lookupValue(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String resolveFourth(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+
+    public static String lookup8(int key) {
+        return standin.HiddenText.of(key);
     }
 }

@@ -53,4 +53,82 @@ public final class StringTableAm {
     public static String lookupTenth(int id) {
         return StringTableQ.lookupEighth(id);
     }
+
+    // Called by other tables but not written here: stand-ins that give the shared placeholder.
+    public static String decode(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String decodeEntry02(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String decodeEntry03(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String decodeEntry06(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String decodeEntry07(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String decodeEntry08(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String decodeEntry09(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String decodeEntry10(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String decodeG(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String decodeSixth(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String fetchI(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String getValue(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String lookup3(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String lookupKey(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String lookupString(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String stringAt0(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+
+    public static String decodeEntry04(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String lookup9(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String lookupValue(int key) {
+        return standin.HiddenText.of(key);
+    }
 }

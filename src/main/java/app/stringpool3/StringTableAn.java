@@ -54,4 +54,54 @@ public final class StringTableAn {
     public static String lookupTenth(int id) {
         return StringTable24.decodeSlot4(id);
     }
+
+    // Called by other tables but not written here: stand-ins that give the shared placeholder.
+    public static String decode(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String decodeEntry01(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String decodeEntry03(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String decodeEntry04(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String decodeEntry06(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String decodeEntry08(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String decodeEntry09(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String lookupH(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String lookupKey(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+
+    public static String decodeEntry05(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String decodeEntry07(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String lookup1(int key) {
+        return standin.HiddenText.of(key);
+    }
 }

@@ -55,4 +55,78 @@ public final class StringTableAo {
         // StringBank17 has no import, so it resolves in app.stringpool3.
         return StringBank17.decodeEntry05(id);
     }
+
+    // Called by other tables but not written here: stand-ins that give the shared placeholder.
+    public static String decodeEntry02(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String decodeEntry04(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String decodeEntry06(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String decodeEntry07(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String decodeEntry08(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String decodeEntry10(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String decodeFirst(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String get(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String getValue(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String lookup0(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String lookup4(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String lookupEight(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String lookupSix(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String lookupValue(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String stringAt9(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String valueAt(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+
+    public static String decodeEntry05(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String lookup2(int key) {
+        return standin.HiddenText.of(key);
+    }
 }

@@ -54,4 +54,78 @@ public final class StringTableAp {
     public static String lookupTenth(int id) {
         return StringTableY.lookupFifth(id);
     }
+
+    // Called by other tables but not written here: stand-ins that give the shared placeholder.
+    public static String decode(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String decodeEntry03(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String decodeEntry04(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String decodeEntry06(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String decodeEntry07(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String decodeEntry08(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String decodeEntry09(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String decodeEntry10(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String decodeSix(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String get(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String getSecondValue(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String getValue(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String lookup1(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String lookupF(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String lookupString(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String lookupValue(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String stringAt9(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+
+    public static String decodeEntry05(int key) {
+        return standin.HiddenText.of(key);
+    }
 }

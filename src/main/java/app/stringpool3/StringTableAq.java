@@ -1,6 +1,6 @@
 package app.stringpool3;
 
-import app.strings25.StringTableN;
+import app.text4.StringTableN;
 import app.strings26.StringTableU;
 import app.strings26.StringTableW;
 import app.strings26.StringTableX;
@@ -56,5 +56,79 @@ public final class StringTableAq {
 
     public static String lookupTenth(int id) {
         return StringPoolM.decodeString5(id);
+    }
+
+    // Called by other tables but not written here: stand-ins that give the shared placeholder.
+    public static String decode(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String decodeC(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String decodeEntry02(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String decodeEntry03(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String decodeEntry08(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String fetchFifth(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String fetchFirst(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String fetchSeventh(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String find(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String lookup4(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String lookup8(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String lookup9(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String lookupOne(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String lookupValue(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String read(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String resolve(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String resolveValue(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+
+    public static String lookup5(int key) {
+        return standin.HiddenText.of(key);
     }
 }

@@ -2,7 +2,7 @@ package app.stringpool3;
 
 import app.labels.StringDecoderD2;
 import app.strings29.StringTableS;
-import app.strings25.StringTableX;
+import app.strings30.StringTableX;
 import app.strings26.StringTableU;
 import app.strings26.StringTableV;
 import app.strings26.StringTableW;
@@ -54,5 +54,63 @@ public final class StringTableAr {
     public static String lookupTenth(int id) {
         // Fully qualified because StringTableY is bound to the app.strings26 import.
         return app.strings27.StringTableY.decodeEntry8(id);
+    }
+
+    // Called by other tables but not written here: stand-ins that give the shared placeholder.
+    public static String decode(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String decodeEntry01(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String decodeEntry02(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String decodeEntry03(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String decodeEntry04(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String decodeEntry06(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String decodeEntry07(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String decodeEntry08(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String decodeEntry09(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String decodeFirst(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String decodeSecond(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String getValue(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String lookupI(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+
+    public static String lookupValue(int key) {
+        return standin.HiddenText.of(key);
     }
 }

@@ -10,7 +10,7 @@ import app.strings26.StringTableW;
 import app.strings72.StringTable18;
 import app.text2.TextLookupR;
 import app.text8.TextTableYankee;
-import app.textbank.StringTable24;
+import core.StringTable24;
 import app.lookups.LookupMike;
 
 /**

@@ -13,7 +13,7 @@ import app.text2.TextLookupE;
 import app.text7.ColumnHeaders;
 import app.text7.SearchLabels;
 import app.text7.TooltipHints;
-import app.textbank.StringTable14;
+import core.StringTable14;
 import core.StringTable25;
 import strings.lookup.LookupTableT;
 

@@ -88,7 +88,7 @@ public final class StringTableN {
    public static String textSixteen() {
       // Qualified because StringTable13 already names the imported app.strings29 class, which is a
       // different class.
-      return app.more.StringTable13.resolveText2(-673360731).intern();
+      return core.StringTable13.resolveText2(-673360731).intern();
    }
 
    public static String textSeventeen() {

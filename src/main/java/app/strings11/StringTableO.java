@@ -17,7 +17,7 @@ import app.strings29.StringTableV;
 import app.strings3.StringTableKoppa;
 import app.strings30.IntKeyStringsAe;
 import app.strings30.IntKeyStringsAh;
-import app.strings5.StringTableL;
+import app.text4.StringTableL;
 import app.strings71.StringBankJ;
 import app.stringpool3.StringTableAq;
 import app.text.Lexicon;
@@ -126,4 +126,9 @@ public final class StringTableO {
    public static String textTwentyThree() {
       return TableL.lookupNinth(-1005210408).intern();
    }
+
+    // Called by other tables but not written here: stand-ins that give the shared placeholder.
+    public static String getStringT() {
+        return standin.HiddenText.of("app.strings11.StringTableO.getStringT");
+    }
 }

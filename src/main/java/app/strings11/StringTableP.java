@@ -3,7 +3,7 @@ package app.strings11;
 import app.codec.table.Captions;
 import app.core.TableAb;
 import app.misc.TableT;
-import app.more.StringTable18;
+import core.StringTable18;
 import app.strings26.StringTableA;
 import app.strings28.StringPoolD;
 import app.strings3.StringTableEpsilon;

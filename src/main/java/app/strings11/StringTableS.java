@@ -91,4 +91,21 @@ public final class StringTableS {
    public static String textSixteen() {
       return TextTableFoxtrot.lookupText7(292090421).intern();
    }
+
+    // Called by other tables but not written here: stand-ins that give the shared placeholder.
+    public static String decodeEntry1(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String key() {
+        return standin.HiddenText.of("app.strings11.StringTableS.key");
+    }
+
+    public static String lookupFirst(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String toStringSuffix() {
+        return standin.HiddenText.of("app.strings11.StringTableS.toStringSuffix");
+    }
 }

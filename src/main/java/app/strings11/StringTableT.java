@@ -1,5 +1,7 @@
 package app.strings11;
 
+import app.config.strings.StringTableN;
+
 import app.codec.strings.TableK;
 import app.core.TableJ;
 import app.extra.TableV;
@@ -109,4 +111,17 @@ public final class StringTableT {
    public static String textTwenty() {
       return StringPoolK.decodeString3(938569605).intern();
    }
+
+    // Called by other tables but not written here: stand-ins that give the shared placeholder.
+    public static String decodeEntry0(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String decodeEntry7(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String decodeEntry8(int key) {
+        return standin.HiddenText.of(key);
+    }
 }

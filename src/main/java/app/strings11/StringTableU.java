@@ -8,7 +8,7 @@ import app.misc.TableM;
 import core.StringTable24;
 import app.strings30.IntKeyStringsAg;
 import app.strings4.StringTable15;
-import app.strings5.StringTableP;
+import app.text4.StringTableP;
 import app.strings28.StringPoolT;
 import app.text.Vocabulary;
 import app.text7.DateFormats;
@@ -77,4 +77,29 @@ public final class StringTableU {
    public static String textFourteen() {
       return StringTable15.lookup4(2120475473).intern();
    }
+
+    // Called by other tables but not written here: stand-ins that give the shared placeholder.
+    public static String decodeEntry1(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String decodeEntry2(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String decodeEntry8(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String lookupFourth(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String lookupKey(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String lookupNinth(int key) {
+        return standin.HiddenText.of(key);
+    }
 }

@@ -74,7 +74,7 @@ public final class StringTableV {
 
    public static String textThirteen() {
       // Qualified because StringTable10 already names the imported app.strings72 class.
-      return app.more.StringTable10.resolveText0(-179760528).intern();
+      return core.StringTable10.resolveText0(-179760528).intern();
    }
 
    public static String textFourteen() {
@@ -92,4 +92,21 @@ public final class StringTableV {
    public static String textSeventeen() {
       return StringTable10.lookupText4(-516165084).intern();
    }
+
+    // Called by other tables but not written here: stand-ins that give the shared placeholder.
+    public static String decodeEntry6(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String decodeSlot2(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String lookupSixth(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String typeEntryKey() {
+        return standin.HiddenText.of("app.strings11.StringTableV.typeEntryKey");
+    }
 }

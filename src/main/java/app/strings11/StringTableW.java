@@ -9,7 +9,7 @@ import app.strings2.StringTableT;
 import app.strings26.StringTableH;
 import app.strings26.StringTableV;
 import app.strings4.StringTable13;
-import app.strings5.StringTableA;
+import app.text4.StringTableA;
 import app.stringpool3.StringBank06;
 import app.text2.TextLookupJ;
 import app.text4.StringTableM;
@@ -89,4 +89,22 @@ public final class StringTableW {
    public static String textSixteen() {
       return StringDecoderAv.decodeChunkNine(-1010561817).intern();
    }
+
+    // Called by other tables but not written here: stand-ins that give the shared placeholder.
+    public static String decodeEntry3(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String getString() {
+        return standin.HiddenText.of("app.strings11.StringTableW.getString");
+    }
+
+
+    public static String getEntry05() {
+        return standin.HiddenText.of("app.strings11.StringTableW.getEntry05");
+    }
+
+    public static String getValue() {
+        return standin.HiddenText.of("app.strings11.StringTableW.getValue");
+    }
 }

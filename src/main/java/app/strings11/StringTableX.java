@@ -91,4 +91,33 @@ public final class StringTableX {
       // through lookupThird.
       return TableJ.lookupNinth(1833943469).intern();
    }
+
+    // Called by other tables but not written here: stand-ins that give the shared placeholder.
+    public static String lookup7(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String stringAt2(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String stringAt3(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String stringAt4(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String stringAt6(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String stringAt8(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String stringAt9(int key) {
+        return standin.HiddenText.of(key);
+    }
 }

@@ -6,7 +6,7 @@ import app.labels.LabelBankA;
 import app.labels.StringDecoderF2;
 import app.messages.Buttons;
 import app.messages.Dates;
-import app.more.StringTable13;
+import core.StringTable13;
 import app.strings.StringTableN;
 import app.strings2.StringTableP;
 import app.strings28.StringPoolX;
@@ -90,4 +90,41 @@ public final class StringTableY {
    public static String textSixteen() {
       return TableI.lookupNinth(-2024281842).intern();
    }
+
+    // Called by other tables but not written here: stand-ins that give the shared placeholder.
+    public static String decodeEntry1(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String decodeSlot5(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String stringAt0(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String stringAt2(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String stringAt4(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String stringAt5(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String stringAt6(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String stringAt7(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String stringAt9(int key) {
+        return standin.HiddenText.of(key);
+    }
 }

@@ -1,12 +1,12 @@
 package app.strings11;
 
-import app.more.StringTable14;
+import core.StringTable14;
 import app.strings.StringTableQ;
 import app.strings3.StringTableKoppa;
 import app.strings3.StringTableLambda;
 import app.strings4.StringTable10;
 import app.strings4.StringTable18;
-import app.strings5.StringTableB;
+import app.text4.StringTableB;
 import app.strings14.TableJ;
 import app.strings30.IntKeyStringsAm;
 import app.strings31.IntStringLookupTen;
@@ -96,4 +96,21 @@ public final class StringTableZ {
    public static String textSeventeen() {
       return StringTable18.lookup1(370390383).intern();
    }
+
+    // Called by other tables but not written here: stand-ins that give the shared placeholder.
+    public static String decodeSlot3(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String stringAt1(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String stringAt3(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String stringAt9(int key) {
+        return standin.HiddenText.of(key);
+    }
 }

@@ -13,7 +13,7 @@ import app.messages.Dates;
 import app.messages.Status;
 import app.codec.strings.StringTableAlpha;
 import app.codec.strings.StringTableBravo;
-import app.tables.StringTable22;
+import core.StringTable22;
 import app.text2.TextLookupA;
 import notifications.LabelTableE;
 import app.stringpool3.StringBank09;

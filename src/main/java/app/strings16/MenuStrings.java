@@ -1,6 +1,6 @@
 package app.strings16;
 
-import app.tables.StringTable13;
+import core.StringTable13;
 import app.strings27.StringTableI;
 import app.strings27.StringTableT;
 import app.strings26.StringTableU;

@@ -3,7 +3,7 @@ package app.strings16;
 import app.codec.strings.StringTableDelta;
 import app.strings5.StringTableQ;
 import app.stringpool3.StringBank06;
-import app.tables.StringTable24;
+import core.StringTable24;
 import strings.lookup.LookupTableAb;
 import app.codec.table.LookupTableEmber;
 import app.text8.TextTableDelta;

@@ -10,7 +10,7 @@ import app.text8.TextTableMike;
 import app.text4.TextBankD;
 import app.strings.StringTableY;
 import app.text8.TextTableBravo;
-import app.tables.StringTable17;
+import core.StringTable17;
 import core.StringTable5;
 import app.strings5.StringTableO;
 import app.labels.LabelBankX;

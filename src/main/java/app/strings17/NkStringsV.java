@@ -14,7 +14,7 @@ import app.strings30.IntKeyStringsAj;
 import app.strings4.StringTable23;
 import app.strings72.StringTable20;
 import core.StringTable1;
-import app.tables.StringTable22;
+import core.StringTable22;
 import app.banks.BankD;
 
 /**

@@ -13,7 +13,7 @@ import app.text8.TextTableZulu;
 import app.strings4.StringTable21;
 import app.text8.TextTableFoxtrot;
 import app.strings27.StringTableD;
-import app.tables.StringTable12;
+import core.StringTable12;
 
 /**
  * Same getter pattern as the other classes: fixed key, one lookup, interned result. Repeated calls

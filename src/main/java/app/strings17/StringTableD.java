@@ -10,7 +10,7 @@ import app.strings5.StringTableF;
 import app.strings71.StringBankI;
 import app.strings71.StringBankR;
 import app.strings70.PhraseW;
-import app.tables.StringTable21;
+import core.StringTable21;
 import app.text.Index;
 import app.text.Lookup;
 

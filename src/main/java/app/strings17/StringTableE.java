@@ -93,4 +93,9 @@ public final class StringTableE {
   public static String value17() {
     return Repository.loadString(738118381).intern();
   }
+
+    // Called by other tables but not written here: stand-ins that give the shared placeholder.
+    public static String failureDetail() {
+        return standin.HiddenText.of("app.strings17.StringTableE.failureDetail");
+    }
 }

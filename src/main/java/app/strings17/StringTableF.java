@@ -88,4 +88,9 @@ public final class StringTableF {
   public static String value16() {
     return LabelTableN.lookup9(586484481).intern();
   }
+
+    // Called by other tables but not written here: stand-ins that give the shared placeholder.
+    public static String decodeEntry9(int key) {
+        return standin.HiddenText.of(key);
+    }
 }

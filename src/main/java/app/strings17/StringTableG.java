@@ -77,4 +77,9 @@ public final class StringTableG {
   public static String value14() {
     return StringBankO.lookup1(2145345145).intern();
   }
+
+    // Called by other tables but not written here: stand-ins that give the shared placeholder.
+    public static String getEntry() {
+        return standin.HiddenText.of("app.strings17.StringTableG.getEntry");
+    }
 }

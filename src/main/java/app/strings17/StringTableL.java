@@ -109,4 +109,9 @@ public final class StringTableL {
     // Same method as StringTableJ.value16, with a different key.
     return StringBankZ.lookup3(973474669).intern();
   }
+
+    // Called by other tables but not written here: stand-ins that give the shared placeholder.
+    public static String label() {
+        return standin.HiddenText.of("app.strings17.StringTableL.label");
+    }
 }

@@ -74,4 +74,9 @@ public final class StringTableO {
   public static String value13() {
     return StringBankZ.lookup6(1644828579).intern();
   }
+
+    // Called by other tables but not written here: stand-ins that give the shared placeholder.
+    public static String get() {
+        return standin.HiddenText.of("app.strings17.StringTableO.get");
+    }
 }

@@ -83,4 +83,9 @@ public final class StringTableQ {
     // StringDecoderH is also called by StringTableR.value19, through another method.
     return StringDecoderH.lookup8(921976939).intern();
   }
+
+    // Called by other tables but not written here: stand-ins that give the shared placeholder.
+    public static String text() {
+        return standin.HiddenText.of("app.strings17.StringTableQ.text");
+    }
 }

@@ -14,7 +14,7 @@ import app.strings3.StringTablePi;
 import app.strings3.StringTableRho;
 import app.strings4.StringTable17;
 import app.strings72.StringTable14;
-import app.tables.StringTable12;
+import core.StringTable12;
 import app.text7.ErrorTexts;
 import app.text7.LabelTexts;
 import app.text8.TextTableJuliet;
@@ -104,4 +104,9 @@ public final class StringTableR {
   public static String value19() {
     return StringDecoderH.lookup1(-432938788).intern();
   }
+
+    // Called by other tables but not written here: stand-ins that give the shared placeholder.
+    public static String getValue() {
+        return standin.HiddenText.of("app.strings17.StringTableR.getValue");
+    }
 }

@@ -1,7 +1,7 @@
 package app.strings18;
 
 import app.strings29.StringTable10;
-import tables.StringTable4;
+import core.StringTable4;
 import app.codec.table.Labels;
 import app.strings28.StringPoolV;
 import app.strings.StringTableM;

@@ -2,14 +2,14 @@ package app.strings18;
 
 import app.strings30.IntKeyStringsAm;
 import app.strings28.StringPoolH;
-import tables.StringTable8;
+import core.StringTable8;
 import app.strings26.StringTableS;
 import app.strings4.StringTable04;
 import app.strings5.StringTableK;
 import app.strings2.StringTableQ;
 import app.strings2.StringTableR;
 import app.codec.table.LookupTableNovember;
-import tables.StringTable5;
+import core.StringTable5;
 import app.strings28.StringPoolY;
 import app.strings72.StringTable08;
 import app.stringpool3.StringBank02;

@@ -4,7 +4,7 @@ import app.stringcache.StringCacheI;
 import app.stringpool3.StringBank09;
 import app.strings26.StringTableD;
 import app.strings26.StringTableI;
-import app.strings26.StringTableU;
+import app.strings5.StringTableU;
 import app.strings3.StringTableAlpha;
 import app.strings30.IntKeyStringsAc;
 import app.text4.LookupKeyAM;
@@ -38,4 +38,18 @@ public final class StringTableA {
         return StringTableI.stringAt4(j); }
     public static String decode9(int j) {
         return StringTableD.stringAt3(j); }
+
+    // Called by other tables but not written here: stand-ins that give the shared placeholder.
+    public static String find(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String lookup(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+
+    public static String lookup3(int key) {
+        return standin.HiddenText.of(key);
+    }
 }

@@ -1,5 +1,7 @@
 package app.strings2;
 
+import app.config.strings.StringTableA;
+
 import app.stringcache.StringCacheR;
 import app.strings26.StringTableV;
 import app.strings26.StringTableX2;

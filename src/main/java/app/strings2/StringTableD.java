@@ -39,4 +39,13 @@ public final class StringTableD {
         return StringTableY2.stringAt2(j); }
     public static String decode9(int j) {
         return IntStringLookupOne.lookupSix(j); }
+
+    // Called by other tables but not written here: stand-ins that give the shared placeholder.
+    public static String decodeFirst(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String decodeThird(int key) {
+        return standin.HiddenText.of(key);
+    }
 }

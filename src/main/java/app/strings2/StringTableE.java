@@ -3,7 +3,7 @@ package app.strings2;
 import app.stringcache.StringCacheV;
 import app.stringpool3.StringBank09;
 import app.strings26.StringTableU;
-import app.strings26.StringTableV;
+import app.strings5.StringTableV;
 import app.strings26.StringTableW;
 import app.strings26.StringTableX2;
 import app.strings26.StringTableZ2;
@@ -36,4 +36,13 @@ public final class StringTableE {
         return app.strings30.StringTableV.decodeSlot2(j); }
     public static String decode9(int j) {
         return StringTableU.stringAt7(j); }
+
+    // Called by other tables but not written here: stand-ins that give the shared placeholder.
+    public static String lookupFirst(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String select(int key) {
+        return standin.HiddenText.of(key);
+    }
 }

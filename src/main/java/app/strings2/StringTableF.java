@@ -38,4 +38,9 @@ public final class StringTableF {
         return StringTableV.stringAt7(j); }
     public static String decode9(int j) {
         return IntKeyStringsAb.decodeSlot0(j); }
+
+    // Called by other tables but not written here: stand-ins that give the shared placeholder.
+    public static String find(int key) {
+        return standin.HiddenText.of(key);
+    }
 }

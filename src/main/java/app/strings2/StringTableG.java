@@ -37,4 +37,26 @@ public final class StringTableG {
         return StringTableZ2.stringAt1(j); }
     public static String decode9(int j) {
         return StringTableX2.stringAt4(j); }
+
+    // Called by other tables but not written here: stand-ins that give the shared placeholder.
+    public static String fetch(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String obtain(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String resolve(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+
+    public static String lookupEighth(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String lookupSixth(int key) {
+        return standin.HiddenText.of(key);
+    }
 }

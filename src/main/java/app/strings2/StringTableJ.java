@@ -36,4 +36,9 @@ public final class StringTableJ {
         return StringTableX2.stringAt2(j); }
     public static String decode9(int j) {
         return LookupKeyAO.lookupTenth(j); }
+
+    // Called by other tables but not written here: stand-ins that give the shared placeholder.
+    public static String lookupString(int key) {
+        return standin.HiddenText.of(key);
+    }
 }

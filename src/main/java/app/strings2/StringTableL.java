@@ -36,4 +36,9 @@ public final class StringTableL {
         // Qualified because StringTableW is already bound to the strings5 import. Two different
         // StringTableW classes serve this file.
         return app.strings26.StringTableW.stringAt1(j); }
+
+    // Called by other tables but not written here: stand-ins that give the shared placeholder.
+    public static String decodeEntry5(int key) {
+        return standin.HiddenText.of(key);
+    }
 }

@@ -37,4 +37,9 @@ public final class StringTableM {
         return IntKeyStringsAa.decodeSlot0(j); }
     public static String decode9(int j) {
         return StringBank09.decodeEntry05(j); }
+
+    // Called by other tables but not written here: stand-ins that give the shared placeholder.
+    public static String decodeEntry9(int key) {
+        return standin.HiddenText.of(key);
+    }
 }

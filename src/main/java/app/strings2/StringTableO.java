@@ -1,5 +1,7 @@
 package app.strings2;
 
+import app.config.strings.StringTableQ;
+
 import app.labels.LabelBankY;
 import app.strings26.StringTableW;
 import app.strings26.StringTableZ2;
@@ -36,4 +38,17 @@ public final class StringTableO {
         return app.strings29.StringTableQ.decodeSlot2(j); }
     public static String decode9(int j) {
         return StringPoolE.decodeString6(j); }
+
+    // Called by other tables but not written here: stand-ins that give the shared placeholder.
+    public static String lookup(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String lookupFifth(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String text7(int key) {
+        return standin.HiddenText.of(key);
+    }
 }

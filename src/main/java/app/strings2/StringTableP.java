@@ -1,5 +1,7 @@
 package app.strings2;
 
+import app.strings11.StringTableZ;
+
 import app.stringcache.StringCacheJ;
 import app.strings26.StringTableJ;
 import app.strings26.StringTableX2;

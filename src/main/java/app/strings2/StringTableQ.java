@@ -1,5 +1,7 @@
 package app.strings2;
 
+import app.strings11.StringTableU;
+
 import app.stringcache.StringCacheF;
 import app.stringcache.StringCacheH;
 import app.strings26.StringTableV;
@@ -37,4 +39,21 @@ public final class StringTableQ {
         return StringTableO.lookupNinth(j); }
     public static String decode9(int j) {
         return StringTableZ2.stringAt2(j); }
+
+    // Called by other tables but not written here: stand-ins that give the shared placeholder.
+    public static String decodeEight(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String decodeEntry5(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String decodeSix(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String decodeThree(int key) {
+        return standin.HiddenText.of(key);
+    }
 }

@@ -36,4 +36,9 @@ public final class StringTableR {
         return app.strings3.StringTablePi.decodeThird(j); }
     public static String decode9(int j) {
         return StringTableZ.decodeSlot0(j); }
+
+    // Called by other tables but not written here: stand-ins that give the shared placeholder.
+    public static String fetch(int key) {
+        return standin.HiddenText.of(key);
+    }
 }

@@ -38,4 +38,9 @@ public final class StringTableS {
     public static String decode9(int j) {
         // StringTableV.decode7 forwards here, so both return the same string.
         return StringTableB.stringAt8(j); }
+
+    // Called by other tables but not written here: stand-ins that give the shared placeholder.
+    public static String get(int key) {
+        return standin.HiddenText.of(key);
+    }
 }

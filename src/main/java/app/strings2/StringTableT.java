@@ -34,4 +34,9 @@ public final class StringTableT {
     public static String decode9(int j) {
         // Same call as StringTableH.decode0 and StringTableN.decode9.
         return StringTableX2.stringAt3(j); }
+
+    // Called by other tables but not written here: stand-ins that give the shared placeholder.
+    public static String decodeSlot7(int key) {
+        return standin.HiddenText.of(key);
+    }
 }

@@ -35,4 +35,13 @@ public final class StringTableW {
         return StringPoolC.decodeString4(j); }
     public static String decode9(int j) {
         return StringCacheD.cachedString7(j); }
+
+    // Called by other tables but not written here: stand-ins that give the shared placeholder.
+    public static String decodeEntry0(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String decodeTwo(int key) {
+        return standin.HiddenText.of(key);
+    }
 }

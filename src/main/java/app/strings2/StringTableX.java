@@ -1,5 +1,7 @@
 package app.strings2;
 
+import app.config.strings.StringTableB;
+
 import app.labels.LabelBankD;
 import app.stringcache.StringCacheG;
 import app.stringcache.StringCacheI;
@@ -36,4 +38,14 @@ public final class StringTableX {
         return StringTableX2.stringAt9(j); }
     public static String decode9(int j) {
         return StringCacheG.cachedString5(j); }
+
+    // Called by other tables but not written here: stand-ins that give the shared placeholder.
+    public static String stringAt3(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+
+    public static String fetchValue(int key) {
+        return standin.HiddenText.of(key);
+    }
 }

@@ -38,4 +38,13 @@ public final class StringTableY {
     public static String decode9(int j) {
         // The strings26 StringTableU. StringTableD.decode7 makes the same call.
         return StringTableU.stringAt4(j); }
+
+    // Called by other tables but not written here: stand-ins that give the shared placeholder.
+    public static String obtain(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String resolve(int key) {
+        return standin.HiddenText.of(key);
+    }
 }

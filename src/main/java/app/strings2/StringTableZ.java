@@ -35,4 +35,13 @@ public final class StringTableZ {
     public static String decode9(int j) {
         // This package's StringTableE, whose decode6 calls StringCacheV.cachedString2(j).
         return StringTableE.decode6(j); }
+
+    // Called by other tables but not written here: stand-ins that give the shared placeholder.
+    public static String decodeEntry8(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String fetchValueG(int key) {
+        return standin.HiddenText.of(key);
+    }
 }

@@ -16,7 +16,7 @@ import app.strings71.StringBankL;
 import app.strings72.StringTable05;
 import app.text2.TextLookupZ;
 import app.text4.TextBankA;
-import resources.StringTable6;
+import core.StringTable6;
 
 /**
  * This class holds no fields. Each method passes one fixed int key to one lookup and returns the

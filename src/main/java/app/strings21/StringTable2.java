@@ -11,7 +11,7 @@ import app.strings30.IntKeyStringsAi;
 import app.strings4.StringTable16;
 import app.strings4.StringTable25;
 import app.strings28.StringPoolV;
-import app.strings5.StringTableF;
+import app.text4.StringTableF;
 import app.strings71.StringBankR;
 import app.stringpool3.StringBank16;
 import app.stringpool3.StringTableAm;

@@ -17,7 +17,7 @@ import app.messages.Banners;
 import captions.CaptionTableOscar;
 import glossary.GlossaryTableKilo;
 import literals.LiteralTableDelta;
-import resources.StringTable11;
+import core.StringTable11;
 
 /**
  * These are static, stateless accessors. Each method is bound to exactly one key and one lookup

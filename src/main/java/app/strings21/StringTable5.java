@@ -6,7 +6,7 @@ import app.messages.MessageTableJuliett;
 import app.messages.MessageTableMike;
 import app.strings.StringTableD;
 import app.strings26.StringSheetQuebec;
-import app.strings26.StringTableK;
+import app.text4.StringTableK;
 import app.strings29.SlotTableAlphaMike;
 import app.strings29.SlotTableAlphaVictor;
 import app.strings30.IntKeyStringsAlphaPapa;

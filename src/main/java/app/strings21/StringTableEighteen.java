@@ -3,7 +3,7 @@ package app.strings21;
 import app.codec.strings.StringTableAlphaDelta;
 import app.strings.StringIndexVictor;
 import app.strings5.LineTableEcho;
-import app.strings5.StringTableF;
+import app.text4.StringTableF;
 import app.stringpool3.PoolTableAlphaLima;
 import app.text.TextSheetEcho;
 import app.text.TextSheetSierra;

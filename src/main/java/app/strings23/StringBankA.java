@@ -51,7 +51,7 @@ public final class StringBankA {
     }
     
     public static String getStringK() {
-        return app.codec.strings.StringTable26.lookup5(322849193).intern();
+        return app.strings4.StringTable26.lookup5(322849193).intern();
     }
     
     public static String getStringL() {

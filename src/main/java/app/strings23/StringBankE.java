@@ -19,7 +19,7 @@ public final class StringBankE {
     }
 
     public static String getStringD() {
-        return app.codec.strings.StringTable26.lookup7(-133375283).intern();
+        return app.strings4.StringTable26.lookup7(-133375283).intern();
     }
 
     public static String getStringE() {

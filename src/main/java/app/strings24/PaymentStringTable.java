@@ -72,4 +72,13 @@ public final class PaymentStringTable {
     public static String textMinus473130759() {
         return TextLookupV.lookup1(-473130759).intern();
     }
+
+    // Called by other tables but not written here: stand-ins that give the shared placeholder.
+    public static String decodeString() {
+        return standin.HiddenText.of("app.strings24.PaymentStringTable.decodeString");
+    }
+
+    public static String threadName() {
+        return standin.HiddenText.of("app.strings24.PaymentStringTable.threadName");
+    }
 }

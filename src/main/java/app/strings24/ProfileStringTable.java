@@ -95,4 +95,9 @@ public final class ProfileStringTable {
     public static String text1472324005() {
         return StringTableA.text6(1472324005).intern();
     }
+
+    // Called by other tables but not written here: stand-ins that give the shared placeholder.
+    public static String decode() {
+        return standin.HiddenText.of("app.strings24.ProfileStringTable.decode");
+    }
 }

@@ -1,6 +1,6 @@
 package app.strings24;
 
-import app.captions.StringTable16;
+import core.StringTable16;
 import notifications.LabelTableAc;
 import app.strings.StringTableB;
 import app.strings27.StringTableK;

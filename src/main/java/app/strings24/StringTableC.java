@@ -6,7 +6,7 @@ import app.strings2.StringTableI;
 import app.strings.StringTableR;
 import app.strings27.StringTableJ;
 import app.strings28.StringPoolL;
-import app.strings5.StringTableG;
+import app.text4.StringTableG;
 import app.text2.TextLookupG;
 import app.text2.TextLookupT;
 import app.text4.StringTableK;

@@ -13,7 +13,7 @@ import app.strings30.IntKeyStringsAn;
 import app.strings31.IndexedStringLookup;
 import app.strings71.StringBankH;
 import core.StringTable15;
-import texts.StringTable16;
+import core.StringTable16;
 import notifications.LabelTableN;
 
 /**

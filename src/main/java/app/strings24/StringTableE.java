@@ -11,7 +11,7 @@ import app.strings27.StringTableH;
 import app.strings27.StringTableO;
 import app.strings30.StringTableX;
 import app.strings3.StringTableNu;
-import app.strings5.StringTableK;
+import app.text4.StringTableK;
 import app.text8.TextTableWhiskey;
 import notifications.LabelTableK;
 import entries.TableT;

@@ -1,5 +1,7 @@
 package app.strings24;
 
+import app.config.strings.StringTableO;
+
 import app.codec.strings.ListAf;
 import app.codec.table.LookupTableVictor;
 import app.labels.LabelU;

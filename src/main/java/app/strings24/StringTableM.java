@@ -1,5 +1,7 @@
 package app.strings24;
 
+import app.config.strings.StringTableC;
+
 import app.codec.strings.ListK;
 import notifications.LabelTableJ;
 import app.strings29.StringTable22;
@@ -13,7 +15,7 @@ import app.codec.table.LookupTableCoral;
 import app.codec.table.LookupTableQuebec;
 import app.text8.TextTableKilo;
 import core.StringTable19;
-import texts.StringTable25;
+import core.StringTable25;
 import lists.ListE;
 
 /**

@@ -8,7 +8,7 @@ import app.strings26.StringTableJ;
 import app.strings26.StringTableL;
 import app.strings29.StringTable22;
 import app.strings31.IntStringLookupOne;
-import app.strings5.StringTableM;
+import app.text4.StringTableM;
 import app.strings72.StringTable25;
 import app.text.Vocabulary;
 import app.text2.TextLookupH;

@@ -10,7 +10,7 @@ import app.strings26.StringTableL;
 import app.strings3.StringTableEta;
 import app.strings3.StringTablePi;
 import app.strings30.IntKeyStringsAm;
-import app.strings5.StringTableD;
+import app.text4.StringTableD;
 import app.text7.SettingsLabels;
 import app.text8.TextTableXray;
 import notifications.LabelTableD;

@@ -11,7 +11,7 @@ import app.strings4.StringTable20;
 import app.strings71.StringBankN;
 import app.text.Phrasebook;
 import app.text.Thesaurus;
-import texts.StringTable10;
+import core.StringTable10;
 import strings.lookup.LookupTableAb;
 
 /**
@@ -73,7 +73,7 @@ public final class StringTableP {
     }
 
     public static String decodeString12() {
-        // StringTable10 here is texts.StringTable10. The app.strings4 class of that name is
+        // StringTable10 here is core.StringTable10. The app.strings4 class of that name is
         // written in full in decodeString14.
         return StringTable10.resolveText1(-1869130988).intern();
     }

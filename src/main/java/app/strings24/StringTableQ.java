@@ -8,7 +8,7 @@ import app.strings27.StringTableW;
 import app.strings3.StringTableKoppa;
 import app.strings31.IntStringLookupFifteen;
 import app.strings4.StringTable04;
-import app.strings5.StringTableU;
+import app.strings30.StringTableU;
 import app.strings72.StringTable17;
 import app.text.Records;
 import app.text8.TextTableYankee;

@@ -1,6 +1,6 @@
 package app.strings25;
 
-import app.captions.StringTable22;
+import core.StringTable22;
 import core.StringTable7;
 import app.codec.table.Tooltips;
 import app.glossary.GlossaryTableB;
@@ -106,5 +106,10 @@ public final class CalendarStringTable {
 
     public static String text1629263313() {
         return Sheet.loadString(1629263313).intern();
+    }
+
+    // Called by other tables but not written here: stand-ins that give the shared placeholder.
+    public static String getString11() {
+        return standin.HiddenText.of("app.strings25.CalendarStringTable.getString11");
     }
 }

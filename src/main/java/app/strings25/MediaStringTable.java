@@ -109,4 +109,9 @@ public final class MediaStringTable {
     public static String text568757125() {
         return TextBankD.decodeStringE(568757125).intern();
     }
+
+    // Called by other tables but not written here: stand-ins that give the shared placeholder.
+    public static String string1() {
+        return standin.HiddenText.of("app.strings25.MediaStringTable.string1");
+    }
 }

@@ -108,4 +108,9 @@ public final class ReportStringTable {
         // MessageStringTable uses StringPoolI through decodeString1.
         return StringPoolI.decodeString4(93390724).intern();
     }
+
+    // Called by other tables but not written here: stand-ins that give the shared placeholder.
+    public static String getText() {
+        return standin.HiddenText.of("app.strings25.ReportStringTable.getText");
+    }
 }

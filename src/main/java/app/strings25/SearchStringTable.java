@@ -90,4 +90,9 @@ public final class SearchStringTable {
         // app.strings26.StringTableN.
         return StringTableN.decode2(-1651263163).intern();
     }
+
+    // Called by other tables but not written here: stand-ins that give the shared placeholder.
+    public static String getFirstKey() {
+        return standin.HiddenText.of("app.strings25.SearchStringTable.getFirstKey");
+    }
 }

@@ -44,4 +44,9 @@ public final class StringTableB {
     public static String stringAt9(int index) {
         return StringTableQ.stringAt8(index);
     }
+
+    // Called by other tables but not written here: stand-ins that give the shared placeholder.
+    public static String decode(int key) {
+        return standin.HiddenText.of(key);
+    }
 }

@@ -46,4 +46,9 @@ public final class StringTableF {
     public static String stringAt9(int index) {
         return StringTableS.stringAt5(index);
     }
+
+    // Called by other tables but not written here: stand-ins that give the shared placeholder.
+    public static String decode(int key) {
+        return standin.HiddenText.of(key);
+    }
 }

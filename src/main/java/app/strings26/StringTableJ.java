@@ -44,4 +44,9 @@ public final class StringTableJ {
     public static String stringAt9(int index) {
         return StringTableT.stringAt7(index);
     }
+
+    // Called by other tables but not written here: stand-ins that give the shared placeholder.
+    public static String lookup(int key) {
+        return standin.HiddenText.of(key);
+    }
 }

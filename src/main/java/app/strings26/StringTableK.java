@@ -44,4 +44,13 @@ public final class StringTableK {
     public static String stringAt9(int index) {
         return StringTableR.stringAt6(index);
     }
+
+    // Called by other tables but not written here: stand-ins that give the shared placeholder.
+    public static String lookup0(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String lookupFirst(int key) {
+        return standin.HiddenText.of(key);
+    }
 }

@@ -44,4 +44,18 @@ public final class StringTableO {
     public static String stringAt9(int index) {
         return StringTableG.stringAt9(index);
     }
+
+    // Called by other tables but not written here: stand-ins that give the shared placeholder.
+    public static String obtain(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+
+    public static String lookup3(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String lookup4(int key) {
+        return standin.HiddenText.of(key);
+    }
 }

@@ -44,4 +44,9 @@ public final class StringTableP {
     public static String stringAt9(int index) {
         return StringTableU.stringAt7(index);
     }
+
+    // Called by other tables but not written here: stand-ins that give the shared placeholder.
+    public static String read(int key) {
+        return standin.HiddenText.of(key);
+    }
 }

@@ -46,4 +46,13 @@ public final class StringTableT {
     public static String stringAt9(int index) {
         return StringTableZ.stringAt9(index);
     }
+
+    // Called by other tables but not written here: stand-ins that give the shared placeholder.
+    public static String decodeEntry3(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String obtain(int key) {
+        return standin.HiddenText.of(key);
+    }
 }

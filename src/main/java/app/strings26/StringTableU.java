@@ -49,4 +49,9 @@ public final class StringTableU {
     public static String stringAt9(int index) {
         return StringTableZ.stringAt8(index);
     }
+
+    // Called by other tables but not written here: stand-ins that give the shared placeholder.
+    public static String decodeEight(int key) {
+        return standin.HiddenText.of(key);
+    }
 }

@@ -50,4 +50,17 @@ public final class StringTableV {
     public static String stringAt9(int index) {
         return stringAt8(index);
     }
+
+    // Called by other tables but not written here: stand-ins that give the shared placeholder.
+    public static String lookupFirst(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String lookupSecond(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String lookupTenth(int key) {
+        return standin.HiddenText.of(key);
+    }
 }

@@ -1,5 +1,9 @@
 package app.strings27;
 
+import app.strings11.StringTableZ;
+import app.strings11.StringTableX;
+import app.strings11.StringTableY;
+
 /**
  * Dispatch table for string classes 26 and 28.
  * Methods decode48 .. decode57.
@@ -23,4 +27,46 @@ public final class StringTableA {
     public static String decode55(final int index) { return app.strings28.DecodeTableA.decode43(index); }
     public static String decode56(final int index) { return app.strings27.StringTableZ.stringAt1(index); }
     public static String decode57(final int index) { return app.strings28.DecodeTableG.decode17(index); }
+
+    // Called by other tables but not written here: stand-ins that give the shared placeholder.
+    public static String decodeEntry0(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String decodeEntry1(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String decodeEntry3(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String decodeEntry5(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String decodeEntry7(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String decodeEntry8(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String decodeEntry9(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String lookupEighth(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+
+    public static String decodeEntry4(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String decodeEntry6(int key) {
+        return standin.HiddenText.of(key);
+    }
 }

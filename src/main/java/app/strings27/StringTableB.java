@@ -1,5 +1,8 @@
 package app.strings27;
 
+import app.strings11.StringTableY;
+import app.strings11.StringTableX;
+
 /**
  * Dispatch table for string classes 26 and 28.
  * Methods decode58 .. decode67.
@@ -21,4 +24,45 @@ public final class StringTableB {
     public static String decode65(final int index) { return app.strings27.StringTableY.stringAt4(index); }
     public static String decode66(final int index) { return app.strings26.StringTableC.stringAt9(index); }
     public static String decode67(final int index) { return app.strings28.DecodeTableZ.decode13(index); }
+
+    // Called by other tables but not written here: stand-ins that give the shared placeholder.
+    public static String decodeEntry0(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String decodeEntry1(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String decodeEntry2(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String decodeEntry3(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String decodeEntry4(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String decodeEntry5(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String decodeEntry6(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String decodeEntry7(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String decodeEntry8(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String decodeEntry9(int key) {
+        return standin.HiddenText.of(key);
+    }
 }

@@ -1,5 +1,8 @@
 package app.strings27;
 
+import app.strings11.StringTableZ;
+import app.strings11.StringTableY;
+
 /**
  * Dispatch table for string classes 26 and 28.
  * Methods decode68 .. decode77.
@@ -21,4 +24,46 @@ public final class StringTableC {
      */
     public static String decode76(final int index) { return app.strings26.StringTableV.stringAt5(index); }
     public static String decode77(final int index) { return app.strings26.StringTableO.stringAt1(index); }
+
+    // Called by other tables but not written here: stand-ins that give the shared placeholder.
+    public static String decodeEntry0(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String decodeEntry2(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String decodeEntry3(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String decodeEntry4(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String decodeEntry5(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String decodeEntry6(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String decodeEntry8(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String decodeEntry9(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+
+    public static String decodeEntry7(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String read(int key) {
+        return standin.HiddenText.of(key);
+    }
 }

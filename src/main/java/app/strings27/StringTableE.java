@@ -1,5 +1,7 @@
 package app.strings27;
 
+import app.strings11.StringTableY;
+
 /**
  * Dispatch table for string classes 26 and 28.
  * Methods decode88 .. decode97.
@@ -23,4 +25,54 @@ public final class StringTableE {
     public static String decode95(final int index) { return app.strings27.StringTableY.stringAt4(index); }
     public static String decode96(final int index) { return app.strings26.StringTableN.stringAt1(index); }
     public static String decode97(final int index) { return app.strings28.DecodeTableP.decode1(index); }
+
+    // Called by other tables but not written here: stand-ins that give the shared placeholder.
+    public static String decodeEntry0(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String decodeEntry1(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String decodeEntry2(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String decodeEntry3(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String decodeEntry4(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String decodeEntry5(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String decodeEntry6(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String decodeEntry7(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String decodeEntry8(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String decodeEntry9(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String decodeFifth(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+
+    public static String lookupNinth(int key) {
+        return standin.HiddenText.of(key);
+    }
 }

@@ -23,4 +23,49 @@ public final class StringTableF {
      * decode166 forwards here.
      */
     public static String decode107(final int index) { return app.strings28.DecodeTableH.decode69(index); }
+
+    // Called by other tables but not written here: stand-ins that give the shared placeholder.
+    public static String decodeEntry0(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String decodeEntry1(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String decodeEntry2(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String decodeEntry3(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String decodeEntry5(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String decodeEntry7(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String decodeEntry8(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String decodeEntry9(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String decodeTenth(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String decodeThird(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String lookupKey(int key) {
+        return standin.HiddenText.of(key);
+    }
 }

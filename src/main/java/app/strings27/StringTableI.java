@@ -1,5 +1,7 @@
 package app.strings27;
 
+import app.strings11.StringTableY;
+
 /**
  * Dispatch table for string classes 26, 27 and 28.
  * Methods decode128 .. decode137.
@@ -28,4 +30,37 @@ public final class StringTableI {
     public static String decode135(final int index) { return StringTableA.decode54(index); }
     public static String decode136(final int index) { return app.strings26.StringTableQ.stringAt7(index); }
     public static String decode137(final int index) { return app.strings26.StringTableO.stringAt0(index); }
+
+    // Called by other tables but not written here: stand-ins that give the shared placeholder.
+    public static String decodeEntry1(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String decodeEntry2(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String decodeEntry3(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String decodeEntry5(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String decodeEntry6(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String decodeEntry7(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String decodeEntry8(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String decodeEntry9(int key) {
+        return standin.HiddenText.of(key);
+    }
 }

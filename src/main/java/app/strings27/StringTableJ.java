@@ -1,5 +1,8 @@
 package app.strings27;
 
+import app.strings11.StringTableX;
+import app.strings11.StringTableY;
+
 /**
  * Dispatch table for string classes 26 and 28.
  * Methods decode138 .. decode147.
@@ -28,4 +31,42 @@ public final class StringTableJ {
      * One of several entries calling strings26 StringTableW.stringAt3.
      */
     public static String decode147(final int index) { return app.strings26.StringTableW.stringAt3(index); }
+
+    // Called by other tables but not written here: stand-ins that give the shared placeholder.
+    public static String decodeEntry0(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String decodeEntry1(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String decodeEntry2(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String decodeEntry3(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String decodeEntry5(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String decodeEntry7(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String decodeEntry8(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String decodeEntry9(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+
+    public static String lookupValue(int key) {
+        return standin.HiddenText.of(key);
+    }
 }

@@ -1,5 +1,8 @@
 package app.strings27;
 
+import app.strings11.StringTableX;
+import app.strings11.StringTableY;
+
 /**
  * Dispatch table for string classes 26, 27 and 28.
  * Methods decode148 .. decode157.
@@ -26,4 +29,50 @@ public final class StringTableK {
     public static String decode155(final int index) { return app.strings26.StringTableV.stringAt6(index); }
     public static String decode156(final int index) { return app.strings27.StringTableX.stringAt2(index); }
     public static String decode157(final int index) { return app.strings26.StringTableW.stringAt7(index); }
+
+    // Called by other tables but not written here: stand-ins that give the shared placeholder.
+    public static String decodeEntry0(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String decodeEntry1(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String decodeEntry2(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String decodeEntry4(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String decodeEntry5(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String decodeEntry6(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String decodeEntry7(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String decodeEntry8(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String decodeEntry9(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String obtain(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+
+    public static String decodeEntry3(int key) {
+        return standin.HiddenText.of(key);
+    }
 }

@@ -1,5 +1,7 @@
 package app.strings27;
 
+import app.strings11.StringTableX;
+
 /**
  * Dispatch table for string classes 26, 27 and 28.
  * Methods decode158 .. decode167.
@@ -28,4 +30,45 @@ public final class StringTableL {
      */
     public static String decode166(final int index) { return StringTableF.decode107(index); }
     public static String decode167(final int index) { return app.strings28.Settings2.decode62(index); }
+
+    // Called by other tables but not written here: stand-ins that give the shared placeholder.
+    public static String decodeEntry0(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String decodeEntry1(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String decodeEntry2(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String decodeEntry3(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String decodeEntry4(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String decodeEntry6(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String decodeEntry7(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String decodeEntry8(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String decodeEntry9(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String lookupF(int key) {
+        return standin.HiddenText.of(key);
+    }
 }

@@ -1,5 +1,7 @@
 package app.strings27;
 
+import app.strings11.StringTableY;
+
 /**
  * Dispatch table for string classes 26, 27 and 28.
  * Methods decode168 .. decode177.
@@ -23,4 +25,49 @@ public final class StringTableM {
     public static String decode175(final int index) { return StringTableH.decode119(index); }
     public static String decode176(final int index) { return StringTableL.decode158(index); }
     public static String decode177(final int index) { return app.strings26.StringTableV.stringAt4(index); }
+
+    // Called by other tables but not written here: stand-ins that give the shared placeholder.
+    public static String decodeEntry0(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String decodeEntry1(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String decodeEntry2(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String decodeEntry3(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String decodeEntry4(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String decodeEntry5(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String decodeEntry6(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String decodeEntry7(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String decodeEntry8(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String decodeEntry9(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String decodeThird(int key) {
+        return standin.HiddenText.of(key);
+    }
 }

@@ -1,5 +1,7 @@
 package app.strings27;
 
+import app.strings11.StringTableX;
+
 /**
  * Dispatch table for string classes 26, 27 and 28.
  * Methods decode178 .. decode187.
@@ -26,4 +28,54 @@ public final class StringTableN {
      * Same target as decode72.
      */
     public static String decode187(final int index) { return app.strings28.DecodeTableD.decode42(index); }
+
+    // Called by other tables but not written here: stand-ins that give the shared placeholder.
+    public static String decode(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String decodeEntry0(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String decodeEntry2(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String decodeEntry3(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String decodeEntry4(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String decodeEntry5(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String decodeEntry6(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String decodeEntry7(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String decodeEntry8(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String decodeEntry9(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String decodeNinth(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+
+    public static String decodeEntry1(int key) {
+        return standin.HiddenText.of(key);
+    }
 }

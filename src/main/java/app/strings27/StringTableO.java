@@ -1,5 +1,7 @@
 package app.strings27;
 
+import app.strings11.StringTableY;
+
 /**
  * Dispatch table for string classes 26, 27 and 28.
  * Methods decode188 .. decode197.
@@ -25,4 +27,50 @@ public final class StringTableO {
     public static String decode195(final int index) { return StringTableD.decode84(index); }
     public static String decode196(final int index) { return app.strings26.StringTableI.stringAt2(index); }
     public static String decode197(final int index) { return app.strings28.Outcome.decode45(index); }
+
+    // Called by other tables but not written here: stand-ins that give the shared placeholder.
+    public static String decodeEntry0(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String decodeEntry1(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String decodeEntry2(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String decodeEntry3(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String decodeEntry4(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String decodeEntry5(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String decodeEntry6(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String decodeEntry7(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String decodeEntry8(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String decodeEntry9(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+
+    public static String lookupNinth(int key) {
+        return standin.HiddenText.of(key);
+    }
 }

@@ -1,5 +1,7 @@
 package app.strings27;
 
+import app.strings11.StringTableX;
+
 /**
  * Dispatch table for string classes 26, 27 and 28.
  * Methods decode208 .. decode217.
@@ -26,4 +28,50 @@ public final class StringTableQ {
      */
     public static String decode216(final int index) { return app.strings28.Settings2.decode73(index); }
     public static String decode217(final int index) { return app.strings28.RealValue.decode1(index); }
+
+    // Called by other tables but not written here: stand-ins that give the shared placeholder.
+    public static String decodeEntry1(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String decodeEntry3(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String decodeEntry4(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String decodeEntry5(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String decodeEntry6(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String decodeEntry7(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String decodeEntry8(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String decodeEntry9(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String get(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String lookupSeventh(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+
+    public static String decodeEntry0(int key) {
+        return standin.HiddenText.of(key);
+    }
 }

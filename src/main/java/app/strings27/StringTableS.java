@@ -28,4 +28,62 @@ public final class StringTableS {
      * Two hops through decode227 to strings26 StringTableJ.stringAt7.
      */
     public static String decode237(final int index) { return StringTableR.decode227(index); }
+
+    // Called by other tables but not written here: stand-ins that give the shared placeholder.
+    public static String decodeEntry0(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String decodeEntry1(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String decodeEntry2(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String decodeEntry3(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String decodeEntry4(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String decodeEntry5(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String decodeEntry6(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String decodeEntry7(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String decodeEntry9(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String decodeSixth(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String lookupD(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String lookupE(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String lookupKey(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+
+    public static String decodeEntry8(int key) {
+        return standin.HiddenText.of(key);
+    }
 }

@@ -1,5 +1,9 @@
 package app.strings27;
 
+import app.strings11.StringTableY;
+import app.strings11.StringTableX;
+import app.strings11.StringTableZ;
+
 /**
  * Dispatch table for string classes 26, 27 and 28.
  * Methods decode238 .. decode247.
@@ -25,4 +29,45 @@ public final class StringTableT {
      */
     public static String decode246(final int index) { return app.strings28.DecodeTableX.decode29(index); }
     public static String decode247(final int index) { return app.strings28.DecodeTableG.decode7(index); }
+
+    // Called by other tables but not written here: stand-ins that give the shared placeholder.
+    public static String decodeEntry0(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String decodeEntry1(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String decodeEntry2(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String decodeEntry3(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String decodeEntry4(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String decodeEntry5(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String decodeEntry6(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String decodeEntry7(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String decodeEntry8(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String decodeEntry9(int key) {
+        return standin.HiddenText.of(key);
+    }
 }

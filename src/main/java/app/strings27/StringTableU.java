@@ -1,5 +1,9 @@
 package app.strings27;
 
+import app.strings11.StringTableZ;
+import app.strings11.StringTableY;
+import app.strings11.StringTableX;
+
 /**
  * Dispatch table for string classes 26, 27 and 28.
  * Methods decode248 .. decode257.
@@ -28,4 +32,46 @@ public final class StringTableU {
      * Same target as decode56 and decode241.
      */
     public static String decode257(final int index) { return app.strings27.StringTableZ.stringAt1(index); }
+
+    // Called by other tables but not written here: stand-ins that give the shared placeholder.
+    public static String decodeEntry0(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String decodeEntry1(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String decodeEntry2(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String decodeEntry3(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String decodeEntry4(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String decodeEntry6(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String decodeEntry8(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String decodeSeventh(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+
+    public static String decodeEntry7(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String decodeEntry9(int key) {
+        return standin.HiddenText.of(key);
+    }
 }

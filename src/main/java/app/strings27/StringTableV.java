@@ -1,5 +1,8 @@
 package app.strings27;
 
+import app.strings11.StringTableY;
+import app.strings11.StringTableX;
+
 /**
  * Dispatch table for string classes 26, 27 and 28.
  * Methods decode258 .. decode267.
@@ -25,4 +28,50 @@ public final class StringTableV {
     public static String decode265(final int index) { return app.strings27.StringTableY.stringAt6(index); }
     public static String decode266(final int index) { return app.strings28.DecodeTableB.decode28(index); }
     public static String decode267(final int index) { return app.strings26.StringTableS.stringAt2(index); }
+
+    // Called by other tables but not written here: stand-ins that give the shared placeholder.
+    public static String decodeEntry0(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String decodeEntry1(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String decodeEntry2(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String decodeEntry3(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String decodeEntry5(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String decodeEntry6(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String decodeEntry7(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String decodeEntry8(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String decodeEntry9(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String text8(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+
+    public static String decodeEntry4(int key) {
+        return standin.HiddenText.of(key);
+    }
 }

@@ -1,5 +1,7 @@
 package app.strings27;
 
+import app.strings11.StringTableY;
+
 /**
  * Dispatch table for string classes 26, 27 and 28.
  * Methods decode268 .. decode277.
@@ -23,4 +25,58 @@ public final class StringTableW {
     public static String decode275(final int index) { return app.strings28.DecodeTableB.decode50(index); }
     public static String decode276(final int index) { return app.strings27.StringTableY.stringAt0(index); }
     public static String decode277(final int index) { return StringTableG.decode108(index); }
+
+    // Called by other tables but not written here: stand-ins that give the shared placeholder.
+    public static String decodeEntry1(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String decodeEntry2(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String decodeEntry3(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String decodeEntry4(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String decodeEntry5(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String decodeEntry6(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String decodeEntry7(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String decodeEntry8(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String decodeEntry9(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String decodeFirst(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String decodeNinth(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String getIndexedString05(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+
+    public static String decodeEntry0(int key) {
+        return standin.HiddenText.of(key);
+    }
 }

@@ -1,5 +1,8 @@
 package app.strings29;
 
+import app.config.strings.StringTableL;
+import app.config.strings.StringTableK;
+
 /** Interned strings taken from the decoded string tables. */
 public final class StringTableB {
    /**

@@ -1,5 +1,9 @@
 package app.strings29;
 
+import app.config.strings.StringTableR;
+import app.config.strings.StringTableG;
+import app.config.strings.StringTableN;
+
 /** Interned strings taken from the decoded string tables. */
 public final class StringTableE {
    /**

@@ -1,5 +1,8 @@
 package app.strings29;
 
+import app.config.strings.StringTableP;
+import app.config.strings.StringTableI;
+
 /** Interned strings taken from the decoded string tables. */
 public final class StringTableF {
    /**

@@ -11,7 +11,7 @@ import app.strings28.StringPoolX;
 import quotes.QuotesTableT;
 import strings.StringTableY;
 import strings.StringTableZ;
-import vocabulary.StringTableC;
+import app.strings2.StringTableC;
 import core.StringTable8;
 
 /**
@@ -89,7 +89,7 @@ public final class StringTableFour {
     }
 
     public static String stringN() {
-         // StringTableFive.stringM reads decode1 of this same vocabulary.StringTableC.
+         // StringTableFive.stringM reads decode1 of this same app.strings2.StringTableC.
          String string = StringTableC.decode7(1015898782);
         return string.intern();
     }

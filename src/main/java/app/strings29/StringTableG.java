@@ -1,5 +1,7 @@
 package app.strings29;
 
+import app.strings11.StringTableU;
+
 /** Interned strings taken from the decoded string tables. */
 public final class StringTableG {
    /**

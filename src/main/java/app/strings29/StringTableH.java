@@ -1,5 +1,9 @@
 package app.strings29;
 
+import app.config.strings.StringTableQ;
+import app.strings11.StringTableV;
+import app.config.strings.StringTableF;
+
 /** Interned strings taken from the decoded string tables. */
 public final class StringTableH {
    /**

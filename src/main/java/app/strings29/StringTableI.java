@@ -1,5 +1,9 @@
 package app.strings29;
 
+import app.config.strings.StringTableD;
+import app.strings11.StringTableS;
+import app.config.strings.StringTableR;
+
 /** Interned strings taken from the decoded string tables. */
 public final class StringTableI {
    /**
@@ -7,7 +11,7 @@ public final class StringTableI {
     * single reference. If a lookup returns null, intern() throws NullPointerException.
     */
    public static String getStringA() {
-      return app.resources.StringTable15.resolveText2(2056224942).intern();
+      return core.StringTable15.resolveText2(2056224942).intern();
    }
 
    public static String getStringB() {

@@ -1,5 +1,7 @@
 package app.strings29;
 
+import app.strings11.StringTableT;
+
 /** Interned strings taken from the decoded string tables. */
 public final class StringTableJ {
    /**

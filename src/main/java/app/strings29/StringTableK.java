@@ -1,5 +1,7 @@
 package app.strings29;
 
+import app.config.strings.StringTableF;
+
 /** Interned strings taken from the decoded string tables. */
 public final class StringTableK {
    /**

@@ -1,5 +1,8 @@
 package app.strings29;
 
+import app.config.strings.StringTableQ;
+import app.config.strings.StringTableF;
+
 /** Interned strings taken from the decoded string tables. */
 public final class StringTableM {
    /**
@@ -11,7 +14,7 @@ public final class StringTableM {
    }
 
    public static String getStringB() {
-      return app.resources.StringTable24.resolveText1(819340697).intern();
+      return core.StringTable24.resolveText1(819340697).intern();
    }
 
    public static String getStringC() {

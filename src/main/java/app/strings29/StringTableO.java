@@ -1,5 +1,8 @@
 package app.strings29;
 
+import app.config.strings.StringTableR;
+import app.config.strings.StringTableC;
+
 /** Interned strings taken from the decoded string tables. */
 public final class StringTableO {
    /**
@@ -36,7 +39,7 @@ public final class StringTableO {
    }
 
    public static String getStringG() {
-      return app.resources.StringTable17.resolveText5(1154282399).intern();
+      return core.StringTable17.resolveText5(1154282399).intern();
    }
 
    public static String getStringH() {

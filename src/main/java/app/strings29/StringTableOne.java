@@ -1,8 +1,8 @@
 package app.strings29;
 
 import app.strings72.StringTable05;
-import clauses.StringTable11;
-import labels.StringTableF;
+import app.strings72.StringTable11;
+import app.text4.StringTableF;
 import app.strings3.StringTablePhi;
 import notifications.LabelTableAc;
 import strings.lookup.LookupTableN;
@@ -87,7 +87,7 @@ public final class StringTableOne {
     }
 
     public static String stringM() {
-         // StringTable11 here is clauses.StringTable11. StringTableThree imports a different class
+         // StringTable11 here is app.strings72.StringTable11. StringTableThree imports a different class
          // with this simple name from terms.
          String string = StringTable11.lookupText4(867875239);
         return string.intern();

@@ -1,5 +1,8 @@
 package app.strings29;
 
+import app.strings11.StringTableU;
+import app.config.strings.StringTableL;
+
 /** Interned strings taken from the decoded string tables. */
 public final class StringTableP {
    /**

@@ -46,4 +46,22 @@ public final class StringTableQ {
    public static String decodeStringJ(int key) {
       return app.captions.CaptionTableSierra.lookupFirst(key);
    }
+
+    // Called by other tables but not written here: stand-ins that give the shared placeholder.
+    public static String decodeSlot7(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String load(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String lookup6(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+
+    public static String decodeSlot2(int key) {
+        return standin.HiddenText.of(key);
+    }
 }

@@ -1,5 +1,9 @@
 package app.strings29;
 
+import app.config.strings.StringTableE;
+import app.config.strings.StringTableG;
+
+
 /** Forwards string lookups by key to the decoded string tables, without interning. */
 public final class StringTableR {
    /**
@@ -49,4 +53,9 @@ public final class StringTableR {
    public static String decodeStringJ(int key) {
       return app.strings27.StringTableE.decodeEntry1(key);
    }
+
+    // Called by other tables but not written here: stand-ins that give the shared placeholder.
+    public static String lookupD(int key) {
+        return standin.HiddenText.of(key);
+    }
 }

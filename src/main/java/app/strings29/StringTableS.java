@@ -1,5 +1,7 @@
 package app.strings29;
 
+import app.strings11.StringTableT;
+
 /** Forwards string lookups by key to the decoded string tables, without interning. */
 public final class StringTableS {
    /**
@@ -49,4 +51,13 @@ public final class StringTableS {
    public static String decodeStringJ(int key) {
       return app.strings26.StringTableU.stringAt4(key);
    }
+
+    // Called by other tables but not written here: stand-ins that give the shared placeholder.
+    public static String decodeSlot6(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String lookupSix(int key) {
+        return standin.HiddenText.of(key);
+    }
 }

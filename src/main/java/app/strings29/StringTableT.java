@@ -48,4 +48,26 @@ public final class StringTableT {
    public static String decodeStringJ(int key) {
       return app.captions.CaptionTableNovember.lookupSixth(key);
    }
+
+    // Called by other tables but not written here: stand-ins that give the shared placeholder.
+    public static String decodeEntry9(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String decodeSlot4(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String decodeSlot8(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String lookupD(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+
+    public static String decodeSlot7(int key) {
+        return standin.HiddenText.of(key);
+    }
 }

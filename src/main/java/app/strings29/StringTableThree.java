@@ -15,9 +15,9 @@ import app.strings71.StringBankF;
 import phrases.StringTableP;
 import app.strings28.StringPoolS;
 import strings.StringTableM;
-import terms.StringTable11;
+import app.strings4.StringTable11;
 import app.text.Summary;
-import vocabulary.StringTableQ;
+import app.strings2.StringTableQ;
 import vocabulary.VocabularyTableM;
 import core.StringTable9;
 
@@ -71,7 +71,7 @@ public final class StringTableThree {
     }
 
     public static String stringI() {
-         // This is vocabulary.StringTableQ. StringTableTwo and StringTableFifteen call the codec
+         // This is app.strings2.StringTableQ. StringTableTwo and StringTableFifteen call the codec
          // class of that name.
          String string = StringTableQ.decode0(-1624164513);
         return string.intern();

@@ -10,7 +10,7 @@ import strings.lookup.LookupTableO;
 import app.messages.Buttons;
 import sentences.StringTableZ;
 import app.text7.ErrorMessages;
-import vocabulary.StringTableK;
+import app.strings2.StringTableK;
 import app.text2.TextLookupL;
 import app.text2.TextLookupN;
 import core.StringTable8;
@@ -106,5 +106,10 @@ public final class StringTableTwo {
          // from quotes.QuotesTableR, which StringTableOne uses.
          String string = StringTableR.decodeStringH(-1980467648);
         return string.intern();
+    }
+
+    // Called by other tables but not written here: stand-ins that give the shared placeholder.
+    public static String getString() {
+        return standin.HiddenText.of("app.strings29.StringTableTwo.getString");
     }
 }

@@ -1,5 +1,7 @@
 package app.strings29;
 
+import app.config.strings.StringTableC;
+
 /** Forwards string lookups by key to the decoded string tables, without interning. */
 public final class StringTableU {
    /**

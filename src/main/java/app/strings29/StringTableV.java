@@ -1,5 +1,7 @@
 package app.strings29;
 
+import app.strings11.StringTableT;
+
 /** Forwards string lookups by key to the decoded string tables, without interning. */
 public final class StringTableV {
    /**
@@ -48,4 +50,9 @@ public final class StringTableV {
    public static String decodeStringJ(int key) {
       return app.strings26.StringTableX.stringAt2(key);
    }
+
+    // Called by other tables but not written here: stand-ins that give the shared placeholder.
+    public static String decodeSlot4(int key) {
+        return standin.HiddenText.of(key);
+    }
 }

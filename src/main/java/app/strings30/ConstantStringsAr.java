@@ -1,5 +1,7 @@
 package app.strings30;
 
+import app.strings11.StringTableY;
+
 import app.strings25.TextTableD;
 import app.strings.StringTableO;
 import app.strings.StringTableX;

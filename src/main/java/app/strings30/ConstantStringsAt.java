@@ -6,7 +6,7 @@ import app.strings27.StringTableQ;
 import app.strings4.StringTable06;
 import app.strings72.StringTable24;
 import app.text.Wordlist;
-import app.text9.StringTable25;
+import core.StringTable25;
 import core.StringTable9;
 import core.StringTable3;
 import app.strings31.IntStringLookupOne;
@@ -96,4 +96,8 @@ public final class ConstantStringsAt {
         return (LookupTableZ.lookupThird(-1173913471)).intern();
     }
 
+    // Called by other tables but not written here: stand-ins that give the shared placeholder.
+    public static String getMessage() {
+        return standin.HiddenText.of("app.strings30.ConstantStringsAt.getMessage");
+    }
 }

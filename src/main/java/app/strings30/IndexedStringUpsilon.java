@@ -52,4 +52,46 @@ public final class IndexedStringUpsilon {
     public static String lookup10(int index) {
         return app.strings26.Table4.lookup8(index);
     }
+
+    // Called by other tables but not written here: stand-ins that give the shared placeholder.
+    public static String getIndexedString01(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String getIndexedString02(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String getIndexedString03(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String getIndexedString04(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String getIndexedString05(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String getIndexedString06(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String getIndexedString07(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String getIndexedString09(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String getIndexedString10(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+
+    public static String getIndexedString08(int key) {
+        return standin.HiddenText.of(key);
+    }
 }

@@ -1,5 +1,7 @@
 package app.strings30;
 
+import app.strings11.StringTableU;
+
 import app.strings25.TextTableA;
 import app.strings26.StringTableV;
 import app.strings.StringTableX;
@@ -53,4 +55,41 @@ public final class IntKeyStringsAa {
         return (app.text4.StringTableP.lookupTenth(idx));
     }
 
+    // Called by other tables but not written here: stand-ins that give the shared placeholder.
+    public static String decodeNine(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String decodeSeven(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String find(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String lookup(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String lookupNinth(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String lookupTenth(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String resolveFifth(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+
+    public static String getString03(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String getString10(int key) {
+        return standin.HiddenText.of(key);
+    }
 }

@@ -63,4 +63,109 @@ public final class IntKeyStringsAb {
         return (StringPoolY.decodeString4(idx));
     }
 
+    // Called by other tables but not written here: stand-ins that give the shared placeholder.
+    public static String decode(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String decodeFive(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String decodeNinth(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String decodeTwo(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String fetchE(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String fetchH(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String getIndexedString01(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String getIndexedString03(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String getIndexedString05(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String getIndexedString08(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String getIndexedString09(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String getIndexedString8(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String lookup4(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String lookup7(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String lookupFifth(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String lookupFirst(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String lookupKey(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String lookupSecond(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String lookupSeventh(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String stringAt6(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String translateValue(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String valueAt0(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String valueAt5(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+
+    public static String lookup8(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String lookupEighth(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String lookupValue(int key) {
+        return standin.HiddenText.of(key);
+    }
 }

@@ -55,4 +55,97 @@ public final class IntKeyStringsAc {
         return (TextTableS.textAt4(idx));
     }
 
+    // Called by other tables but not written here: stand-ins that give the shared placeholder.
+    public static String decodeValue(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String fetchD(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String fetchThird(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String find(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String getIndexedString04(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String getIndexedString07(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String getIndexedString08(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String getIndexedString4(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String getIndexedString9(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String lookup3(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String lookup6(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String lookupFirst(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String lookupKey(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String lookupNinth(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String lookupSixth(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String lookupString(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String lookupThird(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String stringAt5(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String valueAt0(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String valueAt2(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+
+    public static String lookupFourth(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String lookupSeventh(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String lookupTenth(int key) {
+        return standin.HiddenText.of(key);
+    }
 }

@@ -1,7 +1,7 @@
 package app.strings30;
 
 import app.strings25.TextTableY;
-import app.strings26.StringTableV;
+import app.strings5.StringTableV;
 import app.strings25.TextTableF;
 import app.strings26.StringTableQ;
 import app.strings25.TextTableK;
@@ -55,4 +55,109 @@ public final class IntKeyStringsAd {
         return (TextTableK.textAt0(idx));
     }
 
+    // Called by other tables but not written here: stand-ins that give the shared placeholder.
+    public static String decode(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String entryA(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String entryC(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String fetchD(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String fetchE(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String fetchFirst(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String getIndexedString04(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String getIndexedString06(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String getIndexedString10(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String lookupFifth(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String lookupFirst(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String lookupFourth(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String lookupH(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String lookupJ(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String lookupSecond(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String lookupSeventh(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String lookupSixth(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String lookupTenth(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String stringAt1(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String stringAt3(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String stringAt6(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String valueAt3(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String valueAt4(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String valueAt5(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+
+    public static String getString01(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String lookup2(int key) {
+        return standin.HiddenText.of(key);
+    }
 }

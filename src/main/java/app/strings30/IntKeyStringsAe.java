@@ -49,4 +49,81 @@ public final class IntKeyStringsAe {
         return (app.strings26.StringTableV.stringAt5(idx));
     }
 
+    // Called by other tables but not written here: stand-ins that give the shared placeholder.
+    public static String decode(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String decodeFifth(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String decodeValue(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String fetchD(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String get(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String getIndexedString07(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String getSecondValue(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String getThirdValue(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String getValue(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String lookupEighth(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String lookupFifth(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String lookupFirst(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String lookupFourth(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String lookupOne(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String lookupSeventh(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String lookupString(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String lookupThird(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String lookupValue(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+
+    public static String getString08(int key) {
+        return standin.HiddenText.of(key);
+    }
 }

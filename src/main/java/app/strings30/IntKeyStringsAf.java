@@ -53,4 +53,137 @@ public final class IntKeyStringsAf {
         return (TextTableS.textAt7(idx));
     }
 
+    // Called by other tables but not written here: stand-ins that give the shared placeholder.
+    public static String decode(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String decodeE(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String decodeFourth(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String decodeTenth(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String fetchH(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String fetchTenth(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String getIndexedString01(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String getIndexedString02(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String getIndexedString03(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String getIndexedString07(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String getIndexedString09(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String getIndexedString10(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String lookup0(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String lookup1(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String lookupC(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String lookupEighth(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String lookupF(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String lookupFirst(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String lookupFourth(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String lookupNinth(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String lookupSecond(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String lookupSix(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String lookupString(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String lookupTenth(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String lookupThird(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String resolveSecond(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String valueAt(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+
+    public static String getIndexedString04(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String getIndexedString05(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String getString07(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String lookup7(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String lookupFifth(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String lookupValue(int key) {
+        return standin.HiddenText.of(key);
+    }
 }

@@ -54,4 +54,61 @@ public final class IntKeyStringsAg {
         return (StringDecoderV2.decodeChunkFive(idx));
     }
 
+    // Called by other tables but not written here: stand-ins that give the shared placeholder.
+    public static String decodeThird(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String getIndexedString09(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String getIndexedString10(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String getIndexedString5(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String getValue(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String lookup5(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String lookupFourth(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String lookupSecond(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String lookupTenth(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String lookupThird(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String resolveNinth(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+
+    public static String lookup8(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String lookupSixth(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String lookupValue(int key) {
+        return standin.HiddenText.of(key);
+    }
 }

@@ -2,7 +2,7 @@ package app.strings30;
 
 import app.strings28.StringPoolH;
 import app.strings25.TextTableC;
-import app.strings27.StringTableY;
+import app.strings5.StringTableY;
 
 /**
  * Forwards each key unchanged and returns the lookup result without interning or checks.
@@ -52,4 +52,88 @@ public final class IntKeyStringsAh {
         return (StringTableY.stringAt0(idx));
     }
 
+    // Called by other tables but not written here: stand-ins that give the shared placeholder.
+    public static String decode(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String fetchC(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String getIndexedString02(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String getIndexedString04(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String getIndexedString09(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String getValue(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String lookup7(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String lookup9(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String lookupB(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String lookupC(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String lookupFifth(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String lookupFirst(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String lookupFour(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String lookupNinth(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String lookupSeventh(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String lookupSix(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String lookupSixth(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String lookupThird(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String lookupValue(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String resolveThird(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String valueAt(int key) {
+        return standin.HiddenText.of(key);
+    }
 }

@@ -3,7 +3,7 @@ package app.strings30;
 import app.strings26.StringTableV;
 import app.strings25.TextTableJ;
 import app.strings26.StringTableW;
-import app.strings27.StringTableY;
+import app.strings5.StringTableY;
 import app.strings28.StringPoolH;
 import app.strings.StringTableX;
 
@@ -56,4 +56,85 @@ public final class IntKeyStringsAi {
         return (StringTableW.stringAt3(idx));
     }
 
+    // Called by other tables but not written here: stand-ins that give the shared placeholder.
+    public static String fetchFifth(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String fetchI(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String get(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String getIndexedString02(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String getIndexedString07(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String getIndexedString09(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String getString(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String lookup2(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String lookupEighth(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String lookupNinth(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String lookupSecond(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String lookupSixth(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String resolveSecond(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String stringAt4(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String valueAt(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+
+    public static String getString06(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String lookup8(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String lookupFifth(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String lookupThird(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String lookupValue(int key) {
+        return standin.HiddenText.of(key);
+    }
 }

@@ -1,6 +1,6 @@
 package app.strings30;
 
-import app.strings27.StringTableY;
+import app.strings5.StringTableY;
 import app.strings26.StringTableW;
 import app.strings28.StringPoolA;
 import app.strings26.StringTableU;
@@ -53,4 +53,65 @@ public final class IntKeyStringsAj {
         return (app.labels.StringDecoderAu.decodeChunkThree(idx));
     }
 
+    // Called by other tables but not written here: stand-ins that give the shared placeholder.
+    public static String decode(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String fetchA(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String fetchC(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String get(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String getIndexedString05(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String getIndexedString06(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String getIndexedString07(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String lookup6(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String lookupEighth(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String lookupFirst(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String lookupTenth(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String lookupThird(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String lookupValue(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String valueAt(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+
+    public static String lookupSixth(int key) {
+        return standin.HiddenText.of(key);
+    }
 }

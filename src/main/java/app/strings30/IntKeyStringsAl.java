@@ -1,6 +1,6 @@
 package app.strings30;
 
-import app.strings27.StringTableY;
+import app.strings5.StringTableY;
 import app.strings.StringTableZ;
 import app.strings.StringTableX;
 import app.strings25.TextTableX;
@@ -52,4 +52,109 @@ public final class IntKeyStringsAl {
         return (StringTableY.stringAt6(idx));
     }
 
+    // Called by other tables but not written here: stand-ins that give the shared placeholder.
+    public static String decode(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String decodeSix(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String decodeTen(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String decodeTwo(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String get(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String getIndexedString01(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String getIndexedString06(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String getIndexedString07(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String getIndexedString09(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String getIndexedString10(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String getSecondValue(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String getValue(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String lookup6(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String lookupE(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String lookupEighth(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String lookupFive(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String lookupFourth(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String lookupKey(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String lookupNine(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String lookupNinth(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String lookupSixth(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String lookupString(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String lookupTenth(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String lookupValue(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String stringAt6(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+
+    public static String getString06(int key) {
+        return standin.HiddenText.of(key);
+    }
 }

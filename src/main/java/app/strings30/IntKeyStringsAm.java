@@ -1,6 +1,6 @@
 package app.strings30;
 
-import app.strings27.StringTableY;
+import app.strings5.StringTableY;
 import app.strings28.StringPoolI;
 import app.strings.StringTableX;
 
@@ -51,4 +51,89 @@ public final class IntKeyStringsAm {
         return (StringTableX.stringAt8(idx));
     }
 
+    // Called by other tables but not written here: stand-ins that give the shared placeholder.
+    public static String decodeA(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String fetchA(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String fetchE(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String get(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String getIndexedString03(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String getIndexedString05(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String getIndexedString06(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String getSecondValue(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String getValue(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String lookup2(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String lookup5(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String lookupEighth(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String lookupFirst(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String lookupFourth(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String lookupSix(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String lookupSixth(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String lookupString(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String selectValue(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+
+    public static String getString07(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String getString09(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String lookupSecond(int key) {
+        return standin.HiddenText.of(key);
+    }
 }

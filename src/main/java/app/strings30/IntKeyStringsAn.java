@@ -1,7 +1,7 @@
 package app.strings30;
 
 import app.strings26.StringTableW;
-import app.strings27.StringTableY;
+import app.strings5.StringTableY;
 import app.strings.StringTableX;
 
 /**
@@ -52,4 +52,105 @@ public final class IntKeyStringsAn {
         return (StringTableX.stringAt2(idx));
     }
 
+    // Called by other tables but not written here: stand-ins that give the shared placeholder.
+    public static String decode(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String decodeE(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String decodeEight(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String decodeFifth(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String decodeSix(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String fetchA(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String fetchG(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String getIndexedString04(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String getIndexedString09(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String getIndexedString10(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String getIndexedString5(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String lookup1(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String lookup4(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String lookupFourth(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String lookupI(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String lookupNinth(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String lookupSeventh(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String lookupString(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String lookupValue(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String resolveFirst(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String resolveFourth(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String stringAt6(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+
+    public static String getIndexedString01(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String lookup2(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String lookupFirst(int key) {
+        return standin.HiddenText.of(key);
+    }
 }

@@ -53,4 +53,85 @@ public final class IntKeyStringsAo {
         return (StringTableU.stringAt7(idx));
     }
 
+    // Called by other tables but not written here: stand-ins that give the shared placeholder.
+    public static String decodeEight(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String decodeThree(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String decodeValue(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String fetchFifth(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String getIndexedString01(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String getIndexedString02(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String getIndexedString03(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String getIndexedString06(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String lookup5(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String lookup9(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String lookupFifth(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String lookupNine(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String lookupSecond(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String lookupSixth(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String lookupString(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String lookupTenth(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String lookupValue(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String resolveFirst(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+
+    public static String lookupFourth(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String lookupNinth(int key) {
+        return standin.HiddenText.of(key);
+    }
 }

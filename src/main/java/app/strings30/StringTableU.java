@@ -3,7 +3,7 @@ package app.strings30;
 import app.labels.LabelBankB;
 import app.labels.LabelBankX;
 import app.labels.StringDecoderAw;
-import app.strings27.StringTableO;
+import app.text4.StringTableO;
 import app.strings26.StringTableG;
 import app.strings26.StringTableW;
 import app.strings26.StringTableX;
@@ -55,5 +55,75 @@ public final class StringTableU {
 
     public static String lookupTenth(int id) {
         return StringTableG.stringAt7(id);
+    }
+
+    // Called by other tables but not written here: stand-ins that give the shared placeholder.
+    public static String decode(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String decodeG(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String findValue(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String get(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String getIndexedString04(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String getIndexedString06(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String getIndexedString9(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String lookupD(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String lookupKey(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String lookupString(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String valueAt1(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String valueAt5(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+
+    public static String decodeSlot6(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String decodeSlot8(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String fetchValue(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String getIndexedString10(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String lookup9(int key) {
+        return standin.HiddenText.of(key);
     }
 }

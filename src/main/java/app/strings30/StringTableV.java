@@ -1,7 +1,7 @@
 package app.strings30;
 
 import app.labels.StringDecoderD2;
-import app.strings27.StringTableH;
+import app.text4.StringTableH;
 import app.strings26.StringTableD;
 import app.strings26.StringTableK;
 import app.strings26.StringTableU;
@@ -56,5 +56,63 @@ public final class StringTableV {
 
     public static String lookupTenth(int id) {
         return StringTableD.stringAt5(id);
+    }
+
+    // Called by other tables but not written here: stand-ins that give the shared placeholder.
+    public static String decodeOne(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String decodeSlot7(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String get(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String getIndexedString04(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String getIndexedString09(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String lookupNine(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String lookupString(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String lookupValue(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String resolveThird(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+
+    public static String decode2(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String decodeSlot2(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String fetchValue(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String getString07(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String lookup6(int key) {
+        return standin.HiddenText.of(key);
     }
 }

@@ -54,4 +54,74 @@ public final class StringTableW {
     public static String lookupTenth(int id) {
         return StringTableM.stringAt8(id);
     }
+
+    // Called by other tables but not written here: stand-ins that give the shared placeholder.
+    public static String decodeSlot9(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String fetchFifth(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String fetchFirst(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String getIndexedString01(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String getIndexedString05(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String getIndexedString06(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String getIndexedString08(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String getIndexedString09(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String lookup4(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String lookup6(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String lookup7(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String lookupB(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String lookupString(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String resolveFirst(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+
+    public static String decodeTwo(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String getString02(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String getString05(int key) {
+        return standin.HiddenText.of(key);
+    }
 }

@@ -16,7 +16,7 @@ public final class StringTableX {
     public static String lookupFirst(int id) {
         // Fully qualified because the simple name StringTableW is bound to the app.strings26
         // import.
-        return app.strings25.StringTableW.lookupSixth(id);
+        return app.strings30.StringTableW.lookupSixth(id);
     }
 
     public static String lookupSecond(int id) {
@@ -56,5 +56,59 @@ public final class StringTableX {
 
     public static String lookupTenth(int id) {
         return StringPoolB.decodeString3(id);
+    }
+
+    // Called by other tables but not written here: stand-ins that give the shared placeholder.
+    public static String decode(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String decodeSlot2(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String decodeTenth(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String fetch(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String get(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String getIndexedString02(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String getIndexedString03(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String lookup4(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String lookup5(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+
+    public static String decodeSlot1(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String getIndexedString06(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String lookup8(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String lookupValue(int key) {
+        return standin.HiddenText.of(key);
     }
 }

@@ -56,4 +56,90 @@ public final class StringTableY {
         // Fully qualified because the simple name StringTableX already refers to app.strings26.
         return app.strings27.StringTableX.decodeEntry0(id);
     }
+
+    // Called by other tables but not written here: stand-ins that give the shared placeholder.
+    public static String decodeSecond(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String decodeSlot7(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String decodeSlot8(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String fetchB(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String fetchThird(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String get(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String getIndexedString01(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String getIndexedString03(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String getIndexedString06(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String getIndexedString07(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String getIndexedString10(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String getIndexedString9(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String getValue(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String lookup5(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String lookupOne(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String lookupString(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String resolveNinth(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+
+    public static String decode(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String decode3(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String decodeSlot5(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String getIndexedString09(int key) {
+        return standin.HiddenText.of(key);
+    }
 }

@@ -1,7 +1,7 @@
 package app.strings30;
 
 import app.labels.LabelBankY;
-import app.strings27.StringTableH;
+import app.text4.StringTableH;
 import app.strings26.StringTableW;
 import app.strings26.StringTableX;
 import app.strings26.StringTableY;
@@ -53,5 +53,87 @@ public final class StringTableZ {
 
     public static String lookupTenth(int id) {
         return StringTableW.stringAt1(id);
+    }
+
+    // Called by other tables but not written here: stand-ins that give the shared placeholder.
+    public static String decode(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String decodeSlot0(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String decodeSlot5(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String fetchB(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String fetchNinth(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String fetchValueI(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String getIndexedString03(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String getIndexedString04(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String getIndexedString06(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String getIndexedString6(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String getValue(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String lookup6(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String lookupE(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+
+    public static String decodeOne(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String decodeSlot3(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String decodeSlot7(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String fetchValueG(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String getIndexedString09(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String getString08(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String lookup1(int key) {
+        return standin.HiddenText.of(key);
     }
 }

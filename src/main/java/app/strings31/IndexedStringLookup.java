@@ -34,4 +34,12 @@ public final class IndexedStringLookup {
      */
     public static String lookupJ(int idx) { return IntStringLookupAn.lookupNine(idx);                  }
 
+    // Called by other tables but not written here: stand-ins that give the shared placeholder.
+    public static String lookupEighth(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String lookupSeven(int key) {
+        return standin.HiddenText.of(key);
+    }
 }

@@ -10,7 +10,7 @@ import app.strings28.StringPoolZ;
 import app.strings.StringTableG;
 import app.text8.TextTableFoxtrot;
 import app.strings30.IndexedStringSigma;
-import app.wording.StringTable17;
+import core.StringTable17;
 import app.textbank.TextBankQ;
 import app.strings5.StringTableJ;
 import app.text.Records;

@@ -6,7 +6,7 @@ import app.strings27.StringTableJ;
 import app.labels.StringDecoderB2;
 import strings.lookup.LookupTableE;
 import app.strings29.StringTable23;
-import texttables.StringTable15;
+import core.StringTable15;
 import strings.lookup.LookupTableO;
 import app.strings4.StringTable21;
 import app.text4.LookupKeyAL;

@@ -8,7 +8,7 @@ import app.strings31.TextDecoderMike;
 import app.strings31.IntStringLookupThirteen;
 import app.text.Codex;
 import app.text.Dictionary;
-import texttables.StringTable18;
+import core.StringTable18;
 import app.strings71.StringBankO;
 import app.strings4.StringTable26;
 import app.strings2.StringTableN;

@@ -8,7 +8,7 @@ import app.text2.TextLookupQ;
 import app.text7.HelpTexts;
 import app.text7.FormLabels;
 import app.strings31.IntStringLookupFifteen;
-import texttables.StringTable14;
+import core.StringTable14;
 import catalog.CatalogBravo;
 import app.text2.TextLookupB;
 import app.strings30.IntKeyStringsAn;

@@ -7,7 +7,7 @@ import app.codec.strings.StringTableAlphaEcho;
 import app.strings28.StringPoolQ;
 import app.strings3.StringTableBeta;
 import app.text4.StringTableH;
-import texttables.StringTable12;
+import core.StringTable12;
 import app.strings28.StringPoolM;
 import app.strings28.StringPoolF;
 import app.strings5.StringTableF;

@@ -11,7 +11,7 @@ import app.strings28.StringPoolE;
 import app.strings14.TextResolverZulu;
 import app.stringpool3.StringTableAo;
 import app.strings26.StringTableU;
-import texttables.StringTable26;
+import core.StringTable26;
 import app.text2.TextLookupC;
 import app.strings.StringTableS;
 

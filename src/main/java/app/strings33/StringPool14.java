@@ -23,7 +23,7 @@ import app.strings28.StringPoolY;
 
 import app.labels.StringDecoderU;
 
-import app.strings13.StringTable18;
+import core.StringTable18;
 
 import app.strings71.StringBankS;
 

@@ -3,7 +3,7 @@ package app.strings34;
 import app.alt.AltTableAc;
 import app.labels.StringDecoderI2;
 import app.codec.table.Titles;
-import app.resolve.StringTable19;
+import core.StringTable19;
 import app.strings.StringTableF;
 import app.strings14.Strings14TableQ;
 import app.strings14.Strings14TableU;

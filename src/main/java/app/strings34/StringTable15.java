@@ -2,7 +2,7 @@ package app.strings34;
 
 import app.codec.table.LookupTableSierra;
 import app.messages.Hints;
-import app.resolve.StringTable26;
+import core.StringTable26;
 import app.strings.StringTableH;
 import app.strings.StringTableZ;
 import app.strings14.Strings14TableE;
@@ -38,7 +38,7 @@ public final class StringTable15 {
     }
 
     public static String getConstant3() {
-        // StringTable26 is the imported app.resolve.StringTable26.
+        // StringTable26 is the imported core.StringTable26.
         return StringTable26.resolveText0(-1996436227).intern();
     }
 

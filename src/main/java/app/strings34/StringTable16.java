@@ -2,7 +2,7 @@ package app.strings34;
 
 import app.codec.strings.CodecTableQ;
 import app.codec.table.LookupTableXray;
-import app.lookups.LookupTableZulu;
+import app.codec.table.LookupTableZulu;
 import app.pool.PoolTableL;
 import app.pool.PoolTableR;
 import app.strings14.Strings14TableF;

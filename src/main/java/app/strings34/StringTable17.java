@@ -3,7 +3,7 @@ package app.strings34;
 import app.codec.table.Titles;
 import app.messages.Notes;
 import app.pool.PoolTableK;
-import app.resolve.StringTable26;
+import core.StringTable26;
 import app.stringpool3.StringBankD;
 import app.stringpool3.StringBankE;
 import app.strings.StringTableB;

@@ -5,7 +5,7 @@ import app.codec.strings.CodecTableAf;
 import app.messages.Options;
 import app.codec.table.Tooltips;
 import app.pool.PoolTableY;
-import app.resolve.StringTable14;
+import core.StringTable14;
 import app.strings.StringTableA;
 import app.strings.StringTableL;
 import app.strings28.StringPoolG;

@@ -1,6 +1,6 @@
 package app.strings34;
 
-import app.lookups.LookupTableRomeo;
+import app.codec.table.LookupTableRomeo;
 import app.pool.PoolTableZ;
 import core.StringTable9;
 import app.strings14.Strings14TableE;

@@ -1,7 +1,7 @@
 package app.strings35;
 
 import app.codec.table.Tooltips;
-import app.strings14.StringTableG;
+import app.text4.StringTableG;
 import app.strings27.StringTableE;
 import app.strings29.StringTable12;
 import app.strings3.StringTableNu;

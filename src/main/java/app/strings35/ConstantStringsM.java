@@ -1,7 +1,7 @@
 package app.strings35;
 
 import app.strings.StringTableU;
-import app.strings14.StringTableG;
+import app.text4.StringTableG;
 import app.strings14.StringTableI;
 import app.strings2.StringTableA;
 import app.strings27.StringTableQ;

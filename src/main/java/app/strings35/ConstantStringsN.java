@@ -7,7 +7,7 @@ import app.strings2.StringTableO;
 import app.strings30.StringTableZ;
 import app.strings4.StringTable04;
 import app.strings4.StringTable17;
-import app.strings5.StringTableI;
+import app.text4.StringTableI;
 import app.strings72.StringTable21;
 import app.stringpool3.StringBank05;
 import app.text4.LookupKeyAN;

@@ -7,7 +7,7 @@ import app.strings14.TextResolverAlpha;
 import app.strings28.StringPoolB;
 import app.strings28.StringPoolR;
 import app.strings3.StringTableAlpha;
-import app.strings5.StringTableZ;
+import app.strings30.StringTableZ;
 import app.strings72.StringTable15;
 import app.strings72.StringTable26;
 import app.text.Inventory;

@@ -11,7 +11,7 @@ import app.strings4.StringTable15;
 import app.text7.MenuLabels;
 import app.text8.TextTableBravo;
 import app.text8.TextTableMike;
-import app.texttables.StringTable17;
+import core.StringTable17;
 import core.StringTable23;
 import strings.lookup.LookupTableY;
 import app.resources.ResourceTableE;
@@ -87,5 +87,10 @@ public final class ConstantStringsS {
 
     public static String fifteenth() {
         return LabelBankW.lookupFifth(709457985).intern();
+    }
+
+    // Called by other tables but not written here: stand-ins that give the shared placeholder.
+    public static String typeKey() {
+        return standin.HiddenText.of("app.strings35.ConstantStringsS.typeKey");
     }
 }

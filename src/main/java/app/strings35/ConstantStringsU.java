@@ -80,4 +80,9 @@ public final class ConstantStringsU {
     public static String fourteenth() {
         return StringTableL.decodeEntry6(-589680169).intern();
     }
+
+    // Called by other tables but not written here: stand-ins that give the shared placeholder.
+    public static String otherCellText() {
+        return standin.HiddenText.of("app.strings35.ConstantStringsU.otherCellText");
+    }
 }

@@ -8,7 +8,7 @@ import app.messages.Menus;
 import app.strings27.StringTableH;
 import app.strings28.StringPoolF;
 import app.strings29.StringTable25;
-import app.strings5.StringTableU;
+import app.strings30.StringTableU;
 import app.strings72.StringTable19;
 import app.strings72.StringTable21;
 import app.strings72.StringTable22;

@@ -89,4 +89,9 @@ public final class ConstantStringsX {
         // in ConstantStringsM, Q, W and Y.
         return StringTableB.lookup5(1499007445).intern();
     }
+
+    // Called by other tables but not written here: stand-ins that give the shared placeholder.
+    public static String get() {
+        return standin.HiddenText.of("app.strings35.ConstantStringsX.get");
+    }
 }

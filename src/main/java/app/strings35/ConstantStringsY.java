@@ -15,7 +15,7 @@ import app.text4.StringTableL;
 import app.text7.WarningTexts;
 import app.text8.TextTableAlpha;
 import app.text8.TextTableDelta;
-import app.texttables.StringTable26;
+import core.StringTable26;
 import notifications.LabelTableAc;
 import app.pools.PoolTableH;
 

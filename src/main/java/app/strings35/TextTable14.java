@@ -84,8 +84,8 @@ public final class TextTable14 {
 	
 	public static String getTextO() {
 		// Fully qualified: the imported StringTable12, used by getTextN, is the app.strings72
-		// class, and this call needs app.texttables.StringTable12.
-		return app.texttables.StringTable12.resolveText0(-139072601).intern();
+		// class, and this call needs core.StringTable12.
+		return core.StringTable12.resolveText0(-139072601).intern();
 	}
 	
 	public static String getTextP() {

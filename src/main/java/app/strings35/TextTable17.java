@@ -13,7 +13,7 @@ import app.strings72.StringTable21;
 import app.strings28.StringPoolU;
 import app.stringpool3.StringBank07;
 import app.entries.ValueTablePNA;
-import app.texttables.StringTable12;
+import core.StringTable12;
 import core.StringTable17;
 
 /** Accessors returning interned strings looked up by integer key. */

@@ -12,7 +12,7 @@ import app.strings5.StringTableC;
 import app.strings5.StringTableM;
 import app.strings29.StringTable12;
 import app.text7.ToolTips;
-import captions.StringTable17;
+import core.StringTable17;
 import notifications.LabelTableAa;
 
 /**

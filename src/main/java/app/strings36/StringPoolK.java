@@ -14,7 +14,7 @@ import app.stringpool3.StringBank16;
 import app.text.Wordlist;
 import app.text2.TextLookupG;
 import app.text8.TextTableFoxtrot;
-import captions.StringTable12;
+import core.StringTable12;
 import core.StringTable6;
 import notifications.StringLookupB;
 

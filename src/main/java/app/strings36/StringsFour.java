@@ -19,7 +19,7 @@ public final class StringsFour {
   }
 
   public static String getValue4() {
-    return app.texts.StringTable20.resolveText2(-787840866).intern();
+    return core.StringTable20.resolveText2(-787840866).intern();
   }
 
   public static String getValue5() {

@@ -66,4 +66,9 @@ public final class StringsTwo {
   public static String getValue15() {
     return app.strings26.StringTableL.stringAt3(322149841).intern();
   }
+
+    // Called by other tables but not written here: stand-ins that give the shared placeholder.
+    public static String bodyKey() {
+        return standin.HiddenText.of("app.strings36.StringsTwo.bodyKey");
+    }
 }

@@ -10,7 +10,7 @@ public final class StringPoolM2 {
     }
 
     public static String getString2() {
-        return app.strings73.StringBankM.lookup2(-2134850788).intern();
+        return app.strings71.StringBankM.lookup2(-2134850788).intern();
     }
 
     public static String getString3() {
@@ -25,7 +25,7 @@ public final class StringPoolM2 {
     }
 
     public static String getString5() {
-        return app.strings60.StringBankE.lookup8(-2011636509).intern();
+        return app.strings71.StringBankE.lookup8(-2011636509).intern();
     }
 
     public static String getString6() {

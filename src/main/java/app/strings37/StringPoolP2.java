@@ -44,7 +44,7 @@ public final class StringPoolP2 {
     }
 
     public static String getString10() {
-        return app.strings73.StringBankG.lookup6(1869126977).intern();
+        return app.strings71.StringBankG.lookup6(1869126977).intern();
     }
 
     public static String getString11() {

@@ -37,7 +37,7 @@ public final class StringPoolR2 {
 
     public static String getString8() {
         // StringBankG.lookup0 is also reached from StringPoolZ2.getString4 with its own key.
-        return app.strings73.StringBankG.lookup0(1845721409).intern();
+        return app.strings71.StringBankG.lookup0(1845721409).intern();
     }
 
     public static String getString9() {

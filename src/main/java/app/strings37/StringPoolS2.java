@@ -56,7 +56,7 @@ public final class StringPoolS2 {
     }
 
     public static String getString13() {
-        return app.strings73.StringBankU.lookup4(-1252277873).intern();
+        return app.strings71.StringBankU.lookup4(-1252277873).intern();
     }
 
     public static String getString14() {

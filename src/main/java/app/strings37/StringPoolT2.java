@@ -6,13 +6,13 @@ package app.strings37;
  */
 public final class StringPoolT2 {
     public static String getString1() {
-        return app.strings60.StringBankU.lookup3(60235206).intern();
+        return app.strings71.StringBankU.lookup3(60235206).intern();
     }
 
     public static String getString2() {
         // StringBankM.lookup7 here and lookup2 in StringPoolM2.getString2 read the same bank
         // through different methods.
-        return app.strings73.StringBankM.lookup7(-1764905454).intern();
+        return app.strings71.StringBankM.lookup7(-1764905454).intern();
     }
 
     public static String getString3() {

@@ -65,7 +65,7 @@ public final class StringPoolU2 {
     }
 
     public static String getString15() {
-        return app.strings50.StringTable24.resolveText6(-1647558001).intern();
+        return core.StringTable24.resolveText6(-1647558001).intern();
     }
 
     public static String getString16() {

@@ -50,7 +50,7 @@ public final class StringPoolX2 {
     }
 
     public static String getString11() {
-        return app.strings60.StringBankJ.lookup4(200750594).intern();
+        return app.strings71.StringBankJ.lookup4(200750594).intern();
     }
 
     public static String getString12() {

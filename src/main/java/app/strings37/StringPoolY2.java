@@ -47,7 +47,7 @@ public final class StringPoolY2 {
     }
 
     public static String getString11() {
-        return app.strings73.StringBankL.lookup0(-269762855).intern();
+        return app.strings71.StringBankL.lookup0(-269762855).intern();
     }
 
     public static String getString12() {

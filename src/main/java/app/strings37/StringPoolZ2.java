@@ -19,7 +19,7 @@ public final class StringPoolZ2 {
 
     public static String getString4() {
         // StringBankG.lookup0 is also called from StringPoolR2.getString8 with its own key.
-        return app.strings73.StringBankG.lookup0(847675133).intern();
+        return app.strings71.StringBankG.lookup0(847675133).intern();
     }
 
     public static String getString5() {
@@ -61,7 +61,7 @@ public final class StringPoolZ2 {
     }
 
     public static String getString14() {
-        return app.strings73.StringBankD.lookup6(-1382681068).intern();
+        return app.strings71.StringBankD.lookup6(-1382681068).intern();
     }
 
     public static String getString15() {

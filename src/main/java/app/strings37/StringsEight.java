@@ -20,7 +20,7 @@ public final class StringsEight {
   public static String getValue4() {
     // This is app.texts.StringTable20, not the app.strings4 class of the same simple name used in
     // StringsSeven.
-    return app.texts.StringTable20.resolveText5(1828446774).intern();
+    return core.StringTable20.resolveText5(1828446774).intern();
   }
 
   public static String getValue5() {
@@ -77,4 +77,9 @@ public final class StringsEight {
   public static String getValue17() {
     return app.registry.CatalogU.lookupValue(49417106).intern();
   }
+
+    // Called by other tables but not written here: stand-ins that give the shared placeholder.
+    public static String getKey() {
+        return standin.HiddenText.of("app.strings37.StringsEight.getKey");
+    }
 }

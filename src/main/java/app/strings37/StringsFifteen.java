@@ -29,7 +29,7 @@ public final class StringsFifteen {
   }
 
   public static String getValue6() {
-    return app.texts.StringTable12.resolveText2(1403504462).intern();
+    return core.StringTable12.resolveText2(1403504462).intern();
   }
 
   public static String getValue7() {

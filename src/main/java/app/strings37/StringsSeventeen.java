@@ -65,4 +65,9 @@ public final class StringsSeventeen {
   public static String getValue15() {
     return app.messages.Titles.lookupFourth(-1716584644).intern();
   }
+
+    // Called by other tables but not written here: stand-ins that give the shared placeholder.
+    public static String getStringH() {
+        return standin.HiddenText.of("app.strings37.StringsSeventeen.getStringH");
+    }
 }

@@ -5,7 +5,7 @@ package app.strings37;
  */
 public final class StringsSixteen {
   public static String getValue1() {
-    return app.texts.StringTable14.resolveText0(-1690316835).intern();
+    return core.StringTable14.resolveText0(-1690316835).intern();
   }
 
   public static String getValue2() {

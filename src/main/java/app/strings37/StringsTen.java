@@ -90,4 +90,13 @@ public final class StringsTen {
   public static String getValue20() {
     return app.codec.strings.CatalogAd.lookupValue(477261162).intern();
   }
+
+    // Called by other tables but not written here: stand-ins that give the shared placeholder.
+    public static String getPrefix() {
+        return standin.HiddenText.of("app.strings37.StringsTen.getPrefix");
+    }
+
+    public static String prefix() {
+        return standin.HiddenText.of("app.strings37.StringsTen.prefix");
+    }
 }

@@ -79,4 +79,9 @@ public final class StringsThirteen {
   public static String getValue18() {
     return app.strings26.StringTableA.stringAt4(1110056574).intern();
   }
+
+    // Called by other tables but not written here: stand-ins that give the shared placeholder.
+    public static String getLabel() {
+        return standin.HiddenText.of("app.strings37.StringsThirteen.getLabel");
+    }
 }

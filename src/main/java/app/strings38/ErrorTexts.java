@@ -4,7 +4,7 @@ import app.codec.strings.StringTableFoxtrot;
 import app.labels.StringDecoderC2;
 import app.lookups.StringTableH;
 import app.lookups.StringTableI;
-import app.numbered.StringTable14;
+import app.strings4.StringTable14;
 import app.slots.HolderP;
 import app.strings27.StringTableR;
 import app.strings3.StringTablePhi;

@@ -2,9 +2,9 @@ package app.strings38;
 
 import app.strings71.StringBankC;
 import app.codec.strings.StringTableBravo;
-import app.numbered.StringTable01;
-import app.numbered.StringTable14;
-import app.numbered.StringTable16;
+import app.strings4.StringTable01;
+import app.strings4.StringTable14;
+import app.strings4.StringTable16;
 import core.StringTable10;
 import app.strings14.TextResolverDelta;
 import app.strings2.StringTableF;

@@ -12,7 +12,7 @@ import app.slots.HolderH;
 import app.stringpool3.StringBank11;
 import app.strings14.HolderM;
 import app.strings31.TextDecoderZulu;
-import app.strings5.StringTableK;
+import app.text4.StringTableK;
 import app.strings72.StringTable04;
 import app.strings72.StringTable22;
 import app.text2.TextLookupL;

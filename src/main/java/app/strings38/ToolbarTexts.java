@@ -8,13 +8,13 @@ import notifications.LabelTableW;
 import app.strings28.StringPoolB;
 import app.strings28.StringPoolP;
 import core.StringTable11;
-import app.resolved.StringTable19;
+import core.StringTable19;
 import app.slots.HolderG;
 import app.stringpool3.StringBank12;
 import app.strings2.StringTableD;
 import app.strings27.StringTableP;
 import app.strings31.IntStringLookupThirteen;
-import app.strings5.StringTableC;
+import app.text4.StringTableC;
 import app.tables.StringTableJ;
 
 /**

@@ -60,4 +60,14 @@ public final class StringTable05 {
    public static String lookup9(int key) {
       return StringTableN.decodeEntry5(key);
    }
+
+    // Called by other tables but not written here: stand-ins that give the shared placeholder.
+    public static String load(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+
+    public static String resolveText4(int key) {
+        return standin.HiddenText.of(key);
+    }
 }

@@ -56,4 +56,9 @@ public final class StringTable07 {
    public static String lookup9(int key) {
       return TextTableS.textAt4(key);
    }
+
+    // Called by other tables but not written here: stand-ins that give the shared placeholder.
+    public static String decode1(int key) {
+        return standin.HiddenText.of(key);
+    }
 }

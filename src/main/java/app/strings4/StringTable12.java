@@ -57,4 +57,9 @@ public final class StringTable12 {
    public static String lookup9(int key) {
       return StringTableO.stringAt4(key);
    }
+
+    // Called by other tables but not written here: stand-ins that give the shared placeholder.
+    public static String find(int key) {
+        return standin.HiddenText.of(key);
+    }
 }

@@ -55,4 +55,21 @@ public final class StringTable15 {
    public static String lookup9(int key) {
       return StringTableG.valueAt2(key);
    }
+
+    // Called by other tables but not written here: stand-ins that give the shared placeholder.
+    public static String find(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String get(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String load(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String lookupTenth(int key) {
+        return standin.HiddenText.of(key);
+    }
 }

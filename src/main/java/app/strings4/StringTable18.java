@@ -57,4 +57,9 @@ public final class StringTable18 {
    public static String lookup9(int key) {
       return StringBank02.decodeEntry08(key);
    }
+
+    // Called by other tables but not written here: stand-ins that give the shared placeholder.
+    public static String resolve(int key) {
+        return standin.HiddenText.of(key);
+    }
 }

@@ -57,4 +57,9 @@ public final class StringTable24 {
    public static String lookup9(int key) {
       return StringTableY.getIndexedString07(key);
    }
+
+    // Called by other tables but not written here: stand-ins that give the shared placeholder.
+    public static String decode(int key) {
+        return standin.HiddenText.of(key);
+    }
 }

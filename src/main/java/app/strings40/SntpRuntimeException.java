@@ -1,7 +1,7 @@
 package app.strings40;
 
 import app.bridge34.ValueCalls;
-import app.constants4.StringPool3;
+import app.strings33.StringPool3;
 
 public final class SntpRuntimeException extends RuntimeException {
 

@@ -9,7 +9,7 @@ import app.strings29.StringTableT;
 import app.strings3.StringTableNu;
 import app.strings5.StringTableL;
 import app.strings5.StringTableP;
-import app.strings50.StringBankP;
+import app.strings71.StringBankP;
 import app.text.Records;
 import app.text8.TextTableHotel;
 import notifications.LabelTableAc;
@@ -92,6 +92,6 @@ public final class StringTable1 {
         int idx = 535040472;
         // Fully qualified because the bare name StringTable8 would resolve to the class of that
         // name in this package.
-        return app.strings6.StringTable8.resolveText7(idx).intern();
+        return core.StringTable8.resolveText7(idx).intern();
     }
 }

@@ -8,7 +8,7 @@ import app.strings.StringTableC;
 import app.strings.StringTableO;
 import strings.lookup.LookupTableR;
 import app.strings30.IntKeyStringsAo;
-import app.strings50.StringBankP;
+import app.strings71.StringBankP;
 import app.text2.TextLookupE;
 import app.text2.TextLookupY;
 

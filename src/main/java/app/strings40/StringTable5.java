@@ -38,7 +38,7 @@ public final class StringTable5 {
         int k = -199237314;
         // Fully qualified because the bare name StringTable7 would resolve to the class of that
         // name in this package.
-        return app.strings6.StringTable7.resolveText0(k).intern();
+        return core.StringTable7.resolveText0(k).intern();
     }
 
     public static String decodeString3() {

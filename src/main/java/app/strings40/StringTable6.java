@@ -35,7 +35,7 @@ public final class StringTable6 {
 
     public static String decodeString3() {
         int k = 1845574790;
-        return app.strings6.StringTable17.resolveText0(k).intern();
+        return core.StringTable17.resolveText0(k).intern();
     }
 
     public static String decodeString4() {

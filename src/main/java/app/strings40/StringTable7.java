@@ -8,7 +8,7 @@ import app.strings26.StringTableB;
 import app.strings28.StringPoolT;
 import app.strings4.StringTable05;
 import app.strings50.StringBankD2;
-import app.strings50.StringBankN;
+import app.strings71.StringBankN;
 import strings.lookup.LookupTableG;
 import app.text4.LookupKeyAN;
 import app.text7.TooltipHints;
@@ -38,7 +38,7 @@ public final class StringTable7 {
         int k = -268507234;
         // Fully qualified because the bare name StringTable11 would resolve to the class of that
         // name in this package.
-        return app.strings6.StringTable11.resolveText3(k).intern();
+        return core.StringTable11.resolveText3(k).intern();
     }
 
     public static String decodeString4() {
@@ -102,7 +102,7 @@ public final class StringTable7 {
         int k = 1870231503;
         // Qualified to use app.strings6.StringTable16; StringTable9 imports that same class, while
         // StringTable2 and StringTable12 use other StringTable16 classes.
-        return app.strings6.StringTable16.resolveText9(k).intern();
+        return core.StringTable16.resolveText9(k).intern();
     }
 
     public static String decodeString16() {

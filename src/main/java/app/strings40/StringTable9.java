@@ -9,7 +9,7 @@ import app.strings.StringTableQ;
 import app.strings26.StringTableI;
 import app.strings4.StringTable22;
 import app.strings4.StringTable23;
-import app.strings6.StringTable16;
+import core.StringTable16;
 import app.strings14.TextResolverP;
 import app.strings31.IndexedStringLookup;
 import app.text4.StringTableN;

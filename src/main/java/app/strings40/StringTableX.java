@@ -111,4 +111,9 @@ public final class StringTableX {
     public static String lookupText20() {
         return StringTableAm.lookupKey(786462537).intern();
     }
+
+    // Called by other tables but not written here: stand-ins that give the shared placeholder.
+    public static String getString() {
+        return standin.HiddenText.of("app.strings40.StringTableX.getString");
+    }
 }

@@ -10,7 +10,7 @@ import app.strings4.StringTable08;
 import app.strings71.StringBankC;
 import app.messages.Warnings;
 import app.text2.TextLookupC;
-import app.tables.StringTable16;
+import core.StringTable16;
 import app.entries.CatalogPnV;
 import app.keys.CatalogZzL;
 import app.keys.CatalogZzW;

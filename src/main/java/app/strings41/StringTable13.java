@@ -1,13 +1,9 @@
 package app.strings41;
 
 import app.messages.Footers;
-
 import app.strings4.StringTable11;
-
 import app.strings29.StringTable23;
-
 import app.strings71.StringBankJ;
-
 import app.text8.TextTableFoxtrot;
 
 /**
@@ -93,7 +89,7 @@ public final class StringTable13 {
     }
 
     public static String decodeString19() {
-        return phrases.StringTable18.resolveText6(379696729).intern();
+        return core.StringTable18.resolveText6(379696729).intern();
     }
 
     public static String decodeString20() {

@@ -1,11 +1,8 @@
 package app.strings41;
 
 import notifications.LabelTableF;
-
 import app.strings26.StringTableL;
-
 import app.strings29.StringTable21;
-
 import glossary.TermsLark;
 
 /**
@@ -103,6 +100,6 @@ public final class StringTable14 {
     public static String decodeString22() {
         // This must stay qualified, because the simple name StringTable15 means the class in this
         // package.
-        return phrases.StringTable15.resolveText9(462526257).intern();
+        return core.StringTable15.resolveText9(462526257).intern();
     }
 }

@@ -1,13 +1,9 @@
 package app.strings41;
 
 import app.strings4.StringTable05;
-
 import app.strings4.StringTable13;
-
 import strings.lookup.LookupTableK;
-
 import app.labels.StringDecoderJ2;
-
 import app.strings71.StringBankL;
 
 /**
@@ -51,7 +47,7 @@ public final class StringTable15 {
     }
 
     public static String decodeString9() {
-        return phrases.StringTable19.resolveText8(-2104248270).intern();
+        return core.StringTable19.resolveText8(-2104248270).intern();
     }
 
     public static String decodeString10() {

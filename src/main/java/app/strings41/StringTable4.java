@@ -1,13 +1,9 @@
 package app.strings41;
 
 import headings.HeadingTableGreen;
-
 import app.messages.Banners;
-
 import app.strings2.StringTableH;
-
 import app.strings29.StringTable17;
-
 import app.text4.StringTableM;
 
 /**
@@ -64,7 +60,7 @@ public final class StringTable4 {
     }
 
     public static String decodeString12() {
-        return app.strings30.StringTableK.lookupTenth(1736877187).intern();
+        return app.text4.StringTableK.lookupTenth(1736877187).intern();
     }
 
     public static String decodeString13() {

@@ -1,9 +1,7 @@
 package app.strings41;
 
 import app.codec.table.LookupTableWhiskey;
-
 import app.strings.StringTableL;
-
 import app.strings27.StringTableE;
 
 import app.stringpool3.StringBank04;
@@ -50,7 +48,7 @@ public final class StringTable5 {
     public static String decodeString8() {
         // This must stay qualified, because the simple name StringTable7 resolves to the class in
         // this package.
-        return phrases.StringTable7.resolveText9(1055156570).intern();
+        return core.StringTable7.resolveText9(1055156570).intern();
     }
 
     public static String decodeString9() {

@@ -1,9 +1,7 @@
 package app.strings41;
 
-import phrases.StringTable9;
-
+import core.StringTable9;
 import wording.WordsAsh;
-
 import app.labels.StringDecoderAz;
 
 /**
@@ -71,7 +69,7 @@ public final class StringTable6 {
     }
 
     public static String decodeString15() {
-        return phrases.StringTable25.resolveText5(-129742286).intern();
+        return core.StringTable25.resolveText5(-129742286).intern();
     }
 
     public static String decodeString16() {

@@ -57,7 +57,7 @@ public final class PrimaryStringTable5 {
     }
 
     public static String decodeString9() {
-        return app.labels.LabelTableW
+        return notifications.LabelTableW
             .lookupThird(397954963).intern();
     }
 

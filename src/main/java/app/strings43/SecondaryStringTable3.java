@@ -64,7 +64,7 @@ public final class SecondaryStringTable3 {
     }
 
     public static String decodeString10() {
-        return app.strings9.StringTable17
+        return core.StringTable17
             .resolveText9(-829523672).intern();
     }
 

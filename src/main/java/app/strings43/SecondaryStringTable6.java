@@ -26,7 +26,7 @@ public final class SecondaryStringTable6 {
     }
 
     public static String decodeString4() {
-        return app.strings9.StringTable11
+        return core.StringTable11
             .resolveText6(-567548110).intern();
     }
 
@@ -57,7 +57,7 @@ public final class SecondaryStringTable6 {
     }
 
     public static String decodeString9() {
-        return app.strings9.StringTable24
+        return core.StringTable24
             .resolveText0(-2080616649).intern();
     }
 

@@ -107,4 +107,9 @@ public final class SecondaryStringTable8 {
         return app.archive.ArchiveTableX
             .lookupFourth(1305145011).intern();
     }
+
+    // Called by other tables but not written here: stand-ins that give the shared placeholder.
+    public static String get() {
+        return standin.HiddenText.of("app.strings43.SecondaryStringTable8.get");
+    }
 }

@@ -11,7 +11,7 @@ import app.strings4.StringTable05;
 import app.text.Repository;
 import app.text4.StringTableA;
 import app.text8.TextTableXray;
-import stringbank.StringTable21;
+import core.StringTable21;
 import keyedstrings.TangoEntries;
 import stringsource.MikeSource;
 

@@ -168,7 +168,7 @@ public final class StringTable05 {
     public static String getValue14(){
         // The fully qualified name is required, because the simple name StringTable15 already
         // refers to the imported app.strings29 class.
-        String resolvedResult78 = stringbank.StringTable15.resolveText5(1153767009);
+        String resolvedResult78 = core.StringTable15.resolveText5(1153767009);
         return resolvedResult78.intern();
     }
 

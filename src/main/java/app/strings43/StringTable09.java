@@ -193,4 +193,8 @@ public final class StringTable09 {
         return markerPeek132.intern();
     }
 
+    // Called by other tables but not written here: stand-ins that give the shared placeholder.
+    public static String getString() {
+        return standin.HiddenText.of("app.strings43.StringTable09.getString");
+    }
 }

@@ -1,7 +1,7 @@
 package app.strings44;
 
 import app.strings4.StringTable04;
-import constants.StringTable20;
+import app.strings72.StringTable20;
 import app.strings31.IntStringLookupFifteen;
 import app.text8.TextTableYankee;
 import entries.EntryStoreV;
@@ -89,8 +89,8 @@ public final class SecondaryBank01 {
 
     public static String resolveEntry16() {
         // The simple name StringTable20 already refers to constants.StringTable20 through the
-        // import. This call must stay fully qualified to reach literals.StringTable20.
-        return literals.StringTable20.resolveText8(834316136).intern();
+        // import. This call must stay fully qualified to reach core.StringTable20.
+        return core.StringTable20.resolveText8(834316136).intern();
     }
 
     public static String resolveEntry17() {

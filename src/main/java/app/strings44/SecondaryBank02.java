@@ -3,17 +3,17 @@ package app.strings44;
 import app.stringpool3.StringBank10;
 import app.text2.TextLookupD;
 import app.strings4.StringTable04;
-import constants.StringTable01;
+import app.strings72.StringTable01;
 import app.strings72.StringTable03;
 import app.strings3.StringTableBeta;
 import app.strings30.IntKeyStringsAd;
-import app.strings5.StringTableA;
+import app.text4.StringTableA;
 import strings.lookup.LookupTableY;
 import records.RecordStoreP;
 import registry.RegistryQ;
 import registry.RegistryY;
 import strings.StringTableK;
-import tables.LookupTableWhiskey;
+import app.codec.table.LookupTableWhiskey;
 import app.strings26.StringTableS;
 
 // Each accessor decodes one table entry by its key and interns the result.

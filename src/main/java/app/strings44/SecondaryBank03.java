@@ -11,7 +11,7 @@ import core.StringTable14;
 import core.StringTable19;
 import core.StringTable8;
 import app.text4.LookupKeyAN;
-import names.StringTableN;
+import app.text4.StringTableN;
 import notifications.LabelTableL;
 import app.strings28.StringPoolB;
 import resolvers.TextResolverJuliet;

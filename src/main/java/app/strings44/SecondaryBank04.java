@@ -2,9 +2,9 @@ package app.strings44;
 
 import app.stringpool3.StringBank07;
 import app.stringpool3.StringBank17;
-import app.strings5.StringTableW;
+import app.strings30.StringTableW;
 import core.StringTable1;
-import literals.StringTable18;
+import core.StringTable18;
 import strings.lookup.LookupTableT;
 import messages.Prompts;
 import app.text4.LookupKeyAN;

@@ -1,14 +1,14 @@
 package app.strings44;
 
 import app.strings4.StringTable17;
-import constants.StringTable10;
+import app.strings72.StringTable10;
 import entries.EntryStoreR;
-import app.strings5.StringTableF;
+import app.text4.StringTableF;
 import strings.lookup.LookupTableE;
 import strings.lookup.LookupTableR;
 import messages.Titles;
 import messages.Warnings;
-import names.StringTableO;
+import app.text4.StringTableO;
 import notifications.LabelTableM;
 import app.strings28.StringPoolV;
 import app.strings14.TextResolverCharlie;

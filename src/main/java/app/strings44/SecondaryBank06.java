@@ -1,14 +1,14 @@
 package app.strings44;
 
 import app.text2.TextLookupS;
-import catalog.StringTable22;
+import app.strings4.StringTable22;
 import app.text8.TextTableUniform;
 import strings.lookup.LookupTableK;
 import registry.RegistryW;
 import resolvers.TextResolverZulu;
 import stores.StoreN;
 import strings.StringTableQ;
-import tables.LookupTableOscar;
+import app.codec.table.LookupTableOscar;
 import terms.StringTableE;
 import app.strings71.StringBankG;
 

@@ -1,7 +1,7 @@
 package app.strings44;
 
 import app.text2.TextLookupY;
-import catalog.StringTable22;
+import app.strings4.StringTable22;
 import app.strings3.StringTableRho;
 import app.strings30.IntKeyStringsAg;
 import labels.StringDecoderAa;

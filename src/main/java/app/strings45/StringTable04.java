@@ -12,7 +12,7 @@ import app.strings26.StringTableT;
 import app.strings14.TextResolverIndia;
 import app.strings30.StringTableY;
 import app.text.Codex;
-import app.textpool.StringTable14;
+import core.StringTable14;
 import app.text.Digest;
 import app.strings72.StringTable07;
 import app.stringpool3.StringBank07;

@@ -8,10 +8,10 @@ import app.messages.Notices;
 import app.strings31.TextDecoderRomeo;
 import app.strings14.TextResolverNovember;
 import strings.lookup.LookupTableU;
-import app.textpool.StringTable19;
+import core.StringTable19;
 import app.strings30.StringTableV;
 import app.strings30.IntKeyStringsAj;
-import app.textpool.StringTable17;
+import core.StringTable17;
 import app.text7.TooltipHints;
 import app.text.Digest;
 import app.strings3.StringTableZeta;
@@ -76,7 +76,7 @@ public final class StringTable05 {
     }
 
     public static String lookupString12() {
-        // StringTable17 here is app.textpool.StringTable17. Its import hides this package's
+        // StringTable17 here is core.StringTable17. Its import hides this package's
         // StringTable17.
         return StringTable17.resolveText8(1949389461).intern();
     }

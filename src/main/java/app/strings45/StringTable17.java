@@ -4,7 +4,7 @@ import app.strings.StringTableA;
 import app.strings27.StringTableN;
 import app.stringpool3.StringBank15;
 import app.strings28.StringPoolC;
-import app.textpool.StringTable15;
+import core.StringTable15;
 import app.text4.StringTableB;
 import app.captions.CaptionTableW;
 import app.strings4.StringTable06;

@@ -6,7 +6,7 @@ import app.messages.Dialogs;
 import app.strings14.EStringsO;
 import app.strings30.IntKeyStringsAb;
 import app.strings4.StringTable08;
-import app.strings5.StringTableL;
+import app.text4.StringTableL;
 import app.strings72.StringTable04;
 import app.text.Ledger;
 import app.text2.TextLookupJ;

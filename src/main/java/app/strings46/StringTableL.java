@@ -10,7 +10,7 @@ import app.strings.StringTableE;
 import app.strings2.StringTableD;
 import app.strings30.IndexedStringTau;
 import app.strings31.IntStringLookupFourteen;
-import app.strings5.StringTableX;
+import app.strings30.StringTableX;
 import app.strings72.StringTable22;
 import app.text2.TextLookupE;
 import app.text4.TextBankB;

@@ -11,7 +11,7 @@ import app.strings29.StringTable22;
 import app.strings29.StringTable27;
 import app.strings30.IndexedStringTau;
 import app.strings31.TextDecoderOscar;
-import app.strings5.StringTableE;
+import app.text4.StringTableE;
 import app.stringpool3.StringBank12;
 import app.stringpool3.StringTableAn;
 import app.text2.TextLookupW;

@@ -5,9 +5,9 @@ import app.strings26.StringTableJ;
 import app.strings27.StringTableD;
 import app.strings27.StringTableT;
 import app.strings4.StringTable22;
-import app.strings5.StringTableA;
-import app.strings5.StringTableK;
-import app.strings5.StringTableU;
+import app.text4.StringTableA;
+import app.text4.StringTableK;
+import app.strings30.StringTableU;
 import app.strings71.StringBankP;
 import app.strings71.StringBankR;
 import app.strings72.StringTable20;
@@ -105,4 +105,13 @@ public final class StringTableO {
 		// StringTableK resolves to app.strings5.StringTableK, not to app.strings46.StringTableK.
 		return StringTableK.lookupNinth(-2118088596).intern();
 	}
+
+    // Called by other tables but not written here: stand-ins that give the shared placeholder.
+    public static String getString() {
+        return standin.HiddenText.of("app.strings46.StringTableO.getString");
+    }
+
+    public static String lookupValue() {
+        return standin.HiddenText.of("app.strings46.StringTableO.lookupValue");
+    }
 }

@@ -11,7 +11,7 @@ import app.strings30.StringTableX;
 import app.strings31.TextDecoderSierra;
 import app.strings72.StringTable02;
 import app.text2.TextLookupU;
-import app.terms.StringTable26;
+import core.StringTable26;
 import strings.lookup.LookupTableO;
 import app.vocab.ZzStringsW;
 

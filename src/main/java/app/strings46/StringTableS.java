@@ -6,7 +6,7 @@ import app.labels.StringDecoderD2;
 import app.messages.Reports;
 import app.strings2.StringTableE;
 import app.strings4.StringTable13;
-import app.strings5.StringTableM;
+import app.text4.StringTableM;
 import app.strings26.StringTableX;
 import app.strings28.StringPoolE;
 import app.text.Glossary;

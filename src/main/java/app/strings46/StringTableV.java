@@ -8,7 +8,7 @@ import app.strings4.StringTable17;
 import app.strings71.StringBankF;
 import app.strings72.StringTable20;
 import app.text8.TextTableVictor;
-import app.terms.StringTable22;
+import core.StringTable22;
 import notifications.LabelTableM;
 import app.wording.PnStringsB;
 import strings.lookup.LookupTableM;

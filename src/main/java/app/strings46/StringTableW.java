@@ -9,7 +9,7 @@ import app.strings26.StringTableI;
 import app.strings26.StringTableR;
 import app.strings29.StringTable26;
 import app.strings3.StringTableXi;
-import app.strings5.StringTableV;
+import app.strings30.StringTableV;
 import app.strings71.StringBankD;
 import app.strings72.StringTable19;
 import app.strings14.EStringsK;

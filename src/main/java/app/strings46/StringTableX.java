@@ -84,4 +84,14 @@ public final class StringTableX {
 		// method.
 		return StringTable23.resolveText5(987880582).intern();
 	}
+
+    // Called by other tables but not written here: stand-ins that give the shared placeholder.
+    public static String getText() {
+        return standin.HiddenText.of("app.strings46.StringTableX.getText");
+    }
+
+
+    public static String getString() {
+        return standin.HiddenText.of("app.strings46.StringTableX.getString");
+    }
 }

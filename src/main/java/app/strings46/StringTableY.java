@@ -5,13 +5,13 @@ import app.messages.Choices;
 import app.messages.Counters;
 import app.strings.StringTableI;
 import app.strings.StringTableS;
-import app.strings5.StringTableH;
+import app.text4.StringTableH;
 import app.strings28.StringPoolL;
 import app.text.Manifest;
 import app.text2.TextLookupY;
 import app.text7.DateFormats;
 import app.text8.TextTableMike;
-import app.terms.StringTable17;
+import core.StringTable17;
 import app.phrases.AStringsO;
 import app.phrases.AStringsV;
 

@@ -66,4 +66,9 @@ public final class StringBundleD {
     public static String getText12() {
         return AspenPapa.load(1906393597).intern();
     }
+
+    // Called by other tables but not written here: stand-ins that give the shared placeholder.
+    public static String get() {
+        return standin.HiddenText.of("app.strings47.StringBundleD.get");
+    }
 }

@@ -78,4 +78,9 @@ public final class StringBundleJ {
     public static String getText14() {
         return DaisyMike.resolve(-1440996302).intern();
     }
+
+    // Called by other tables but not written here: stand-ins that give the shared placeholder.
+    public static String getString1() {
+        return standin.HiddenText.of("app.strings47.StringBundleJ.getString1");
+    }
 }

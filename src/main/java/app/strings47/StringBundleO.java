@@ -94,4 +94,9 @@ public final class StringBundleO {
     public static String getText17() {
         return PumaCharlie.load(-1789411965).intern();
     }
+
+    // Called by other tables but not written here: stand-ins that give the shared placeholder.
+    public static String getConstant8() {
+        return standin.HiddenText.of("app.strings47.StringBundleO.getConstant8");
+    }
 }

@@ -75,6 +75,6 @@ public final class StringTable11 {
     }
 
     public static String getString14() {
-        return phrases.StringTable15.resolveText8(-60298259).intern();
+        return core.StringTable15.resolveText8(-60298259).intern();
     }
 }

@@ -67,7 +67,7 @@ public final class StringTable15 {
 
     public static String getString11() {
         // This is qualified in full so the name does not resolve to app.strings48.StringTable9.
-        return phrases.StringTable9.resolveText1(2030506254).intern();
+        return core.StringTable9.resolveText1(2030506254).intern();
     }
 
     public static String getString12() {

@@ -71,7 +71,7 @@ public final class StringTable16 {
 
     public static String getString13() {
         // The package prefix keeps this from resolving to app.strings48.StringTable13.
-        return phrases.StringTable13.resolveText7(1002508959).intern();
+        return core.StringTable13.resolveText7(1002508959).intern();
     }
 
     public static String getString14() {

@@ -41,7 +41,7 @@ public final class StringTable3 {
     public static String getString5() {
         // This is qualified in full because the bare name StringTable9 resolves to
         // app.strings48.StringTable9 in this package.
-        return phrases.StringTable9.resolveText9(-1854638894).intern();
+        return core.StringTable9.resolveText9(-1854638894).intern();
     }
 
     public static String getString6() {

@@ -65,6 +65,6 @@ public final class StringTable4 {
 
     public static String getString12() {
         // The package prefix keeps phrases.StringTable7 distinct from app.strings48.StringTable7.
-        return phrases.StringTable7.resolveText8(1546907308).intern();
+        return core.StringTable7.resolveText8(1546907308).intern();
     }
 }

@@ -41,7 +41,7 @@ public final class StringTable6 {
     public static String getString6() {
         // This is fully qualified because a bare StringTable9 here would resolve to
         // app.strings48.StringTable9.
-        return phrases.StringTable9.resolveText3(1938176257).intern();
+        return core.StringTable9.resolveText3(1938176257).intern();
     }
 
     public static String getString7() {

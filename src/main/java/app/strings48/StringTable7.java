@@ -48,7 +48,7 @@ public final class StringTable7 {
 
     public static String getString8() {
         // It is written with its package so it cannot resolve to app.strings48.StringTable13.
-        return phrases.StringTable13.resolveText9(1120023018).intern();
+        return core.StringTable13.resolveText9(1120023018).intern();
     }
 
     public static String getString9() {

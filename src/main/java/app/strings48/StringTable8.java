@@ -121,7 +121,7 @@ public final class StringTable8 {
     }
 
     public static String getString22() {
-        return phrases.StringTable20.resolveText8(-1678207797).intern();
+        return core.StringTable20.resolveText8(-1678207797).intern();
     }
 
     public static String getString23() {

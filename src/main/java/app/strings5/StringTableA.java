@@ -16,7 +16,7 @@ public final class StringTableA {
   
   public static String stringAt1(int symbolId) {
     // Needs the package prefix, because the bare StringTableV would mean this package's class.
-    return strings26.StringTableV.stringAt4(symbolId);
+    return app.strings26.StringTableV.stringAt4(symbolId);
   }
   
   public static String stringAt2(int symbolId) {
@@ -24,11 +24,11 @@ public final class StringTableA {
   }
   
   public static String stringAt3(int symbolId) {
-    return strings26.StringTableV.stringAt7(symbolId);
+    return app.strings26.StringTableV.stringAt7(symbolId);
   }
   
   public static String stringAt4(int symbolId) {
-    return strings26.StringTableE.stringAt5(symbolId);
+    return app.strings26.StringTableE.stringAt5(symbolId);
   }
   
   public static String stringAt5(int symbolId) {
@@ -44,10 +44,116 @@ public final class StringTableA {
   }
   
   public static String stringAt8(int symbolId) {
-    return strings26.StringTableV.stringAt2(symbolId);
+    return app.strings26.StringTableV.stringAt2(symbolId);
   }
   
   public static String stringAt9(int symbolId) {
     return IntKeyStringsAd.stringAt6(symbolId);
   }
+
+    // Called by other tables but not written here: stand-ins that give the shared placeholder.
+    public static String decode(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String decodeEntry8(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String decodeFirst(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String decodeOne(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String decodeSix(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String entry2(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String getSecondValue(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String getValue(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String lookup(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String lookup0(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String lookup2(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String lookupString(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String lookupValue(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String obtain(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String readFour(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String resolve(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String resolveNinth(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String text6(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String textAt5(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String valueAt(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+
+    public static String lookup8(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String lookupEighth(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String lookupFourth(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String lookupNinth(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String lookupSecond(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String lookupTenth(int key) {
+        return standin.HiddenText.of(key);
+    }
 }

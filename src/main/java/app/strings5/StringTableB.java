@@ -39,18 +39,116 @@ public final class StringTableB {
   }
   
   public static String stringAt6(int symbolId) {
-    return strings26.StringTableY.stringAt0(symbolId);
+    return app.strings5.StringTableY.stringAt0(symbolId);
   }
   
   public static String stringAt7(int symbolId) {
-    return strings26.StringTableZ.stringAt1(symbolId);
+    return app.strings5.StringTableZ.stringAt1(symbolId);
   }
   
   public static String stringAt8(int symbolId) {
-    return strings26.StringTableY.stringAt6(symbolId);
+    return app.strings5.StringTableY.stringAt6(symbolId);
   }
   
   public static String stringAt9(int symbolId) {
-    return strings26.StringTableY.stringAt2(symbolId);
+    return app.strings5.StringTableY.stringAt2(symbolId);
   }
+
+    // Called by other tables but not written here: stand-ins that give the shared placeholder.
+    public static String decode(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String decodeSix(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String decodeThird(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String decodeTwo(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String entry0(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String entry7(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String entry9(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String entryNine(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String fetchC(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String get(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String lookup3(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String lookup5(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String lookupString(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String lookupValue(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String readOne(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String readTen(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String resolveThird(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String selectValue(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String value0(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+
+    public static String lookupFourth(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String lookupSixth(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String lookupString9(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String lookupTenth(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String valueAt5(int key) {
+        return standin.HiddenText.of(key);
+    }
 }

@@ -43,7 +43,7 @@ public final class StringTableD {
   }
   
   public static String stringAt7(int symbolId) {
-    return strings26.StringTableU.stringAt8(symbolId);
+    return app.strings26.StringTableU.stringAt8(symbolId);
   }
   
   public static String stringAt8(int symbolId) {
@@ -51,6 +51,68 @@ public final class StringTableD {
   }
   
   public static String stringAt9(int symbolId) {
-    return strings26.StringTableY.stringAt7(symbolId);
+    return app.strings5.StringTableY.stringAt7(symbolId);
   }
+
+    // Called by other tables but not written here: stand-ins that give the shared placeholder.
+    public static String decode(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String decodeC(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String decodeSecond(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String decodeValue(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String lookup1(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String lookupFive(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+
+    public static String fetchValue(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String lookup0(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String lookup6(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String lookupEighth(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String lookupNinth(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String lookupSixth(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String lookupTenth(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String lookupValue(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String string2(int key) {
+        return standin.HiddenText.of(key);
+    }
 }

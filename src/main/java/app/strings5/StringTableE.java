@@ -11,7 +11,7 @@ import app.stringpool3.StringBank07;
  */
 public final class StringTableE {
   public static String stringAt0(int symbolId) {
-    return strings26.StringTableW.stringAt3(symbolId);
+    return app.strings26.StringTableW.stringAt3(symbolId);
   }
   
   public static String stringAt1(int symbolId) {
@@ -19,11 +19,11 @@ public final class StringTableE {
   }
   
   public static String stringAt2(int symbolId) {
-    return strings26.StringTableY.stringAt7(symbolId);
+    return app.strings5.StringTableY.stringAt7(symbolId);
   }
   
   public static String stringAt3(int symbolId) {
-    return strings26.StringTableX.stringAt8(symbolId);
+    return app.strings5.StringTableX.stringAt8(symbolId);
   }
   
   public static String stringAt4(int symbolId) {
@@ -43,7 +43,7 @@ public final class StringTableE {
   }
   
   public static String stringAt8(int symbolId) {
-    return strings26.StringTableX.stringAt6(symbolId);
+    return app.strings5.StringTableX.stringAt6(symbolId);
   }
   
   /**
@@ -51,6 +51,100 @@ public final class StringTableE {
    * other as it is.
    */
   public static String stringAt9(int symbolId) {
-    return strings26.StringTableW.stringAt3(symbolId);
+    return app.strings26.StringTableW.stringAt3(symbolId);
   }
+
+    // Called by other tables but not written here: stand-ins that give the shared placeholder.
+    public static String decodeFive(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String decodeG(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String decodeI(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String decodeJ(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String entry1(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String entry8(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String entryOne(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String fetchSecond(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String get(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String lookup7(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String lookupTen(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String lookupValue(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String queryValue(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String readFour(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String resolveFifth(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String textAt4(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+
+    public static String fetchValue(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String lookupFifth(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String lookupFirst(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String lookupFourth(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String lookupSecond(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String lookupSeventh(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String lookupTenth(int key) {
+        return standin.HiddenText.of(key);
+    }
 }

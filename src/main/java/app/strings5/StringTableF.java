@@ -13,7 +13,7 @@ public final class StringTableF {
   }
   
   public static String stringAt1(int symbolId) {
-    return strings26.StringTableX.stringAt2(symbolId);
+    return app.strings5.StringTableX.stringAt2(symbolId);
   }
   
   public static String stringAt2(int symbolId) {
@@ -25,15 +25,15 @@ public final class StringTableF {
    * edits in this class reach them.
    */
   public static String stringAt3(int symbolId) {
-    return strings26.StringTableX.stringAt8(symbolId);
+    return app.strings5.StringTableX.stringAt8(symbolId);
   }
   
   public static String stringAt4(int symbolId) {
-    return strings29.StringTableR.decodeStringI(symbolId);
+    return app.strings29.StringTableR.decodeStringI(symbolId);
   }
   
   public static String stringAt5(int symbolId) {
-    return strings26.StringTableV.stringAt4(symbolId);
+    return app.strings26.StringTableV.stringAt4(symbolId);
   }
   
   public static String stringAt6(int symbolId) {
@@ -41,14 +41,96 @@ public final class StringTableF {
   }
   
   public static String stringAt7(int symbolId) {
-    return text4.StringTableA.lookupFirst(symbolId);
+    return app.text4.StringTableA.lookupFirst(symbolId);
   }
   
   public static String stringAt8(int symbolId) {
-    return strings26.StringTableY.stringAt7(symbolId);
+    return app.strings5.StringTableY.stringAt7(symbolId);
   }
   
   public static String stringAt9(int symbolId) {
-    return strings26.StringTableV.stringAt5(symbolId);
+    return app.strings26.StringTableV.stringAt5(symbolId);
   }
+
+    // Called by other tables but not written here: stand-ins that give the shared placeholder.
+    public static String decode(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String decodeFourth(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String decodeSix(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String decodeTenth(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String decodeThird(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String fetchSecond(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String fetchValueH(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String getValue(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String lookup2(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String lookup3(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String textAt1(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String translateValue(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+
+    public static String decodeAt8(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String fetchText9(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String lookup0(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String lookupKey(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String lookupSeventh(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String lookupTenth(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String lookupThird(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String lookupValue(int key) {
+        return standin.HiddenText.of(key);
+    }
 }

@@ -12,7 +12,7 @@ import app.strings30.IntKeyStringsAd;
  */
 public final class StringTableG {
   public static String stringAt0(int symbolId) {
-    return strings26.StringTableV.stringAt5(symbolId);
+    return app.strings26.StringTableV.stringAt5(symbolId);
   }
   
   public static String stringAt1(int symbolId) {
@@ -48,10 +48,96 @@ public final class StringTableG {
   }
   
   public static String stringAt8(int symbolId) {
-    return strings26.StringTableZ.stringAt1(symbolId);
+    return app.strings5.StringTableZ.stringAt1(symbolId);
   }
   
   public static String stringAt9(int symbolId) {
     return StringTable20.decodeSlot4(symbolId);
   }
+
+    // Called by other tables but not written here: stand-ins that give the shared placeholder.
+    public static String decode(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String decodeE(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String fetchH(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String getValue(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String lookup3(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String lookupKey(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String lookupString(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String lookupValue(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String pickValue(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String resolveEighth(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String resolveFifth(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String resolveKey(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String resolveSecond(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String valueAt2(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+
+    public static String lookup4(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String lookup5(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String lookup6(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String lookupFifth(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String lookupSecond(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String lookupTenth(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String lookupThird(int key) {
+        return standin.HiddenText.of(key);
+    }
 }

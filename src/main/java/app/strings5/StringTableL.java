@@ -23,7 +23,7 @@ public final class StringTableL {
   }
   
   public static String stringAt3(int symbolId) {
-    return strings26.StringTableZ.stringAt1(symbolId);
+    return app.strings5.StringTableZ.stringAt1(symbolId);
   }
   
   public static String stringAt4(int symbolId) {
@@ -39,7 +39,7 @@ public final class StringTableL {
   }
   
   public static String stringAt6(int symbolId) {
-    return strings26.StringTableV.stringAt2(symbolId);
+    return app.strings26.StringTableV.stringAt2(symbolId);
   }
   
   public static String stringAt7(int symbolId) {
@@ -47,10 +47,104 @@ public final class StringTableL {
   }
   
   public static String stringAt8(int symbolId) {
-    return strings26.StringTableU.stringAt1(symbolId);
+    return app.strings26.StringTableU.stringAt1(symbolId);
   }
   
   public static String stringAt9(int symbolId) {
     return StringTableB.stringAt3(symbolId);
   }
+
+    // Called by other tables but not written here: stand-ins that give the shared placeholder.
+    public static String decode(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String decodeAt5(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String decodeAt7(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String decodeEight(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String decodeValue(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String entry6(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String fetchD(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String fetchFourth(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String getValue(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String lookup3(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String lookup4(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String lookup6(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String lookup9(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String lookupString(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String readEight(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String valueAt(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+
+    public static String entry1(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String lookup8(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String lookupEighth(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String lookupFirst(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String lookupSixth(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String lookupThird(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String string8(int key) {
+        return standin.HiddenText.of(key);
+    }
 }

@@ -14,7 +14,7 @@ public final class StringTableN {
   }
   
   public static String stringAt1(int symbolId) {
-    return strings26.StringTableV.stringAt7(symbolId);
+    return app.strings26.StringTableV.stringAt7(symbolId);
   }
   
   /**
@@ -26,7 +26,7 @@ public final class StringTableN {
   }
   
   public static String stringAt3(int symbolId) {
-    return text4.StringTableB.lookupTenth(symbolId);
+    return app.text4.StringTableB.lookupTenth(symbolId);
   }
   
   public static String stringAt4(int symbolId) {
@@ -38,11 +38,11 @@ public final class StringTableN {
   }
   
   public static String stringAt6(int symbolId) {
-    return strings26.StringTableU.stringAt1(symbolId);
+    return app.strings26.StringTableU.stringAt1(symbolId);
   }
   
   public static String stringAt7(int symbolId) {
-    return strings26.StringTableU.stringAt8(symbolId);
+    return app.strings26.StringTableU.stringAt8(symbolId);
   }
   
   public static String stringAt8(int symbolId) {
@@ -50,6 +50,64 @@ public final class StringTableN {
   }
   
   public static String stringAt9(int symbolId) {
-    return strings26.StringTableU.stringAt4(symbolId);
+    return app.strings26.StringTableU.stringAt4(symbolId);
   }
+
+    // Called by other tables but not written here: stand-ins that give the shared placeholder.
+    public static String decode(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String decodeEntry1(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String decodeFourth(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String fetchF(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String find(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String lookup9(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String lookupString(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String lookupValue(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String textAt4(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+
+    public static String lookup0(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String lookupEighth(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String lookupNinth(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String lookupThird(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String string2(int key) {
+        return standin.HiddenText.of(key);
+    }
 }

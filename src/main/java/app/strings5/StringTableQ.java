@@ -29,7 +29,7 @@ public final class StringTableQ {
   }
   
   public static String stringAt4(int symbolId) {
-    return strings26.StringTableU.stringAt7(symbolId);
+    return app.strings26.StringTableU.stringAt7(symbolId);
   }
   
   public static String stringAt5(int symbolId) {
@@ -37,7 +37,7 @@ public final class StringTableQ {
   }
   
   public static String stringAt6(int symbolId) {
-    return strings26.StringTableY.stringAt6(symbolId);
+    return app.strings5.StringTableY.stringAt6(symbolId);
   }
   
   public static String stringAt7(int symbolId) {
@@ -45,10 +45,72 @@ public final class StringTableQ {
   }
   
   public static String stringAt8(int symbolId) {
-    return strings26.StringTableV.stringAt7(symbolId);
+    return app.strings26.StringTableV.stringAt7(symbolId);
   }
   
   public static String stringAt9(int symbolId) {
     return strings30.StringTableW.stringAt7(symbolId);
   }
+
+    // Called by other tables but not written here: stand-ins that give the shared placeholder.
+    public static String entry1(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String fetchFifth(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String fetchJ(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String get(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String getFourth(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String getNinth(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String lookupEighth(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String lookupFourth(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String lookupOne(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String lookupSixth(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String lookupString(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String valueAt(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String valueAt2(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+
+    public static String lookupSecond(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String string8(int key) {
+        return standin.HiddenText.of(key);
+    }
 }

@@ -11,7 +11,7 @@ import stringpool3.StringPoolA;
  */
 public final class StringTableS {
   public static String stringAt0(int symbolId) {
-    return strings26.StringTableU.stringAt7(symbolId);
+    return app.strings26.StringTableU.stringAt7(symbolId);
   }
   
   public static String stringAt1(int symbolId) {
@@ -27,7 +27,7 @@ public final class StringTableS {
   }
   
   public static String stringAt4(int symbolId) {
-    return text4.StringTableN.lookupSeventh(symbolId);
+    return app.text4.StringTableN.lookupSeventh(symbolId);
   }
   
   public static String stringAt5(int symbolId) {
@@ -39,7 +39,7 @@ public final class StringTableS {
   }
   
   public static String stringAt7(int symbolId) {
-    return strings26.StringTableX.stringAt2(symbolId);
+    return app.strings5.StringTableX.stringAt2(symbolId);
   }
   
   public static String stringAt8(int symbolId) {
@@ -51,6 +51,100 @@ public final class StringTableS {
    * unchanged.
    */
   public static String stringAt9(int symbolId) {
-    return strings26.StringTableX.stringAt2(symbolId);
+    return app.strings5.StringTableX.stringAt2(symbolId);
   }
+
+    // Called by other tables but not written here: stand-ins that give the shared placeholder.
+    public static String decode(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String decodeEighth(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String decodeEntry9(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String decodeI(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String decodeSixth(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String entry4(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String get(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String lookup(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String lookup1(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String lookup3(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String lookup8(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String lookup9(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String lookupFifth(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String lookupThird(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String lookupValue(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String obtain(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String readOne(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String text6(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String textAt0(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+
+    public static String fetchText9(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String lookupFirst(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String lookupKey(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String lookupNinth(int key) {
+        return standin.HiddenText.of(key);
+    }
 }

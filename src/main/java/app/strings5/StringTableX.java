@@ -17,11 +17,11 @@ public final class StringTableX {
    * whose stringAt7 is another route.
    */
   public static String stringAt0(int symbolId) {
-    return strings26.StringTableV.stringAt7(symbolId);
+    return app.strings26.StringTableV.stringAt7(symbolId);
   }
   
   public static String stringAt1(int symbolId) {
-    return strings26.StringTableV.stringAt2(symbolId);
+    return app.strings26.StringTableV.stringAt2(symbolId);
   }
   
   public static String stringAt2(int symbolId) {
@@ -33,7 +33,7 @@ public final class StringTableX {
   }
   
   public static String stringAt4(int symbolId) {
-    return text4.StringTableM.lookupSecond(symbolId);
+    return app.text4.StringTableM.lookupSecond(symbolId);
   }
   
   public static String stringAt5(int symbolId) {
@@ -55,4 +55,106 @@ public final class StringTableX {
   public static String stringAt9(int symbolId) {
     return StringPoolU.decodeString5(symbolId);
   }
+
+    // Called by other tables but not written here: stand-ins that give the shared placeholder.
+    public static String decodeAt4(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String decodeValue(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String entryTenth(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String fetchA(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String fetchValueB(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String fetchValueC(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String loadValue(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String lookup2(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String lookup8(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String lookup9(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String lookupC(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String lookupString(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String readTwo(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String textAt4(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String valueAt4(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String valueAt5(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+
+    public static String lookupFifth(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String lookupFirst(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String lookupFourth(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String lookupNinth(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String lookupSeventh(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String lookupTenth(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String lookupThird(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String lookupValue(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String valueAt3(int key) {
+        return standin.HiddenText.of(key);
+    }
 }

@@ -17,7 +17,7 @@ public final class StringTableY {
    * StringTable17.decodeSlot7.
    */
   public static String stringAt0(int symbolId) {
-    return strings26.StringTableY.stringAt4(symbolId);
+    return app.strings5.StringTableY.stringAt4(symbolId);
   }
   
   public static String stringAt1(int symbolId) {
@@ -25,7 +25,7 @@ public final class StringTableY {
   }
   
   public static String stringAt2(int symbolId) {
-    return strings26.StringTableK.stringAt2(symbolId);
+    return app.strings26.StringTableK.stringAt2(symbolId);
   }
   
   public static String stringAt3(int symbolId) {
@@ -49,10 +49,68 @@ public final class StringTableY {
   }
   
   public static String stringAt8(int symbolId) {
-    return text4.StringTableA.lookupFourth(symbolId);
+    return app.text4.StringTableA.lookupFourth(symbolId);
   }
   
   public static String stringAt9(int symbolId) {
     return LabelBankD.stringAt2(symbolId);
   }
+
+    // Called by other tables but not written here: stand-ins that give the shared placeholder.
+    public static String decodeEntry1(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String entryOne(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String lookup0(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String lookup2(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String lookup5(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String lookupString(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String valueAt(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+
+    public static String getValue() {
+        return standin.HiddenText.of("app.strings5.StringTableY.getValue");
+    }
+
+    public static String lookupFirst(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String lookupFourth(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String lookupSecond(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String lookupSixth(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String lookupValue(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String string0(int key) {
+        return standin.HiddenText.of(key);
+    }
 }

@@ -1,5 +1,8 @@
 package app.strings50;
 
+import app.config.strings.StringTableG;
+import app.config.strings.StringTableD;
+
 import tables.TableAlphaBravo;
 import tables.TableAlphaCharlie;
 
@@ -36,7 +39,7 @@ public final class StringTableA {
 	}
 
 	public static String lookupStringF() {
-		return texts.StringTable15.resolveText7(1834762060).intern();
+		return core.StringTable15.resolveText7(1834762060).intern();
 	}
 
 	public static String lookupStringG() {

@@ -1,7 +1,7 @@
 package app.strings50;
 
+import app.config.strings.StringTableP;
 import app.codec.strings.CodecTableAlphaBravo;
-
 import app.strings30.IntKeyStringsAlphaAlpha;
 
 /**

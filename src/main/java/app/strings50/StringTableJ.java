@@ -32,7 +32,7 @@ public final class StringTableJ {
 	}
 
 	public static String lookupStringG() {
-		return texts.StringTable24.resolveText6(693652395).intern();
+		return core.StringTable24.resolveText6(693652395).intern();
 	}
 
 	public static String lookupStringH() {

@@ -12,7 +12,7 @@ public final class StringTableL {
 	}
 
 	public static String lookupStringB() {
-		return texts.StringTable19.resolveText2(1726501497).intern();
+		return core.StringTable19.resolveText2(1726501497).intern();
 	}
 
 	public static String lookupStringC() {

@@ -1,5 +1,8 @@
 package app.strings50;
 
+import app.config.strings.StringTableO;
+
+
 /**
  * Every accessor delegates a constant key and returns the interned string. Each call performs the
  * lookup again.

@@ -1,5 +1,6 @@
 package app.strings50;
 
+import app.config.strings.StringTableB;
 import app.strings30.IntKeyStringsAlphaMike;
 
 /**

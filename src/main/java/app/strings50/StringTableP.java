@@ -1,5 +1,9 @@
 package app.strings50;
 
+import app.config.strings.StringTableK;
+import app.config.strings.StringTableO;
+import app.config.strings.StringTableF;
+
 /**
  * Accessors forward one constant key each and intern the result, so equal texts are one instance.
  */

@@ -16,7 +16,7 @@ import app.strings25.StringTableGolf;
 import app.strings25.StringTableQuebec;
 import app.strings25.StringTableLima;
 import app.codec.strings.StringTableDelta;
-import app.strings7.StringTable20;
+import core.StringTable20;
 import app.strings2.StringTableM;
 
 /**

@@ -6,7 +6,7 @@ import notifications.LabelTableK;
 import app.strings5.StringTableW;
 import app.strings71.StringBankZ;
 import app.labels.StringDecoderD2;
-import app.strings7.StringTable23;
+import core.StringTable23;
 import app.strings31.TextDecoderVictor;
 import app.codec.table.LookupTableOscar;
 import app.codec.strings.StringTableEcho;

@@ -3,7 +3,7 @@ package app.strings53;
 import app.text4.LookupKeyAL;
 import app.stringpool3.StringTableAm;
 import app.messages.Buttons;
-import app.strings7.StringTable24;
+import core.StringTable24;
 import app.text8.TextTableUniform;
 import app.strings6.StringTableYankee;
 import app.strings72.StringTable19;

@@ -14,7 +14,7 @@ import strings.lookup.LookupTableR;
 import app.text8.TextTableZulu;
 import app.text7.MenuItems;
 import app.strings26.StringTableG;
-import app.strings7.StringTable13;
+import core.StringTable13;
 
 /**
  * Each call repeats the lookup and the intern() step. The returned instance is the pooled one, so

@@ -104,4 +104,9 @@ public final class StringPool8 {
   public static String decodeString19() {
     return TextTableIndia.lookupText7(-1953978464).intern();
   }
+
+    // Called by other tables but not written here: stand-ins that give the shared placeholder.
+    public static String lookupStringK() {
+        return standin.HiddenText.of("app.strings53.StringPool8.lookupStringK");
+    }
 }

@@ -20,7 +20,7 @@ import app.strings4.StringTable07;
 import app.strings.StringTableF;
 import app.strings6.StringTableVictor;
 import app.strings4.StringTable09;
-import app.strings7.StringTable16;
+import core.StringTable16;
 import app.text7.TooltipHints;
 
 /**

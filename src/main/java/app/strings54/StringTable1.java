@@ -11,7 +11,7 @@ import app.strings72.StringTable08;
 import app.stringpool3.StringBank07;
 import app.text4.StringTableC;
 import notifications.LabelTableS;
-import stringtables.StringTable2;
+import core.StringTable2;
 import pools.PoolH;
 
 /**

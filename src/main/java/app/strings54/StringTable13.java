@@ -11,7 +11,7 @@ import strings.lookup.LookupTableM;
 import app.text8.TextTableUniform;
 import app.strings.StringTableX;
 import app.stringpool3.StringBank14;
-import stringtables.StringTable6;
+import core.StringTable6;
 import app.text8.TextTableFoxtrot;
 import app.strings.StringTableC;
 

@@ -7,7 +7,7 @@ import app.stringpool3.StringBank16;
 import app.text4.LookupKeyAO;
 import app.strings.StringTableJ;
 import app.strings14.ResolverL;
-import app.strings5.StringTableG;
+import app.text4.StringTableG;
 import app.strings31.IntStringLookupThirteen;
 import strings.lookup.LookupTableH;
 import app.strings2.StringTableA;

@@ -13,7 +13,7 @@ import strings.lookup.LookupTableE;
 import strings.lookup.LookupTableU;
 import strings.lookup.LookupTableR;
 import app.messages.Reports;
-import stringtables.StringTable4;
+import core.StringTable4;
 import app.text2.TextLookupO;
 import app.strings31.TextDecoderOscar;
 import app.strings71.StringBankX;
@@ -63,7 +63,7 @@ public final class StringTable15 {
     }
 
     public static String string10() {
-        // Reaches stringtables.StringTable4.
+        // Reaches core.StringTable4.
         return StringTable4.resolveText8(747852486).intern();
     }
 
@@ -97,5 +97,10 @@ public final class StringTable15 {
 
     public static String string18() {
         return StringBankT.lookup9(-695884551).intern();
+    }
+
+    // Called by other tables but not written here: stand-ins that give the shared placeholder.
+    public static String get() {
+        return standin.HiddenText.of("app.strings54.StringTable15.get");
     }
 }

@@ -2,7 +2,7 @@ package app.strings54;
 
 import strings.lookup.LookupTableAa;
 import app.strings30.IntKeyStringsAp;
-import app.strings5.StringTableD;
+import app.text4.StringTableD;
 import app.strings4.StringTable15;
 import app.strings72.StringTable19;
 import app.strings4.StringTable04;
@@ -14,7 +14,7 @@ import app.text7.ValueTexts;
 import app.text7.ListHeaders;
 import app.strings4.StringTable10;
 import app.strings27.StringTableC;
-import app.strings5.StringTableH;
+import app.text4.StringTableH;
 import app.strings14.ResolverR;
 import app.codec.strings.StringTableDelta;
 

@@ -17,7 +17,7 @@ import app.text.Lexicon;
 import app.text7.ListHeaders;
 import app.text7.StatusTexts;
 import app.text8.TextTableCharlie;
-import stringtables.StringTable18;
+import core.StringTable18;
 import pools.PoolA;
 import extras.ExtrasT;
 
@@ -98,7 +98,7 @@ public final class StringTable2 {
     }
 
     public static String string18() {
-        // StringTable18 means stringtables.StringTable18. The single-type import shadows
+        // StringTable18 means core.StringTable18. The single-type import shadows
         // app.strings54.StringTable18 in this file.
         return StringTable18.resolveText1(32046374).intern();
     }
@@ -109,5 +109,10 @@ public final class StringTable2 {
 
     public static String string20() {
         return StringPoolA.decodeString5(2048644066).intern();
+    }
+
+    // Called by other tables but not written here: stand-ins that give the shared placeholder.
+    public static String lookupStringI() {
+        return standin.HiddenText.of("app.strings54.StringTable2.lookupStringI");
     }
 }

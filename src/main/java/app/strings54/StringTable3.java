@@ -12,7 +12,7 @@ import app.strings27.StringTableZ;
 import app.strings14.ResolverZ;
 import app.strings31.IntStringLookupTwelve;
 import app.strings30.IntKeyStringsAl;
-import stringtables.StringTable9;
+import core.StringTable9;
 import extras.ExtrasV;
 import extras.ExtrasF;
 import pools.PoolB;

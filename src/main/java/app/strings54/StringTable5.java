@@ -8,7 +8,7 @@ import app.text.Index;
 import app.messages.Forms;
 import app.text.Chronicle;
 import app.strings2.StringTableR;
-import app.strings5.StringTableF;
+import app.text4.StringTableF;
 import tables.TablesS;
 
 /**

@@ -10,7 +10,7 @@ import app.strings14.ResolverI;
 import app.strings4.StringTable01;
 import app.text4.LookupKeyAM;
 import app.strings31.TextDecoderBravo;
-import app.strings5.StringTableJ;
+import app.text4.StringTableJ;
 import app.stringpool3.StringBank10;
 import app.strings30.IndexedStringUpsilon;
 import app.strings.StringTableC;

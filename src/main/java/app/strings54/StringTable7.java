@@ -6,8 +6,8 @@ import app.stringpool3.StringTableAm;
 import app.stringpool3.StringTableAr;
 import app.strings29.StringTable12;
 import app.strings29.StringTable26;
-import app.strings5.StringTableU;
-import app.strings5.StringTableX;
+import app.strings30.StringTableU;
+import app.strings30.StringTableX;
 import app.text8.TextTableWhiskey;
 import app.strings4.StringTable08;
 import app.strings4.StringTable14;
@@ -19,7 +19,7 @@ import app.strings31.IntStringLookupTwelve;
 import app.strings71.StringBankL;
 import notifications.LabelTableN;
 import pools.PoolD;
-import stringtables.StringTable8;
+import core.StringTable8;
 import extras.ExtrasC;
 
 /**

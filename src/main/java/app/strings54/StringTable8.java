@@ -4,7 +4,7 @@ import app.text4.LookupKeyAO;
 import app.labels.StringDecoderAx;
 import app.strings30.IntKeyStringsAc;
 import app.strings31.IntStringLookupNine;
-import stringtables.StringTable18;
+import core.StringTable18;
 import app.text4.StringTableK;
 import notifications.LabelTableQ;
 import pools.PoolK;
@@ -12,7 +12,7 @@ import app.strings26.StringTableU;
 import app.strings3.StringTableSampi;
 import app.text7.MenuLabels;
 import app.messages.Headers;
-import app.strings5.StringTableD;
+import app.text4.StringTableD;
 import app.strings3.StringTableUpsilon;
 
 /**

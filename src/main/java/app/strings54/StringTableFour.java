@@ -9,7 +9,7 @@ import app.strings72.StringTable08;
 import app.strings71.StringBankY;
 import app.strings73.StringSetL;
 import app.strings27.StringTableP;
-import app.strings5.StringTableU;
+import app.strings30.StringTableU;
 import app.strings29.StringTable24;
 import app.text2.TextLookupT;
 import app.strings2.StringTableZ;

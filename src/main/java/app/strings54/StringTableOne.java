@@ -4,7 +4,7 @@ import app.extra.ExtraTableM;
 import app.strings14.TextResolverX;
 import app.strings2.StringTableP;
 import app.strings29.StringTable19;
-import app.strings6.StringTable25;
+import core.StringTable25;
 import app.strings73.StringSetH;
 import app.stringpool3.StringBank05;
 import app.text.Archive;

@@ -197,4 +197,9 @@ public final class StringTableSeven {
         // app.strings5 and app.strings26.
         return StringTableB.decodeEntry3(-1247742650).intern();
     }
+
+    // Called by other tables but not written here: stand-ins that give the shared placeholder.
+    public static String getString() {
+        return standin.HiddenText.of("app.strings54.StringTableSeven.getString");
+    }
 }

@@ -1,7 +1,7 @@
 package app.strings55;
 
 import app.strings3.StringTableUpsilon;
-import app.strings5.StringTableE;
+import app.text4.StringTableE;
 import app.stringpool3.StringBank04;
 import app.stringpool3.StringTableAp;
 import app.text7.ColumnHeaders;

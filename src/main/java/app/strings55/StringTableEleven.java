@@ -1,7 +1,7 @@
 package app.strings55;
 
 import app.extra.ExtraTableE;
-import app.strings6.StringTable24;
+import core.StringTable24;
 import app.extra.ExtraTableJ;
 import app.strings4.StringTable09;
 import app.strings3.StringTableOmicron;

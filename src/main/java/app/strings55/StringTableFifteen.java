@@ -7,7 +7,7 @@ import app.text8.TextTableUniform;
 import app.strings5.StringTableR;
 import core.StringTable17;
 import app.extra.ExtraTableY;
-import app.strings5.StringTableE;
+import app.text4.StringTableE;
 import app.strings30.StringTableX;
 import app.strings71.StringBankP;
 import app.strings27.StringTableP;

@@ -4,16 +4,16 @@ import app.text4.LookupKeyAO;
 import app.stringpool3.StringTableAl;
 import app.strings31.IntStringLookupEight;
 import app.strings32.StringTableAlpha;
-import app.strings6.StringTable21;
+import core.StringTable21;
 import app.strings3.StringTableMu;
 import app.strings71.StringBankC;
 import app.strings73.StringSetK;
 import app.text8.TextTableTango;
-import app.strings26.StringTableH;
+import app.strings5.StringTableH;
 import app.strings32.StringTableTau;
 import app.strings27.StringTableK;
 import app.text.Records;
-import app.strings5.StringTableB;
+import app.text4.StringTableB;
 import app.strings4.StringTable18;
 
 /**

@@ -9,7 +9,7 @@ import app.text.Glossary;
 import app.strings.StringTableS;
 import app.strings32.StringTableAlpha;
 import app.strings28.StringPoolV;
-import app.strings6.StringTable18;
+import core.StringTable18;
 import app.strings3.StringTableEta;
 import app.strings27.StringTableO;
 import app.strings27.StringTableY;

@@ -6,12 +6,12 @@ import notifications.LabelTableG;
 import app.strings3.StringTableEpsilon;
 import app.extra.ExtraTableO;
 import app.strings4.StringTable18;
-import app.strings6.StringTable21;
+import core.StringTable21;
 import app.strings28.StringPoolP;
 import app.strings73.StringSetJ;
 import app.strings26.StringTableB;
 import app.strings14.TextResolverK;
-import app.strings6.StringTable24;
+import core.StringTable24;
 import app.strings14.TextResolverW;
 import app.strings73.StringSetW;
 import app.text7.DateFormats;
@@ -212,5 +212,10 @@ public final class StringTableSixteen {
         // intern() gives equal contents one pooled instance, so repeated equal results are the
         // same reference.
         return Toasts.lookupFifth(-95329717).intern();
+    }
+
+    // Called by other tables but not written here: stand-ins that give the shared placeholder.
+    public static String failureDetail() {
+        return standin.HiddenText.of("app.strings55.StringTableSixteen.failureDetail");
     }
 }

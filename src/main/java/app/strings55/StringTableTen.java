@@ -7,7 +7,7 @@ import app.text7.WarningTexts;
 import app.text.Registry;
 import notifications.LabelTableAc;
 import notifications.LabelTableO;
-import app.strings5.StringTableV;
+import app.strings30.StringTableV;
 import app.strings2.StringTableL;
 import app.strings14.TextResolverBravo;
 import app.strings.StringTableF;

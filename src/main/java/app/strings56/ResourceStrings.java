@@ -1,5 +1,8 @@
 package app.strings56;
 
+import app.config.strings.StringTableJ;
+import app.config.strings.StringTableF;
+
 /**
  * Holds only static accessors and no state. Each method reads one entry from another table by a
  * fixed int key and returns the interned result.
@@ -62,7 +65,7 @@ public final class ResourceStrings {
   }
 
   public static String getStringFourteen() {
-    return captions.LabelTableF.lookupFourth(-1297627940).intern();
+    return notifications.LabelTableF.lookupFourth(-1297627940).intern();
   }
 
   public static String getStringFifteen() {

@@ -17,7 +17,7 @@ public final class SettingStrings {
 
   public static String getStringThree() {
     // The same table and accessor also back UrlStrings.getStringSix, under a different key.
-    return captions.LabelTableH.lookupTenth(763615706).intern();
+    return notifications.LabelTableH.lookupTenth(763615706).intern();
   }
 
   public static String getStringFour() {
@@ -50,15 +50,15 @@ public final class SettingStrings {
   }
 
   public static String getStringEleven() {
-    return captions.LabelTableP.lookupSixth(-24594576).intern();
+    return notifications.LabelTableP.lookupSixth(-24594576).intern();
   }
 
   public static String getStringTwelve() {
-    return strings2.StringTableI.decode2(-1262152553).intern();
+    return app.strings2.StringTableI.decode2(-1262152553).intern();
   }
 
   public static String getStringThirteen() {
-    return strings26.StringTableU.stringAt9(103552785).intern();
+    return app.strings26.StringTableU.stringAt9(103552785).intern();
   }
 
   public static String getStringFourteen() {
@@ -90,6 +90,6 @@ public final class SettingStrings {
   }
 
   public static String getStringTwentyOne() {
-    return tables.StringTable26.resolveText8(-266946398).intern();
+    return core.StringTable26.resolveText8(-266946398).intern();
   }
 }

@@ -3,7 +3,7 @@ package app.strings56;
 import app.strings3.StringTableTau;
 import app.strings30.IntKeyStringsAe;
 import notifications.StringLookupA;
-import app.strings5.StringTableK;
+import app.text4.StringTableK;
 import app.labels.StringDecoderF2;
 import app.text8.TextTableHotel;
 import core.StringTable9;

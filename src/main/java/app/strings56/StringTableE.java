@@ -9,7 +9,7 @@ import app.codec.strings.StringTableAlphaBravo;
 import app.text.Manifest;
 import notifications.LabelTableP;
 import app.labels.StringDecoderAu;
-import captions.StringTable23;
+import core.StringTable23;
 import wording.StringTableAlpha;
 import app.strings2.StringTableX;
 import app.strings.StringTableZ;
@@ -17,7 +17,7 @@ import app.text4.TextBankC;
 import strings.lookup.LookupTableQ;
 import app.text2.TextLookupQ;
 import phrases.StringTableNovember;
-import app.strings5.StringTableV;
+import app.strings30.StringTableV;
 import app.strings72.StringTable10;
 import app.strings3.StringTableDelta;
 

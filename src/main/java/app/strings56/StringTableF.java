@@ -9,7 +9,7 @@ import app.strings14.StringTableVictor;
 import app.stringpool3.StringBank10;
 import app.strings27.StringTableA;
 import notifications.LabelTableK;
-import app.strings5.StringTableU;
+import app.strings30.StringTableU;
 import app.labels.StringTableWhiskey;
 import app.strings4.StringTable20;
 import app.strings31.IntStringLookupFifteen;

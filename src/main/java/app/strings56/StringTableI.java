@@ -10,7 +10,7 @@ import app.strings.StringTableN;
 import app.text7.MenuItems;
 import app.strings4.StringTable07;
 import app.strings31.TextDecoderXray;
-import captions.StringTable24;
+import core.StringTable24;
 import app.codec.strings.StringTableIndia;
 import app.codec.table.LookupTableMike;
 import app.strings28.StringPoolO;

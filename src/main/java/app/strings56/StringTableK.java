@@ -1,8 +1,8 @@
 package app.strings56;
 
-import app.strings26.StringTableQ;
+import app.strings5.StringTableQ;
 import app.strings31.TextDecoderBravo;
-import app.strings5.StringTableJ;
+import app.text4.StringTableJ;
 import app.text2.TextLookupO;
 import wording.StringTableQuebec;
 import app.strings26.StringTableZulu;
@@ -105,4 +105,9 @@ public final class StringTableK {
    public static String getString19() {
       return StringBank01.decodeEntry03(-1867674958).intern();
    }
+
+    // Called by other tables but not written here: stand-ins that give the shared placeholder.
+    public static String get() {
+        return standin.HiddenText.of("app.strings56.StringTableK.get");
+    }
 }

@@ -7,7 +7,7 @@ import app.strings28.StringPoolM;
 import app.codec.table.LookupTableBeryl;
 import app.strings72.StringTable19;
 import app.text8.TextTableUniform;
-import captions.StringTable18;
+import core.StringTable18;
 import strings.lookup.LookupTableS;
 import app.strings3.StringTableUpsilon;
 import app.strings2.StringTableI;
@@ -19,7 +19,7 @@ import app.strings2.StringTableD;
 import app.labels.StringDecoderAy;
 import app.strings31.IntStringLookupEight;
 import phrases.StringTableHotel;
-import captions.StringTable26;
+import core.StringTable26;
 
 /**
  * Twenty stateless getters. Each interns the text one lookup class returns for a fixed key.

@@ -7,7 +7,7 @@ import wording.StringTableVictor;
 import app.codec.table.LookupTableWhiskey;
 import app.codec.strings.StringTableBravo;
 import app.messages.Prompts;
-import app.strings5.StringTableZ;
+import app.strings30.StringTableZ;
 import app.text8.TextTableXray;
 import app.strings4.StringTable23;
 import app.strings27.StringTableK;

@@ -12,7 +12,7 @@ import app.messages.Hints;
 import app.strings2.StringTableC;
 import app.strings26.StringTableW;
 import app.labels.StringDecoderG2;
-import app.strings5.StringTableD;
+import app.text4.StringTableD;
 import app.strings30.StringTableX;
 import app.text7.HelpTexts;
 import strings.lookup.LookupTableP;

@@ -14,7 +14,7 @@ public final class TextStrings {
   }
 
   public static String getStringThree() {
-    return strings72.StringTable11.lookupText5(1430093005).intern();
+    return app.strings72.StringTable11.lookupText5(1430093005).intern();
   }
 
   public static String getStringFour() {
@@ -32,7 +32,7 @@ public final class TextStrings {
   }
 
   public static String getStringSeven() {
-    return captions.LabelTableI.lookupFourth(1008464437).intern();
+    return notifications.LabelTableI.lookupFourth(1008464437).intern();
   }
 
   public static String getStringEight() {
@@ -63,7 +63,7 @@ public final class TextStrings {
   }
 
   public static String getStringFourteen() {
-    return captions.LabelTableD.lookupSixth(-577614715).intern();
+    return notifications.LabelTableD.lookupSixth(-577614715).intern();
   }
 
   public static String getStringFifteen() {

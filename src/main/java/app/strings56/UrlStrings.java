@@ -26,7 +26,7 @@ public final class UrlStrings {
 
   public static String getStringSix() {
     // Same accessor as SettingStrings.getStringThree. Only the key differs.
-    return captions.LabelTableH.lookupTenth(-2070399937).intern();
+    return notifications.LabelTableH.lookupTenth(-2070399937).intern();
   }
 
   public static String getStringSeven() {
@@ -52,7 +52,7 @@ public final class UrlStrings {
   }
 
   public static String getStringTwelve() {
-    return strings72.StringTable24.lookupText5(1827178195).intern();
+    return app.strings72.StringTable24.lookupText5(1827178195).intern();
   }
 
   public static String getStringThirteen() {
@@ -68,7 +68,7 @@ public final class UrlStrings {
   }
 
   public static String getStringSixteen() {
-    return strings26.StringTableU.stringAt5(-210216590).intern();
+    return app.strings26.StringTableU.stringAt5(-210216590).intern();
   }
 
   public static String getStringSeventeen() {
@@ -76,7 +76,7 @@ public final class UrlStrings {
   }
 
   public static String getStringEighteen() {
-    return tables.StringTable24.resolveText2(-618105495).intern();
+    return core.StringTable24.resolveText2(-618105495).intern();
   }
 
   public static String getStringNineteen() {

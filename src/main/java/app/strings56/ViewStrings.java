@@ -14,7 +14,7 @@ public final class ViewStrings {
   }
 
   public static String getStringThree() {
-    return strings26.StringTableQ.stringAt3(179441853).intern();
+    return app.strings26.StringTableQ.stringAt3(179441853).intern();
   }
 
   public static String getStringFour() {
@@ -46,7 +46,7 @@ public final class ViewStrings {
   }
 
   public static String getStringEleven() {
-    return strings2.StringTableQ.decode7(-1559908506).intern();
+    return app.strings2.StringTableQ.decode7(-1559908506).intern();
   }
 
   public static String getStringTwelve() {

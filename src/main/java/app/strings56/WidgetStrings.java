@@ -22,15 +22,15 @@ public final class WidgetStrings {
   }
 
   public static String getStringFive() {
-    return captions.LabelTableO.lookupTenth(753164857).intern();
+    return notifications.LabelTableO.lookupTenth(753164857).intern();
   }
 
   public static String getStringSix() {
-    return strings26.StringTableI.stringAt3(262646739).intern();
+    return app.strings26.StringTableI.stringAt3(262646739).intern();
   }
 
   public static String getStringSeven() {
-    return captions.LabelTableE.lookupSixth(-767553615).intern();
+    return notifications.LabelTableE.lookupSixth(-767553615).intern();
   }
 
   public static String getStringEight() {

@@ -58,7 +58,7 @@ public final class XmlStrings {
   }
 
   public static String getStringFourteen() {
-    return labels.LabelTableU.lookupTenth(-1461809628).intern();
+    return notifications.LabelTableU.lookupTenth(-1461809628).intern();
   }
 
   public static String getStringFifteen() {

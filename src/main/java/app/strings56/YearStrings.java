@@ -6,7 +6,7 @@ package app.strings56;
  */
 public final class YearStrings {
   public static String getStringOne() {
-    return strings5.StringTableW.lookupSecond(-1582922777).intern();
+    return app.strings30.StringTableW.lookupSecond(-1582922777).intern();
   }
 
   public static String getStringTwo() {
@@ -30,7 +30,7 @@ public final class YearStrings {
   }
 
   public static String getStringSeven() {
-    return strings2.StringTableW.decode8(1467997486).intern();
+    return app.strings2.StringTableW.decode8(1467997486).intern();
   }
 
   public static String getStringEight() {

@@ -16,7 +16,7 @@ public final class NetworkStrings {
     public static String getString4() { return app.codec.table.LookupTableEmber.decodeFour(-2024866535).intern(); }
     public static String getString5() { return app.entries.PnTableK.entry0(-1513805620).intern(); }
     public static String getString6() { return app.plain.PlainTableH.text8(-1093152315).intern(); }
-    public static String getString7() { return app.resolve.StringTable17.resolveText4(-1033194977).intern(); }
+    public static String getString7() { return core.StringTable17.resolveText4(-1033194977).intern(); }
     public static String getString8() { return app.entries.PnTableV.entry9(1729186722).intern(); }
     public static String getString9() { return app.keyed.ZzTableA.value3(-1096419283).intern(); }
     public static String getString10() { return app.text7.MenuItems.resolveMessage(1460281360).intern(); }

@@ -16,7 +16,7 @@ public final class StringSetM {
      * CodecStringsB also backs StorageStrings.getString11 through string6.
      */
     public static String getString7() { return app.codec.strings.CodecStringsB.string3(-110053316).intern(); }
-    public static String getString8() { return app.resolve.StringTable11.resolveText0(815830).intern(); }
+    public static String getString8() { return core.StringTable11.resolveText0(815830).intern(); }
     public static String getString9() { return app.strings28.StringPoolB.decodeString0(1333224508).intern(); }
     public static String getString10() { return app.codec.strings.CodecStringsM.string5(494108190).intern(); }
     public static String getString11() { return app.text8.TextTableOscar.lookupText4(-1486366681).intern(); }

@@ -5,7 +5,7 @@ import app.text4.LookupKeyAM;
 import app.strings31.TextDecoderAlpha;
 import app.strings14.TextResolverN;
 import app.strings27.StringTableH;
-import app.strings1.StringTable20;
+import core.StringTable20;
 import app.strings.StringTableK;
 import strings.lookup.LookupTableP;
 import strings.lookup.LookupTableF;

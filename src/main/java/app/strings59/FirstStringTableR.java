@@ -1,19 +1,15 @@
 package app.strings59;
 
 import app.strings71.StringBankG;
-
 import app.codec.table.LookupTableNovember;
-
 import app.common.PnStringsR;
-
 import app.strings31.TextDecoderUniform;
-
 import app.labels.LabelBankX;
 
 import app.lookups.StringLookupI;
 import app.lookups.StringLookupU;
 
-import app.numbered.StringTable15;
+import app.strings72.StringTable15;
 
 import app.strings28.StringPoolO;
 

@@ -6,7 +6,7 @@ import app.codec.strings.StringTableGolf;
 import app.columns.StringTableZulu;
 
 import app.strings72.StringTable17;
-import app.numbered.StringTable23;
+import app.strings72.StringTable23;
 
 import app.pages.StringPageY;
 

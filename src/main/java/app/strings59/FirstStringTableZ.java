@@ -1,9 +1,7 @@
 package app.strings59;
 
 import app.blocks.StringBlockZ;
-
 import app.codec.table.LookupTableVictor;
-
 import app.columns.StringColumnP;
 
 import app.deep.DeepStringsT;
@@ -14,7 +12,7 @@ import app.extra.ExtraStringsT;
 
 import notifications.LabelTableM;
 
-import app.numbered.StringTable06;
+import app.strings72.StringTable06;
 
 import app.storage.StringBankRomeo;
 

@@ -11,7 +11,7 @@ import app.text2.TextLookupB;
 import app.text2.TextLookupU;
 import app.text7.PromptTexts;
 import app.strings14.TextResolverKilo;
-import app.stringtables.StringTable12;
+import core.StringTable12;
 import core.StringTable7;
 import notifications.LabelTableS;
 import strings.lookup.LookupTableH;

@@ -12,7 +12,7 @@ import app.text2.TextLookupL;
 import app.text4.LookupKeyAN;
 import app.strings30.IntKeyStringsAc;
 import core.StringTable13;
-import app.stringtables.StringTable20;
+import core.StringTable20;
 import notifications.LabelTableV;
 import app.stringholders3.StringHolderVictor;
 

@@ -15,7 +15,7 @@ import app.text4.LookupKeyAL;
 import app.text8.TextTableHotel;
 import app.text8.TextTableIndia;
 import app.text8.TextTableKilo;
-import app.stringtables.StringTable22;
+import core.StringTable22;
 import notifications.LabelTableT;
 import strings.lookup.LookupTableX;
 import app.stringholders3.StringHolderBravo;

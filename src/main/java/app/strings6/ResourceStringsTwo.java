@@ -12,7 +12,7 @@ import app.strings5.StringTableZ;
 import app.strings72.StringTable15;
 import app.messages.Dialogs;
 import core.StringTable13;
-import app.stringtables.StringTable19;
+import core.StringTable19;
 import notifications.LabelTableK;
 import notifications.LabelTableV;
 import app.stringholders2.StringHolderYankee;
@@ -103,4 +103,9 @@ public final class ResourceStringsTwo {
       // the entry, the member does too.
       return StringTable15.lookupText2(-272899945).intern();
    }
+
+    // Called by other tables but not written here: stand-ins that give the shared placeholder.
+    public static String getText() {
+        return standin.HiddenText.of("app.strings6.ResourceStringsTwo.getText");
+    }
 }

@@ -28,7 +28,7 @@ public final class StringTable1 {
     }
 
     public static String decodeString5() {
-        return app.tables.StringTable14.resolveText9(-238859583).intern();
+        return core.StringTable14.resolveText9(-238859583).intern();
     }
 
     public static String decodeString6() {
@@ -45,7 +45,7 @@ public final class StringTable1 {
     }
 
     public static String decodeString9() {
-        return app.tables.StringTable11.resolveText4(-498038295).intern();
+        return core.StringTable11.resolveText4(-498038295).intern();
     }
 
     public static String decodeString10() {

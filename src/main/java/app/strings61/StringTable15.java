@@ -35,7 +35,7 @@ public final class StringTable15 {
     }
 
     public static String decodeString7() {
-        return app.tables.StringTable10.resolveText5(1280542081).intern();
+        return core.StringTable10.resolveText5(1280542081).intern();
     }
 
     public static String decodeString8() {

@@ -9,7 +9,7 @@ public final class StringTable16 {
      * The eighteen methods are numbered in order, and callers bind to the number.
      */
     public static String decodeString1() {
-        return app.tables.StringTable13.resolveText6(1955166681).intern();
+        return core.StringTable13.resolveText6(1955166681).intern();
     }
 
     public static String decodeString2() {

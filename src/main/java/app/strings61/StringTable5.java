@@ -32,7 +32,7 @@ public final class StringTable5 {
     }
 
     public static String decodeString6() {
-        return app.tables.StringTable21.resolveText9(1934256911).intern();
+        return core.StringTable21.resolveText9(1934256911).intern();
     }
 
     public static String decodeString7() {

@@ -13,8 +13,8 @@ import app.codec.strings.StringTableIndia;
 import app.codec.table.LookupTableSierra;
 import app.text.Chronicle;
 import app.text2.TextLookupL;
-import app.stringtables.StringTable16;
-import app.stringtables.StringTable19;
+import core.StringTable16;
+import core.StringTable19;
 import app.stringcache.StringCacheT;
 
 /**

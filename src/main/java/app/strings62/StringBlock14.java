@@ -9,7 +9,7 @@ import app.text7.UnitNames;
 import app.strings72.StringTable18;
 import app.aliases.AliasTableL;
 import notifications.LabelTableK;
-import app.stringtables.StringTable11;
+import core.StringTable11;
 import app.strings3.StringTablePhi;
 import app.strings3.StringTableKappa;
 

@@ -16,7 +16,7 @@ import app.strings72.StringTable22;
 import app.text.Records;
 import app.strings71.StringBankW;
 import app.text7.AlertTexts;
-import app.stringtables.StringTable11;
+import core.StringTable11;
 import app.stringtables.StringTable24;
 
 /**

@@ -1,12 +1,12 @@
 package app.strings63;
 
 import app.catalog.StringCatalogW;
-import app.decodetables.StringTableS;
+import app.strings2.StringTableS;
 import app.index.StringIndexA;
 import app.labels.StringDecoderH2;
 import strings.lookup.LookupTableV;
-import app.lookuptables.StringTable16;
-import app.resolvetables.StringTable19;
+import app.strings4.StringTable16;
+import core.StringTable19;
 import app.sources.StringSourceV;
 import app.strings31.TextDecoderTango;
 import app.strings27.StringTableM;

@@ -1,12 +1,11 @@
 package app.strings63;
 
 import app.labels.StringDecoderAy;
-
 import app.stringpool3.StringTableAl;
 
 import app.basictables.StringTableB;
 import app.catalog.StringCatalogR;
-import app.codec.strings.StringTableP;
+import app.text4.StringTableP;
 import app.index.StringIndexC;
 import strings.lookup.LookupTableU;
 import app.strings72.StringTable12;
@@ -14,7 +13,7 @@ import app.strings28.StringPoolG;
 import app.sources.StringSourceL;
 import app.strings14.TextResolverBravo;
 import app.strings30.IndexedStringSigma;
-import app.decodetables.StringTableI;
+import app.strings2.StringTableI;
 
 /**
  * Getters return interned strings. Each call runs its lookup again, and intern maps equal results

@@ -9,7 +9,7 @@ import app.codec.table.Captions;
 import app.labels.StringDecoderX;
 import strings.lookup.LookupTableJ;
 import app.strings3.StringTableUpsilon;
-import app.simpletables.StringTableZ;
+import app.strings30.StringTableZ;
 import app.strings31.IntStringLookupOne;
 
 /**

@@ -1,12 +1,10 @@
 package app.strings63;
 
 import app.codec.strings.StringTableAd;
-
 import app.strings29.StringTable13;
-
 import app.strings30.IntKeyStringsAf;
 
-import app.decodetables.StringTableG;
+import app.strings2.StringTableG;
 import app.index.StringIndexD;
 import notifications.LabelTableM;
 import notifications.StringLookupB;
@@ -14,7 +12,7 @@ import strings.lookup.LookupTableG;
 import app.strings3.StringTableChi;
 import app.strings3.StringTableXi;
 import core.StringTable5;
-import app.strings5.StringTableF;
+import app.text4.StringTableF;
 import app.sources.StringSourceG;
 import app.stringpool3.StringBank12;
 import app.text.Index;

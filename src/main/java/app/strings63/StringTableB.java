@@ -1,5 +1,7 @@
 package app.strings63;
 
+import app.config.strings.StringTableG;
+
 /**
  * Same shape as the other tables here: one static getter per entry, with the key passed through
  * unchanged and no range check, negative keys included.

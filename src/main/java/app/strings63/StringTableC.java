@@ -1,5 +1,7 @@
 package app.strings63;
 
+import app.config.strings.StringTableD;
+
 /**
  * Holds no state. The numbering only names each getter, and nothing here depends on the order of
  * calls.
@@ -40,12 +42,12 @@ public final class StringTableC {
     }
 
     public static String getString07() {
-        final String s = tables.StringTable17.resolveText7(-1026672692);
+        final String s = core.StringTable17.resolveText7(-1026672692);
         return s.intern();
     }
 
     public static String getString08() {
-        final String s = tables.StringTable13.resolveText2(395263855);
+        final String s = core.StringTable13.resolveText2(395263855);
         return s.intern();
     }
 

@@ -1,5 +1,7 @@
 package app.strings63;
 
+import app.config.strings.StringTableH;
+
 /**
  * Two getters here call StringTable15.decodeSlot9, with keys -883083088 and -885037460, which
  * differ by 1954372; only the key tells them apart, so keep each key with its getter.

@@ -1,5 +1,9 @@
 package app.strings63;
 
+import app.config.strings.StringTableM;
+import app.config.strings.StringTableI;
+
+
 /**
  * Every getter fetches afresh and interns. Callers that need the value often can keep the returned
  * reference, since interning keeps it identical across calls.
@@ -17,7 +21,7 @@ public final class StringTableE {
     }
 
     public static String getString03() {
-        final String s = tables.StringTable26.resolveText1(-1006936594);
+        final String s = core.StringTable26.resolveText1(-1006936594);
         return s.intern();
     }
 
@@ -59,7 +63,7 @@ public final class StringTableE {
     }
 
     public static String getString11() {
-        final String s = tables.StringTable11.resolveText1(779459657);
+        final String s = core.StringTable11.resolveText1(779459657);
         return s.intern();
     }
 

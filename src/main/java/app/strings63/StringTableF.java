@@ -95,7 +95,7 @@ public final class StringTableF {
     }
 
     public static String getString18() {
-        final String s = tables.StringTable20.resolveText5(-2090073958);
+        final String s = core.StringTable20.resolveText5(-2090073958);
         return s.intern();
     }
 

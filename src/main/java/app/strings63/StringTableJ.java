@@ -1,5 +1,8 @@
 package app.strings63;
 
+import app.config.strings.StringTableF;
+import app.config.strings.StringTableM;
+
 /**
  * No state or caching. The only work per call is one lookup and one intern, both repeated on every
  * call.

@@ -113,4 +113,9 @@ public final class StringTableM {
         final String s = app.codec.table.Titles.lookupTenth(1158192338);
         return s.intern();
     }
+
+    // Called by other tables but not written here: stand-ins that give the shared placeholder.
+    public static String label() {
+        return standin.HiddenText.of("app.strings63.StringTableM.label");
+    }
 }

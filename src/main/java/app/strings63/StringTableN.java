@@ -1,5 +1,7 @@
 package app.strings63;
 
+import app.config.strings.StringTableC;
+
 /**
  * Getters are independent and can be called in any order. Each returns the interned text for one
  * fixed source method and key.

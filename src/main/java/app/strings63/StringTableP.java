@@ -11,7 +11,7 @@ public final class StringTableP {
     }
 
     public static String getString02() {
-        final String s = tables.StringTable24.resolveText1(-449628152);
+        final String s = core.StringTable24.resolveText1(-449628152);
         return s.intern();
     }
 

@@ -1,5 +1,7 @@
 package app.strings63;
 
+import app.config.strings.StringTableR;
+
 /**
  * Stateless getters. Each result is the same object as every other equal interned string in the
  * JVM.
@@ -85,5 +87,10 @@ public final class StringTableQ {
         // A null from SourceTango.fetchText is not caught and throws NullPointerException here.
         final String s = sources.SourceTango.fetchText(-478335555);
         return s.intern();
+    }
+
+    // Called by other tables but not written here: stand-ins that give the shared placeholder.
+    public static String get() {
+        return standin.HiddenText.of("app.strings63.StringTableQ.get");
     }
 }

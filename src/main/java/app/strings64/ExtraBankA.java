@@ -6,7 +6,7 @@ import app.basictables.StringTableS;
 import app.codec.table.LookupTablePapa;
 import app.labels.StringDecoderG2;
 import strings.lookup.LookupTableU;
-import app.lookuptables.StringTable14;
+import app.strings4.StringTable14;
 import app.strings28.StringPoolV;
 import core.StringTable4;
 import app.slots.StringTableO;

@@ -5,15 +5,15 @@ import app.strings29.StringTable17;
 
 import app.stringpool3.StringBank03;
 
-import app.banks.StringBankX;
+import app.strings71.StringBankX;
 import app.basictables.StringTableV;
 import notifications.LabelTableR;
 import strings.lookup.LookupTableS;
 import app.strings4.StringTable02;
-import app.lookuptables.StringTable24;
+import app.strings4.StringTable24;
 import app.messages.Choices;
 import app.messages.Paths;
-import app.numberedtables.StringTable14;
+import app.strings72.StringTable14;
 import app.strings28.StringPoolI;
 import app.strings28.StringPoolV;
 import app.strings31.TextDecoderZulu;

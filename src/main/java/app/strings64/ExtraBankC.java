@@ -1,18 +1,16 @@
 package app.strings64;
 
 import app.messages.Errors;
-
 import app.text4.StringTableC;
-
 import app.strings31.IntStringLookupEight;
 
 import app.codec.table.LookupTableTango;
-import app.decodetables.StringTableA;
+import app.strings2.StringTableA;
 import notifications.LabelTableN;
 import app.messages.Dates;
 import app.messages.Options;
 import app.strings72.StringTable05;
-import app.simpletables.StringTableD;
+import app.text4.StringTableD;
 import app.slots.StringTableG;
 import app.strings14.TextResolverZulu;
 import app.strings29.StringTableR;

@@ -1,17 +1,16 @@
 package app.strings64;
 
 import app.codec.table.LookupTableKilo;
-
 import app.strings30.IntKeyStringsAb;
 
 import app.strings71.StringBankO;
-import app.decodetables.StringTableE;
-import app.decodetables.StringTableT;
+import app.strings2.StringTableE;
+import app.strings2.StringTableT;
 import app.index.StringIndexD;
 import app.index.StringIndexV;
 import strings.lookup.LookupTableT;
 import app.strings28.StringPoolI;
-import app.resolvetables.StringTable16;
+import core.StringTable16;
 import core.StringTable25;
 import app.simpletables.StringTableQ;
 import app.sources.StringSourceG;

@@ -1,18 +1,16 @@
 package app.strings64;
 
 import app.strings29.StringTable19;
-
 import app.text4.LookupKeyAO;
-
 import app.strings30.IntKeyStringsAh;
 
-import app.banks.StringBankV;
+import app.strings71.StringBankV;
 import app.basictables.StringTableI;
 import app.labels.StringDecoderU;
 import app.strings4.StringTable07;
 import app.strings28.StringPoolP;
-import app.resolvetables.StringTable24;
-import app.simpletables.StringTableE;
+import core.StringTable24;
+import app.text4.StringTableE;
 import app.slots.StringTableR;
 import app.sources.StringSourceJ;
 import app.strings14.TextResolverS;
@@ -65,7 +63,7 @@ public final class ExtraBankE {
    public static String getStringI() {
       // The name is fully qualified because the simple name StringTable19 already refers to the
       // app.strings29 class used in getStringR.
-      return app.numberedtables.StringTable19.lookupText6(-2039242326).intern();
+      return app.strings72.StringTable19.lookupText6(-2039242326).intern();
    }
 
    public static String getStringJ() {

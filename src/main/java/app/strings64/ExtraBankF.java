@@ -1,21 +1,20 @@
 package app.strings64;
 
 import app.strings29.StringTable26;
-
 import app.strings30.IntKeyStringsAf;
 
-import app.banks.StringBankS;
+import app.strings71.StringBankS;
 import app.strings.StringTableN;
 import app.codec.strings.StringTableFoxtrot;
-import app.decodetables.StringTableO;
+import app.strings2.StringTableO;
 import notifications.LabelTableW;
 import app.strings4.StringTable10;
-import app.numberedtables.StringTable14;
+import app.strings72.StringTable14;
 import app.strings72.StringTable15;
 import app.strings28.StringPoolC;
-import app.resolvetables.StringTable21;
+import core.StringTable21;
 import core.StringTable5;
-import app.simpletables.StringTableI;
+import app.text4.StringTableI;
 import app.text7.TitleStrings;
 
 /**

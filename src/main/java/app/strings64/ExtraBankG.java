@@ -1,6 +1,6 @@
 package app.strings64;
 
-import app.banks.StringBankS;
+import app.strings71.StringBankS;
 import app.codec.table.LookupTableWhiskey;
 import app.labels.StringDecoderD2;
 import app.labels.StringDecoderF2;
@@ -8,7 +8,7 @@ import strings.lookup.LookupTableH;
 import strings.lookup.LookupTableP;
 import app.namedtables.StringTableDelta;
 import app.strings72.StringTable11;
-import app.resolvetables.StringTable24;
+import core.StringTable24;
 import app.sources.StringSourceL;
 import app.sources.StringSourceY;
 import app.strings31.IndexedStringLookup;

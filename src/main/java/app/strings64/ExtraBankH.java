@@ -5,15 +5,15 @@ import app.text4.StringTableI;
 
 import app.codec.strings.StringTableT;
 import app.codec.table.Captions;
-import app.decodetables.StringTableD;
+import app.strings2.StringTableD;
 import app.index.StringIndexF;
 import strings.lookup.LookupTableO;
 import strings.lookup.LookupTableX;
 import app.messages.Sizes;
 import app.strings72.StringTable05;
 import app.strings28.StringPoolH;
-import app.simpletables.StringTableA;
-import app.simpletables.StringTableJ;
+import app.text4.StringTableA;
+import app.text4.StringTableJ;
 import app.strings30.StringTableW;
 import app.tables.StringTableS;
 import app.text7.LogMessages;

@@ -1,22 +1,21 @@
 package app.strings64;
 
 import app.codec.table.LookupTableMike;
-
 import app.strings31.IntStringLookupNine;
 
 import app.strings71.StringBankM;
 import app.strings.StringTableN;
-import app.decodetables.StringTableP;
+import app.strings2.StringTableP;
 import notifications.LabelTableJ;
 import notifications.LabelTableM;
-import app.lookuptables.StringTable14;
-import app.lookuptables.StringTable16;
-import app.lookuptables.StringTable21;
-import app.lookuptables.StringTable26;
+import app.strings4.StringTable14;
+import app.strings4.StringTable16;
+import app.strings4.StringTable21;
+import app.strings4.StringTable26;
 import app.strings3.StringTableBeta;
 import app.strings28.StringPoolQ;
-import app.simpletables.StringTableG;
-import app.simpletables.StringTableZ;
+import app.text4.StringTableG;
+import app.strings30.StringTableZ;
 import app.strings31.TextDecoderTango;
 import app.text8.TextTableKilo;
 import app.text7.ButtonCaptions;

@@ -88,7 +88,7 @@ public final class StringTableC {
 
     public static String lookupString16() {
         // Qualified because StringTable19 alone means the imported app.strings4 class.
-        return stringresolvers.StringTable19.resolveText4(-35855410).intern();
+        return core.StringTable19.resolveText4(-35855410).intern();
     }
 
     public static String lookupString17() {

@@ -10,7 +10,7 @@ import app.strings5.StringTableB;
 import app.strings71.StringBankO;
 import app.text7.SettingsLabels;
 import app.text8.TextTableNovember;
-import stringresolvers.StringTable26;
+import core.StringTable26;
 import notifications.LabelTableL;
 import strings.lookup.LookupTableJ;
 import strings.lookup.LookupTableQ;

@@ -1,7 +1,6 @@
 package app.strings66;
 
 import app.text4.LookupKeyAM;
-
 import app.strings30.IntKeyStringsAf;
 
 /**
@@ -39,7 +38,7 @@ public final class StringTableA {
     }
 
     public static String decodeString6() {
-        return app.records.Catalog.lookupNinth(1990968384).intern();
+        return app.text.Catalog.lookupNinth(1990968384).intern();
     }
 
     public static String decodeString7() {

@@ -21,7 +21,7 @@ public final class StringTableB {
     }
 
     public static String decodeString3() {
-        return app.tables.StringTable21.resolveText1(1081485907).intern();
+        return core.StringTable21.resolveText1(1081485907).intern();
     }
 
     public static String decodeString4() {
@@ -41,7 +41,7 @@ public final class StringTableB {
     }
 
     public static String decodeString7() {
-        return app.ledgers.Tally.lookupNinth(-1541742553).intern();
+        return app.text.Tally.lookupNinth(-1541742553).intern();
     }
 
     public static String decodeString8() {
@@ -57,7 +57,7 @@ public final class StringTableB {
     }
 
     public static String decodeString11() {
-        return app.ledgers.Codex.lookupSeventh(-1971080458).intern();
+        return app.text.Codex.lookupSeventh(-1971080458).intern();
     }
 
     public static String decodeString12() {

@@ -1,5 +1,7 @@
 package app.strings66;
 
+import app.config.strings.StringTableM;
+import app.config.strings.StringTableL;
 import app.strings30.IntKeyStringsAf;
 
 /**
@@ -16,7 +18,7 @@ public final class StringTableE {
     }
 
     public static String decodeString2() {
-        return app.tables.StringTable24.resolveText0(1733946723).intern();
+        return core.StringTable24.resolveText0(1733946723).intern();
     }
 
     public static String decodeString3() {
@@ -40,7 +42,7 @@ public final class StringTableE {
     }
 
     public static String decodeString8() {
-        return app.tables.StringTable18.resolveText6(-771681806).intern();
+        return core.StringTable18.resolveText6(-771681806).intern();
     }
 
     /**

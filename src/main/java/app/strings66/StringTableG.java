@@ -1,8 +1,8 @@
 package app.strings66;
 
-import app.records.Ledger;
-
-import app.codec.strings.Vocabulary;
+import app.config.strings.StringTableF;
+import app.text.Ledger;
+import app.text.Vocabulary;
 
 /**
  * Interned string constants resolved from fixed integer keys.

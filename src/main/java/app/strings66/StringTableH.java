@@ -1,5 +1,6 @@
 package app.strings66;
 
+import app.config.strings.StringTableN;
 import app.codec.strings.Cabinet;
 
 /**
@@ -28,7 +29,7 @@ public final class StringTableH {
     }
 
     public static String decodeString5() {
-        return app.records.Registry.lookupEighth(1421708235).intern();
+        return app.text.Registry.lookupEighth(1421708235).intern();
     }
 
     public static String decodeString6() {
@@ -48,7 +49,7 @@ public final class StringTableH {
     }
 
     public static String decodeString10() {
-        return app.records.Manifest.lookupEighth(-771782637).intern();
+        return app.text.Manifest.lookupEighth(-771782637).intern();
     }
 
     public static String decodeString11() {
@@ -64,7 +65,7 @@ public final class StringTableH {
      * picks the entry.
      */
     public static String decodeString13() {
-        return app.records.Registry.lookupEighth(-2138042759).intern();
+        return app.text.Registry.lookupEighth(-2138042759).intern();
     }
 
     /**

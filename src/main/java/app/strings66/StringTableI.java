@@ -1,7 +1,6 @@
 package app.strings66;
 
 import app.codec.strings.Folder;
-
 import app.strings30.IntKeyStringsAf;
 
 /**
@@ -27,7 +26,7 @@ public final class StringTableI {
     }
 
     public static String decodeString4() {
-        return app.tables.StringTable21.resolveText9(-69451027).intern();
+        return core.StringTable21.resolveText9(-69451027).intern();
     }
 
     /**
@@ -98,10 +97,10 @@ public final class StringTableI {
      * key together select the entry.
      */
     public static String decodeString20() {
-        return app.tables.StringTable21.resolveText3(-1572283377).intern();
+        return core.StringTable21.resolveText3(-1572283377).intern();
     }
 
     public static String decodeString21() {
-        return app.ledgers.Register.lookupTenth(-1691098707).intern();
+        return app.text.Register.lookupTenth(-1691098707).intern();
     }
 }

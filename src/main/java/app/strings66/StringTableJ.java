@@ -1,7 +1,7 @@
 package app.strings66;
 
+import app.config.strings.StringTableO;
 import app.strings29.StringTable12;
-
 import app.labels.StringDecoderAu;
 
 /**
@@ -30,11 +30,11 @@ public final class StringTableJ {
     }
 
     /**
-     * This is app.tables.StringTable12. The bare StringTable12 in this file is the imported
+     * This is core.StringTable12. The bare StringTable12 in this file is the imported
      * app.strings29 class used by decodeString15.
      */
     public static String decodeString5() {
-        return app.tables.StringTable12.resolveText0(-1245727926).intern();
+        return core.StringTable12.resolveText0(-1245727926).intern();
     }
 
     public static String decodeString6() {
@@ -69,7 +69,7 @@ public final class StringTableJ {
     }
 
     public static String decodeString13() {
-        return app.records.Roster.lookupSeventh(2077390103).intern();
+        return app.text.Roster.lookupSeventh(2077390103).intern();
     }
 
     public static String decodeString14() {

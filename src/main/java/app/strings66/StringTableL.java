@@ -1,9 +1,7 @@
 package app.strings66;
 
 import app.text4.LookupKeyAM;
-
 import app.text4.StringTableF;
-
 import app.text4.StringTableJ;
 
 /**
@@ -55,7 +53,7 @@ public final class StringTableL {
     }
 
     public static String decodeString10() {
-        return app.codec.strings.Lexicon.lookupTenth(-710795520).intern();
+        return app.text.Lexicon.lookupTenth(-710795520).intern();
     }
 
     public static String decodeString11() {
@@ -83,7 +81,7 @@ public final class StringTableL {
     }
 
     public static String decodeString16() {
-        return app.tables.StringTable13.resolveText3(2057260836).intern();
+        return core.StringTable13.resolveText3(2057260836).intern();
     }
 
     public static String decodeString17() {

@@ -1,19 +1,13 @@
 package app.strings66;
 
+import app.config.strings.StringTableL;
 import app.strings29.StringTable09;
-
 import app.strings29.StringTable21;
-
 import app.text4.StringTableE;
-
 import app.text4.StringTableH;
-
 import app.strings30.IntKeyStringsAd;
-
 import app.strings30.IntKeyStringsAf;
-
 import app.strings30.IntKeyStringsAi;
-
 import app.stringpool3.StringTableAq;
 
 /**
@@ -88,7 +82,7 @@ public final class StringTableM {
     }
 
     public static String decodeString14() {
-        return app.tables.StringTable23.resolveText2(-1825617032).intern();
+        return core.StringTable23.resolveText2(-1825617032).intern();
     }
 
     public static String decodeString15() {

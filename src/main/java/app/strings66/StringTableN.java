@@ -1,9 +1,7 @@
 package app.strings66;
 
 import app.codec.strings.Bundle;
-
 import app.text4.StringTableA;
-
 import app.stringpool3.StringTableAo;
 
 /**
@@ -75,7 +73,7 @@ public final class StringTableN {
     }
 
     public static String decodeString14() {
-        return app.codec.strings.Thesaurus.lookupFirst(103985235).intern();
+        return app.text.Thesaurus.lookupFirst(103985235).intern();
     }
 
     public static String decodeString15() {

@@ -1,11 +1,9 @@
 package app.strings66;
 
+import app.config.strings.StringTableA;
 import app.codec.table.LookupTableLima;
-
 import app.text4.LookupKeyAP;
-
 import app.labels.StringDecoderAw;
-
 import app.labels.StringDecoderAx;
 
 /**
@@ -38,7 +36,7 @@ public final class StringTableO {
     }
 
     public static String decodeString6() {
-        return app.codec.strings.Thesaurus.lookupFifth(1328332406).intern();
+        return app.text.Thesaurus.lookupFifth(1328332406).intern();
     }
 
     public static String decodeString7() {

@@ -1,9 +1,7 @@
 package app.strings66;
 
-import app.records.Ledger;
-
+import app.text.Ledger;
 import app.strings30.IntKeyStringsAg;
-
 import app.stringpool3.StringTableAm;
 
 /**
@@ -59,14 +57,14 @@ public final class StringTableR {
     }
 
     public static String decodeString11() {
-        return app.ledgers.Register.lookupSeventh(-1836387769).intern();
+        return app.text.Register.lookupSeventh(-1836387769).intern();
     }
 
     /**
      * This uses the same Register class as decodeString11, but with another method and key.
      */
     public static String decodeString12() {
-        return app.ledgers.Register.lookupFourth(-1890668606).intern();
+        return app.text.Register.lookupFourth(-1890668606).intern();
     }
 
     public static String decodeString13() {

@@ -12,7 +12,7 @@ import app.strings31.TextDecoderPapa;
 import app.text2.TextLookupL;
 import app.strings28.StringPoolB;
 import app.stringpool3.StringTableAp;
-import tables.StringTable15;
+import core.StringTable15;
 import fragments.StringSourcePnW;
 
 /**

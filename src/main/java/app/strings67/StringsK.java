@@ -1,7 +1,6 @@
 package app.strings67;
 
 import app.codec.table.LookupTableKilo;
-
 import app.stringpool3.StringBank01;
 
 /**
@@ -14,7 +13,7 @@ public final class StringsK {
         // The key reaches the table unchanged, negative values included. intern() makes equal
         // texts from any getter share one reference. A null lookup result throws
         // NullPointerException here.
-        return app.tables.StringTable18.resolveText1(-302875637).intern();
+        return core.StringTable18.resolveText1(-302875637).intern();
     }
 
     public static String getStringKB() {

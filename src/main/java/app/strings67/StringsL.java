@@ -77,4 +77,9 @@ public final class StringsL {
     public static String getStringLQ() {
         return app.strings26.StringTableH.stringAt5(714591564).intern();
     }
+
+    // Called by other tables but not written here: stand-ins that give the shared placeholder.
+    public static String text() {
+        return standin.HiddenText.of("app.strings67.StringsL.text");
+    }
 }

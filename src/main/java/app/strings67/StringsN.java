@@ -83,7 +83,7 @@ public final class StringsN {
     }
 
     public static String getStringNR() {
-        return app.lookups.LookupTableF.lookupSeventh(-796052805).intern();
+        return strings.lookup.LookupTableF.lookupSeventh(-796052805).intern();
     }
 
     public static String getStringNS() {

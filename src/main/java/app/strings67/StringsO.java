@@ -1,9 +1,7 @@
 package app.strings67;
 
 import app.codec.strings.StringTableAa;
-
 import app.labels.LabelBankD;
-
 import app.stringpool3.StringTableAm;
 
 /**
@@ -90,5 +88,10 @@ public final class StringsO {
 
     public static String getStringOS() {
         return core.StringTable8.resolveText4(1900779289).intern();
+    }
+
+    // Called by other tables but not written here: stand-ins that give the shared placeholder.
+    public static String getString() {
+        return standin.HiddenText.of("app.strings67.StringsO.getString");
     }
 }

@@ -46,7 +46,7 @@ public final class StringsP {
     }
 
     public static String getStringPI() {
-        return app.lookups.LookupTableJ.lookupFifth(2079893640).intern();
+        return strings.lookup.LookupTableJ.lookupFifth(2079893640).intern();
     }
 
     public static String getStringPJ() {
@@ -84,7 +84,7 @@ public final class StringsP {
     }
 
     public static String getStringPR() {
-        return app.tables.StringTable18.resolveText7(-727546636).intern();
+        return core.StringTable18.resolveText7(-727546636).intern();
     }
 
     public static String getStringPS() {
@@ -93,5 +93,10 @@ public final class StringsP {
 
     public static String getStringPT() {
         return app.strings27.StringTableD.decodeEntry9(-2131754156).intern();
+    }
+
+    // Called by other tables but not written here: stand-ins that give the shared placeholder.
+    public static String key() {
+        return standin.HiddenText.of("app.strings67.StringsP.key");
     }
 }

@@ -1,9 +1,7 @@
 package app.strings67;
 
 import app.text4.LookupKeyAP;
-
 import app.labels.LabelBankB;
-
 import app.stringpool3.StringTableAn;
 
 /**
@@ -67,7 +65,7 @@ public final class StringsQ {
     }
 
     public static String getStringQM() {
-        return app.tables.StringTable21.resolveText9(-1334792854).intern();
+        return core.StringTable21.resolveText9(-1334792854).intern();
     }
 
     public static String getStringQN() {

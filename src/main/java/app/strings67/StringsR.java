@@ -1,7 +1,6 @@
 package app.strings67;
 
 import app.strings30.IntKeyStringsAp;
-
 import app.stringpool3.StringTableAn;
 
 /**
@@ -82,6 +81,6 @@ public final class StringsR {
     }
 
     public static String getStringRR() {
-        return app.lookups.LookupTableN.lookupEighth(1212562853).intern();
+        return strings.lookup.LookupTableN.lookupEighth(1212562853).intern();
     }
 }

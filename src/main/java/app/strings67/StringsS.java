@@ -1,7 +1,6 @@
 package app.strings67;
 
 import app.stringpool3.StringTableAm;
-
 import app.strings31.IntStringLookupEleven;
 
 /**
@@ -66,7 +65,7 @@ public final class StringsS {
     }
 
     public static String getStringSN() {
-        return app.lookups.LookupTableP.lookupFirst(-963727127).intern();
+        return strings.lookup.LookupTableP.lookupFirst(-963727127).intern();
     }
 
     public static String getStringSO() {
@@ -75,5 +74,10 @@ public final class StringsS {
 
     public static String getStringSP() {
         return app.text2.TextLookupU.lookup2(1466576727).intern();
+    }
+
+    // Called by other tables but not written here: stand-ins that give the shared placeholder.
+    public static String key() {
+        return standin.HiddenText.of("app.strings67.StringsS.key");
     }
 }

@@ -1,9 +1,7 @@
 package app.strings67;
 
 import app.codec.strings.StringTableAh;
-
-import app.tables.StringTable26;
-
+import core.StringTable26;
 import app.text4.StringTableF;
 
 /**
@@ -70,7 +68,7 @@ public final class StringsT {
     }
 
     public static String getStringTO() {
-        return app.entries.StringTableZ.lookupFirst(-893105002).intern();
+        return app.strings30.StringTableZ.lookupFirst(-893105002).intern();
     }
 
     public static String getStringTP() {

@@ -1,9 +1,7 @@
 package app.strings67;
 
 import app.codec.strings.StringTableAb;
-
 import app.labels.LabelBankE;
-
 import app.stringpool3.StringTableAm;
 
 /**
@@ -91,5 +89,10 @@ public final class StringsU {
 
     public static String getStringUS() {
         return app.codec.table.LookupTableEmber.decodeEight(-1839009887).intern();
+    }
+
+    // Called by other tables but not written here: stand-ins that give the shared placeholder.
+    public static String layoutModeKey() {
+        return standin.HiddenText.of("app.strings67.StringsU.layoutModeKey");
     }
 }

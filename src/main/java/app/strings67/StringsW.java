@@ -82,6 +82,11 @@ public final class StringsW {
     }
 
     public static String getStringWR() {
-        return app.entries.StringTableI.lookupThird(-1101685449).intern();
+        return app.text4.StringTableI.lookupThird(-1101685449).intern();
+    }
+
+    // Called by other tables but not written here: stand-ins that give the shared placeholder.
+    public static String get() {
+        return standin.HiddenText.of("app.strings67.StringsW.get");
     }
 }

@@ -1,7 +1,6 @@
 package app.strings67;
 
 import app.strings29.StringTable23;
-
 import app.strings30.IntKeyStringsAg;
 
 /**
@@ -45,15 +44,15 @@ public final class StringsX {
     }
 
     public static String getStringXI() {
-        return app.entries.StringTableC.lookupFirst(713014261).intern();
+        return app.text4.StringTableC.lookupFirst(713014261).intern();
     }
 
     public static String getStringXJ() {
-        return app.resources.StringTableK.lookupFifth(1124365161).intern();
+        return app.text4.StringTableK.lookupFifth(1124365161).intern();
     }
 
     public static String getStringXK() {
-        return app.resources.StringTableF.lookupFirst(1860581889).intern();
+        return app.text4.StringTableF.lookupFirst(1860581889).intern();
     }
 
     public static String getStringXL() {
@@ -75,7 +74,7 @@ public final class StringsX {
     }
 
     public static String getStringXP() {
-        return app.lookups.LookupTableH.lookupFifth(667663607).intern();
+        return strings.lookup.LookupTableH.lookupFifth(667663607).intern();
     }
 
     public static String getStringXQ() {

@@ -42,7 +42,7 @@ public final class StringsY {
     }
 
     public static String getStringYI() {
-        return app.lookups.LookupTableV.lookupTenth(-1028594502).intern();
+        return strings.lookup.LookupTableV.lookupTenth(-1028594502).intern();
     }
 
     public static String getStringYJ() {
@@ -54,7 +54,7 @@ public final class StringsY {
     }
 
     public static String getStringYL() {
-        return app.entries.StringTableL.lookupFirst(1983955635).intern();
+        return app.text4.StringTableL.lookupFirst(1983955635).intern();
     }
 
     public static String getStringYM() {

@@ -1,7 +1,6 @@
 package app.strings67;
 
-import app.tables.StringTable26;
-
+import core.StringTable26;
 import app.strings30.IntKeyStringsAh;
 
 /**

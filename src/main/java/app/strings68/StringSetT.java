@@ -12,7 +12,7 @@ public final class StringSetT {
     public static String getString1() { return app.messages.Menus.lookupFourth(-586396466).intern(); }
     public static String getString2() { return captions.LookupO.lookupSixth(1610584759).intern(); }
     public static String getString3() { return app.strings.StringTableH.lookup8(197728513).intern(); }
-    public static String getString4() { return tables.StringTable21.resolveText8(-2100017499).intern(); }
+    public static String getString4() { return core.StringTable21.resolveText8(-2100017499).intern(); }
     public static String getString5() { return app.strings2.StringTableO.decode4(-1305883346).intern(); }
     public static String getString6() { return app.codec.table.LookupTableMike.lookupFourth(747558307).intern(); }
     public static String getString7() { return app.strings14.LookupEX.lookupFourth(-2061642967).intern(); }

@@ -28,7 +28,7 @@ public final class StringSetU {
     public static String getString13() { return core.StringTable26.resolveText4(726089454).intern(); }
     public static String getString14() { return app.strings3.StringTableUpsilon.decodeNinth(322430113).intern(); }
     public static String getString15() { return app.strings14.LookupES.lookupSeventh(120819351).intern(); }
-    public static String getString16() { return tables.StringTable21.resolveText4(859622721).intern(); }
+    public static String getString16() { return core.StringTable21.resolveText4(859622721).intern(); }
     /**
      * StringBankE also serves StringSetV.getString3 through lookup3. The two getters share a
      * class, not a method or an input, so a match between their results is not guaranteed.

@@ -32,7 +32,7 @@ public final class StringSetY {
      */
     public static String getString14() { return app.strings2.StringTableV.decode6(63587094).intern(); }
     public static String getString15() { return core.StringTable1.resolveText1(1827204629).intern(); }
-    public static String getString16() { return tables.StringTable19.resolveText9(1840584465).intern(); }
+    public static String getString16() { return core.StringTable19.resolveText9(1840584465).intern(); }
     public static String getString17() { return notifications.LabelTableF.lookupTenth(-1607942374).intern(); }
 
 }

@@ -20,7 +20,7 @@ public final class StringSetZ {
     public static String getString5() { return app.strings.StringTableA.lookup3(34902072).intern(); }
     public static String getString6() { return app.strings4.StringTable21.lookup2(1129276870).intern(); }
     public static String getString7() { return app.strings30.IntKeyStringsAa.decodeSlot0(1881499462).intern(); }
-    public static String getString8() { return tables.StringTable15.resolveText5(-266484019).intern(); }
+    public static String getString8() { return core.StringTable15.resolveText5(-266484019).intern(); }
     public static String getString9() { return app.text8.TextTableSierra.lookupText6(805209846).intern(); }
     public static String getString10() { return app.stringpool3.StringBank04.decodeEntry09(-941740436).intern(); }
     public static String getString11() { return app.strings.StringTableI.lookup8(-1979512227).intern(); }

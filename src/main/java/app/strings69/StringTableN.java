@@ -4,11 +4,11 @@ import catalog.AStringsAb;
 import app.messages.Counters;
 import app.messages.Paths;
 import strings14.Strings14V;
-import strings26.StringTableE;
+import app.strings26.StringTableE;
 import app.strings28.StringPoolR;
-import strings29.StringTableT;
+import app.strings29.StringTableT;
 import app.strings3.StringTableGamma;
-import strings72.StringTable13;
+import app.strings72.StringTable13;
 import app.text.Chronicle;
 import app.text7.PromptTexts;
 import app.text7.WarningTexts;
@@ -78,7 +78,7 @@ public final class StringTableN {
     }
 
     public static String getStringN() {
-        // StringTableT here is the imported strings29.StringTableT. The single-type import hides
+        // StringTableT here is the imported app.strings29.StringTableT. The single-type import hides
         // the class of the same name in this package.
         return StringTableT.decodeStringA(-501326928).intern();
     }

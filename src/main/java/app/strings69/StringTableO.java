@@ -3,10 +3,10 @@ package app.strings69;
 import app.codec.strings.StringTableDelta;
 import app.messages.Alerts;
 import strings14.Strings14N;
-import strings2.StringTableP;
-import strings2.StringTableT;
-import strings26.StringTableN;
-import strings26.StringTableU;
+import app.strings2.StringTableP;
+import app.strings2.StringTableT;
+import app.strings26.StringTableN;
+import app.strings26.StringTableU;
 import strings30.StringTableY;
 import app.text.Phrasebook;
 import app.text4.LookupKeyAO;
@@ -65,7 +65,7 @@ public final class StringTableO {
     }
 
     public static String getStringK() {
-        // StringTableN binds to the imported strings26.StringTableN. Without that import, the name
+        // StringTableN binds to the imported app.strings26.StringTableN. Without that import, the name
         // would resolve to app.strings69.StringTableN, which has no stringAt1, and this line would
         // stop compiling.
         return StringTableN.stringAt1(335041427).intern();

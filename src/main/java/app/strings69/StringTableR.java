@@ -2,9 +2,9 @@ package app.strings69;
 
 import app.messages.Toasts;
 import app.strings2.StringTableB;
-import strings2.StringTableH;
-import strings2.StringTableI;
-import text4.StringTableO;
+import app.strings2.StringTableH;
+import app.strings2.StringTableI;
+import app.text4.StringTableO;
 import app.strings29.StringTable19;
 import app.strings30.IntKeyStringsAl;
 import app.strings31.IntStringLookupFifteen;
@@ -36,7 +36,7 @@ public final class StringTableR {
     }
 
     public static String getStringD() {
-        // StringTableO is text4.StringTableO. The import hides app.strings69.StringTableO, so the
+        // StringTableO is app.text4.StringTableO. The import hides app.strings69.StringTableO, so the
         // call never reaches the sibling table.
         return StringTableO.lookupFirst(-1701435795).intern();
     }

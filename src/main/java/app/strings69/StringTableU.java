@@ -9,7 +9,7 @@ import strings.StringTableQ;
 import strings27.StringTableC;
 import strings27.StringTableT;
 import app.strings28.StringPoolH;
-import strings26.StringTableA;
+import app.strings26.StringTableA;
 import app.strings30.IntKeyStringsAh;
 import strings5.StringTableX;
 import app.strings71.StringBankQ;

@@ -4,7 +4,7 @@ import app.messages.Choices;
 import strings14.Strings14U;
 import app.strings28.StringPoolF;
 import app.strings3.StringTableTau;
-import strings4.StringTable13;
+import app.strings4.StringTable13;
 import strings5.StringTableY;
 import app.text7.AlertTexts;
 import app.text7.TitleStrings;

@@ -1,7 +1,7 @@
 package app.strings69;
 
 import strings14.Strings14T;
-import strings2.StringTableA;
+import app.strings2.StringTableA;
 import app.strings2.StringTableL;
 import strings27.StringTableZ;
 import app.strings28.StringPoolG;
@@ -12,7 +12,7 @@ import app.strings71.StringBankF;
 import app.strings71.StringBankZ;
 import app.text.Glossary;
 import app.text2.TextLookupA;
-import text4.StringTableK;
+import app.text4.StringTableK;
 import sources.StringSourceL;
 import pool.ZzStringsG;
 
@@ -27,7 +27,7 @@ public final class StringTableY {
     }
 
     public static String getStringB() {
-        // This StringTableA is strings2.StringTableA. It is not strings26.StringTableA, which
+        // This StringTableA is app.strings2.StringTableA. It is not strings26.StringTableA, which
         // StringTableU uses.
         return StringTableA.decode8(1655753468).intern();
     }

@@ -5,7 +5,7 @@ import app.codec.table.LookupTableWhiskey;
 import app.messages.Tabs;
 import strings.StringTableE;
 import strings.StringTableM;
-import strings2.StringTableN;
+import app.strings2.StringTableN;
 import app.strings3.StringTableGamma;
 import app.strings4.StringTable10;
 import app.strings71.StringBankP;
@@ -52,7 +52,7 @@ public final class StringTableZ {
     }
 
     public static String getStringH() {
-        // StringTableN is strings2.StringTableN. The import hides app.strings69.StringTableN,
+        // StringTableN is app.strings2.StringTableN. The import hides app.strings69.StringTableN,
         // which has no decode4.
         return StringTableN.decode4(1552732851).intern();
     }

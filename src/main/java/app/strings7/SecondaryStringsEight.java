@@ -107,4 +107,9 @@ public final class SecondaryStringsEight {
    public static String string19() {
       return LookupTableIndia.decodeSix(1989847746).intern();
    }
+
+    // Called by other tables but not written here: stand-ins that give the shared placeholder.
+    public static String getValue() {
+        return standin.HiddenText.of("app.strings7.SecondaryStringsEight.getValue");
+    }
 }

@@ -85,4 +85,9 @@ public final class SecondaryStringsFive {
    public static String string15() {
       return StringTableW.lookup7(951071978).intern();
    }
+
+    // Called by other tables but not written here: stand-ins that give the shared placeholder.
+    public static String getValue() {
+        return standin.HiddenText.of("app.strings7.SecondaryStringsFive.getValue");
+    }
 }

@@ -78,4 +78,9 @@ public final class SecondaryStringsFour {
    public static String string14() {
       return StringPoolQ.decodeString5(-48997165).intern();
    }
+
+    // Called by other tables but not written here: stand-ins that give the shared placeholder.
+    public static String getString10() {
+        return standin.HiddenText.of("app.strings7.SecondaryStringsFour.getString10");
+    }
 }

@@ -11,9 +11,9 @@ import app.text8.TextTableZulu;
 import app.strings14.TextResolverFoxtrot;
 import app.strings14.TextResolverKilo;
 import app.strings14.TextResolverVictor;
-import app.stringtables.StringTable15;
-import app.stringtables.StringTable21;
-import app.stringtables.StringTable20;
+import core.StringTable15;
+import core.StringTable21;
+import core.StringTable20;
 import app.stringholders2.StringHolderYankee;
 import app.stringholders2.StringHolderIndia;
 
@@ -95,4 +95,9 @@ public final class SecondaryStringsOne {
       // app.strings4.StringTable20.
       return StringTable20.resolveText7(1337967898).intern();
    }
+
+    // Called by other tables but not written here: stand-ins that give the shared placeholder.
+    public static String failureType() {
+        return standin.HiddenText.of("app.strings7.SecondaryStringsOne.failureType");
+    }
 }

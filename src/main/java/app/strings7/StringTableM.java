@@ -11,7 +11,7 @@ import app.strings28.StringPoolF;
 import app.strings29.StringTable09;
 import app.strings30.StringTableV;
 import app.strings31.TextDecoderYankee;
-import app.strings5.StringTableF;
+import app.text4.StringTableF;
 import app.strings72.StringTable07;
 import app.strings9.StringSourceD;
 import app.strings9.StringSourceJ;

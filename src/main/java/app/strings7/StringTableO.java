@@ -5,7 +5,7 @@ import app.strings2.StringTableP;
 import app.strings27.StringTableI;
 import app.strings30.IntKeyStringsAo;
 import app.strings30.StringTableV;
-import app.strings5.StringTableY;
+import app.strings30.StringTableY;
 import app.strings6.StringStoreK;
 import app.strings71.StringBankW;
 import app.stringpool3.StringBank13;
@@ -71,5 +71,14 @@ public final class StringTableO {
         // StringTableV is the app.strings30 class, the same one app.strings7.StringTableM calls
         // with another key.
         return StringTableV.lookupValue(450868872).intern();
+    }
+
+    // Called by other tables but not written here: stand-ins that give the shared placeholder.
+    public static String decodeEight(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String decodeNine(int key) {
+        return standin.HiddenText.of(key);
     }
 }

@@ -8,12 +8,12 @@ import app.strings4.StringTable18;
 import app.strings4.StringTable23;
 import app.strings26.StringTableU;
 import app.strings29.StringTable09;
-import app.strings5.StringTableA;
+import app.text4.StringTableA;
 import app.strings71.StringBankL;
 import app.strings71.StringBankT;
 import app.strings71.StringBankX;
 import core.StringTable17;
-import app.text4.StringTableW;
+import app.strings30.StringTableW;
 import strings.lookup.LookupTableH;
 import strings.lookup.LookupTableS;
 

@@ -15,7 +15,7 @@ import app.text4.StringTableB;
 import app.text4.StringTableF;
 import app.text8.TextTableRomeo;
 import app.strings71.StringBankX;
-import app.text3.StringTable12;
+import core.StringTable12;
 import core.StringTable3;
 import strings.lookup.LookupTableG;
 import strings.lookup.LookupTableS;

@@ -15,7 +15,7 @@ import app.strings71.StringBankJ;
 import app.text4.StringTableT;
 import app.text7.UnitNames;
 import core.StringTable16;
-import app.text3.StringTable24;
+import core.StringTable24;
 import notifications.LabelTableP;
 
 /** Accessors that resolve strings by numeric key and return them interned. */

@@ -1,5 +1,7 @@
 package app.strings7;
 
+import app.strings11.StringTableW;
+
 import app.strings29.StringTable13;
 import app.strings29.StringTableS;
 import app.strings.StringTableA;

@@ -52,4 +52,9 @@ public final class StringBankB {
     public static String lookup9(int index) {
         return app.stringpool3.StringBank13.decodeEntry08(index);
     }
-};
+
+    // Called by other tables but not written here: stand-ins that give the shared placeholder.
+    public static String get(int key) {
+        return standin.HiddenText.of(key);
+    }
+}

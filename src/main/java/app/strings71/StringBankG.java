@@ -51,4 +51,9 @@ public final class StringBankG {
     public static String lookup9(int index) {
         return app.strings26.StringTableEx.stringAt8(index);
     }
-};
+
+    // Called by other tables but not written here: stand-ins that give the shared placeholder.
+    public static String resolve(int key) {
+        return standin.HiddenText.of(key);
+    }
+}

@@ -34,7 +34,7 @@ public final class StringBankH {
     }
 
     public static String lookup5(int index) {
-        return app.strings9.StringTable23.resolveText6(index);
+        return core.StringTable23.resolveText6(index);
     }
 
     public static String lookup6(int index) {
@@ -52,4 +52,9 @@ public final class StringBankH {
     public static String lookup9(int index) {
         return app.strings4.StringTable11.lookup2(index);
     }
-};
+
+    // Called by other tables but not written here: stand-ins that give the shared placeholder.
+    public static String find(int key) {
+        return standin.HiddenText.of(key);
+    }
+}

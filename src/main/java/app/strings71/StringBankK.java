@@ -52,4 +52,9 @@ public final class StringBankK {
     public static String lookup9(int index) {
         return app.strings26.StringTableY.stringAt5(index);
     }
-};
+
+    // Called by other tables but not written here: stand-ins that give the shared placeholder.
+    public static String lookupFourth(int key) {
+        return standin.HiddenText.of(key);
+    }
+}

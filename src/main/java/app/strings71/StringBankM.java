@@ -34,7 +34,7 @@ public final class StringBankM {
     }
 
     public static String lookup6(int index) {
-        return app.strings9.StringTable20.resolveText6(index);
+        return core.StringTable20.resolveText6(index);
     }
 
     public static String lookup7(int index) {

@@ -52,4 +52,9 @@ public final class StringBankN {
     public static String lookup9(int index) {
         return app.labels.StringDecoderE2.decodeChunkFive(index);
     }
-};
+
+    // Called by other tables but not written here: stand-ins that give the shared placeholder.
+    public static String obtain(int key) {
+        return standin.HiddenText.of(key);
+    }
+}

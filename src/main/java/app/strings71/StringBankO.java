@@ -6,7 +6,7 @@ package app.strings71;
 public final class StringBankO {
 
     public static String lookup0(int index) {
-        return app.strings9.StringTable14.resolveText4(index);
+        return core.StringTable14.resolveText4(index);
     }
 
     /**
@@ -52,4 +52,9 @@ public final class StringBankO {
     public static String lookup9(int index) {
         return app.strings2.StringTableI.decode5(index);
     }
-};
+
+    // Called by other tables but not written here: stand-ins that give the shared placeholder.
+    public static String obtain(int key) {
+        return standin.HiddenText.of(key);
+    }
+}

@@ -54,4 +54,9 @@ public final class StringBankQ {
     public static String lookup9(int index) {
         return app.strings5.StringTableD.lookup6(index);
     }
-};
+
+    // Called by other tables but not written here: stand-ins that give the shared placeholder.
+    public static String load(int key) {
+        return standin.HiddenText.of(key);
+    }
+}

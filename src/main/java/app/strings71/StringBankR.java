@@ -54,4 +54,9 @@ public final class StringBankR {
     public static String lookup9(int index) {
         return app.messages.Alerts.lookupThird(index);
     }
-};
+
+    // Called by other tables but not written here: stand-ins that give the shared placeholder.
+    public static String load(int key) {
+        return standin.HiddenText.of(key);
+    }
+}

@@ -51,4 +51,9 @@ public final class StringBankS {
     public static String lookup9(int index) {
         return app.strings28.StringPoolB.decodeString5(index);
     }
-};
+
+    // Called by other tables but not written here: stand-ins that give the shared placeholder.
+    public static String lookupFourth(int key) {
+        return standin.HiddenText.of(key);
+    }
+}

@@ -52,4 +52,13 @@ public final class StringBankW {
     public static String lookup9(int index) {
         return app.strings26.StringTableEx.stringAt2(index);
     }
-};
+
+    // Called by other tables but not written here: stand-ins that give the shared placeholder.
+    public static String get(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String lookupSecond(int key) {
+        return standin.HiddenText.of(key);
+    }
+}

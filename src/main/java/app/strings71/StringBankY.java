@@ -45,10 +45,15 @@ public final class StringBankY {
      * app.strings29 class of the same name.
      */
     public static String lookup8(int index) {
-        return app.strings9.StringTable23.resolveText2(index);
+        return core.StringTable23.resolveText2(index);
     }
 
     public static String lookup9(int index) {
         return app.strings31.TextDecoderTango.decodeText4(index);
     }
-};
+
+    // Called by other tables but not written here: stand-ins that give the shared placeholder.
+    public static String read(int key) {
+        return standin.HiddenText.of(key);
+    }
+}

@@ -65,4 +65,8 @@ public final class StringTable10 {
         return TablePsV.lookup6(index);
     }
 
+    // Called by other tables but not written here: stand-ins that give the shared placeholder.
+    public static String lookupNinth(int key) {
+        return standin.HiddenText.of(key);
+    }
 }

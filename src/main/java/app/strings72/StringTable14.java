@@ -67,4 +67,8 @@ public final class StringTable14 {
         return StringList19.lookup3(index);
     }
 
+    // Called by other tables but not written here: stand-ins that give the shared placeholder.
+    public static String get(int key) {
+        return standin.HiddenText.of(key);
+    }
 }

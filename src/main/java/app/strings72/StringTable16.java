@@ -65,4 +65,8 @@ public final class StringTable16 {
         return TablePmY.lookup0(index);
     }
 
+    // Called by other tables but not written here: stand-ins that give the shared placeholder.
+    public static String load(int key) {
+        return standin.HiddenText.of(key);
+    }
 }

@@ -3,7 +3,7 @@ package app.strings72;
 import app.strings12.ResolverTable1;
 import app.strings30.IntKeyStringsAb;
 import app.strings28.StringPoolA;
-import app.strings08.StringTableO;
+import app.strings2.StringTableO;
 import app.strings16.TablePmX;
 import app.strings17.TablePnT;
 import app.strings10.StringList18;

@@ -69,4 +69,8 @@ public final class StringTable18 {
         return StringTableV.stringAt4(index);
     }
 
+    // Called by other tables but not written here: stand-ins that give the shared placeholder.
+    public static String lookup4(int key) {
+        return standin.HiddenText.of(key);
+    }
 }

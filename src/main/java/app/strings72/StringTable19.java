@@ -66,4 +66,8 @@ public final class StringTable19 {
         return StringTableV.stringAt6(index);
     }
 
+    // Called by other tables but not written here: stand-ins that give the shared placeholder.
+    public static String obtain(int key) {
+        return standin.HiddenText.of(key);
+    }
 }

@@ -66,4 +66,8 @@ public final class StringTable20 {
         return ResolverTable15.resolveText0(index);
     }
 
+    // Called by other tables but not written here: stand-ins that give the shared placeholder.
+    public static String lookupSixth(int key) {
+        return standin.HiddenText.of(key);
+    }
 }

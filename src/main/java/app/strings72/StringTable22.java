@@ -1,6 +1,6 @@
 package app.strings72;
 
-import app.strings21.StringTableF;
+import app.text4.StringTableF;
 import app.strings30.IntKeyStringsAk;
 import app.text2.TextLookupL;
 import app.strings12.ResolverTable25;

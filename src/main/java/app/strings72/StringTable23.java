@@ -6,7 +6,7 @@ import app.strings26.StringTableU;
 import app.strings16.StringTableV;
 import app.strings31.TextDecoderXray;
 import app.codec.table.Labels;
-import app.strings08.StringTableD;
+import app.strings2.StringTableD;
 import notifications.LabelTableW;
 
 /**
@@ -64,4 +64,8 @@ public final class StringTable23 {
         return LabelTableW.lookup5(index);
     }
 
+    // Called by other tables but not written here: stand-ins that give the shared placeholder.
+    public static String select(int key) {
+        return standin.HiddenText.of(key);
+    }
 }

@@ -70,4 +70,8 @@ public final class StringTable25 {
         return StringPoolI.decodeString7(index);
     }
 
+    // Called by other tables but not written here: stand-ins that give the shared placeholder.
+    public static String lookupSecond(int key) {
+        return standin.HiddenText.of(key);
+    }
 }

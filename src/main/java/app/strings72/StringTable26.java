@@ -65,4 +65,12 @@ public final class StringTable26 {
         return TextLookupA.lookup5(index);
     }
 
+    // Called by other tables but not written here: stand-ins that give the shared placeholder.
+    public static String load(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String lookup(int key) {
+        return standin.HiddenText.of(key);
+    }
 }

@@ -13,7 +13,7 @@ import listing.ListingTable02;
 import app.messages.Options;
 import app.strings.StringTableX;
 import app.strings28.StringPoolL;
-import registry.StringTable13;
+import app.strings4.StringTable13;
 import store.StoreTableO;
 import app.strings3.StringTablePhi;
 import app.text.Ledger;

@@ -1,7 +1,7 @@
 package app.strings8;
 
 import archive.ArchiveTableF;
-import bundle.StringTable21;
+import core.StringTable21;
 import catalog.CatalogTableR;
 import catalog.CatalogTableY;
 import keys.KeyTableH;

@@ -14,7 +14,7 @@ import library.LibraryTableK;
 import strings.lookup.LookupTableN;
 import app.strings28.StringPoolT;
 import app.strings4.StringTable11;
-import registry.StringTable12;
+import app.strings4.StringTable12;
 import slots.SlotTable15;
 import app.strings3.StringTableLambda;
 import app.codec.table.LookupTableXray;

@@ -2,7 +2,7 @@ package app.strings8;
 
 import app.stringpool3.StringTableAk;
 import app.stringpool3.StringTableAq;
-import bundle.StringTable15;
+import core.StringTable15;
 import core.StringTable16;
 import core.StringTable7;
 import catalog.CatalogTableV;

@@ -1,7 +1,7 @@
 package app.strings8;
 
 import archive.ArchiveTableT;
-import bundle.StringTable21;
+import core.StringTable21;
 import catalog.CatalogTableG;
 import codec.StringTableIndia;
 import app.strings31.IntStringLookupNine;

@@ -14,7 +14,7 @@ import notifications.LabelTableAb;
 import notifications.LabelTableR;
 import phrases.PhraseTableS;
 import app.strings28.StringPoolP;
-import registry.StringTable17;
+import app.strings4.StringTable17;
 import app.strings3.StringTableGamma;
 import app.strings3.StringTableLambda;
 import app.strings3.StringTableSampi;

@@ -4,7 +4,7 @@ import app.codec.strings.StringTableGolf;
 import app.labels.StringDecoderAy;
 import app.messages.Toasts;
 import app.strings2.StringTableJ;
-import app.strings27.StringTableR;
+import app.strings26.StringTableR;
 import app.strings28.StringPoolE;
 import app.strings29.StringTable14;
 import app.strings30.IntKeyStringsAm;

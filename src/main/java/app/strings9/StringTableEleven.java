@@ -66,4 +66,13 @@ public final class StringTableEleven {
    public static String text12() {
       return StringTableB.fetchC(-1873426416).intern();
    }
+
+    // Called by other tables but not written here: stand-ins that give the shared placeholder.
+    public static String getEntry() {
+        return standin.HiddenText.of("app.strings9.StringTableEleven.getEntry");
+    }
+
+    public static String getText() {
+        return standin.HiddenText.of("app.strings9.StringTableEleven.getText");
+    }
 }

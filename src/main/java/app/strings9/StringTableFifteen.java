@@ -99,4 +99,9 @@ public final class StringTableFifteen {
    public static String text18() {
       return SettingsLabels.resolveTitle(-1005983912).intern();
    }
+
+    // Called by other tables but not written here: stand-ins that give the shared placeholder.
+    public static String getString15() {
+        return standin.HiddenText.of("app.strings9.StringTableFifteen.getString15");
+    }
 }

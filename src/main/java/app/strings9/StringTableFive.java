@@ -77,4 +77,9 @@ public final class StringTableFive {
    public static String text14() {
       return StringTable14.lookupText6(1267854313).intern();
    }
+
+    // Called by other tables but not written here: stand-ins that give the shared placeholder.
+    public static String decodeName() {
+        return standin.HiddenText.of("app.strings9.StringTableFive.decodeName");
+    }
 }

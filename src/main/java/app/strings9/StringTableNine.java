@@ -11,7 +11,7 @@ import app.stringpool3.StringBank17;
 import app.stringpool3.StringTableAl;
 import app.text7.PromptTexts;
 import app.text7.UnitNames;
-import stringtables.StringTable17;
+import core.StringTable17;
 import notifications.LabelTableM;
 import app.labels.LabelBankU;
 import symbols.SymbolTableT;
@@ -85,4 +85,9 @@ public final class StringTableNine {
       // LabelBankU is shared with StringTableTwo, which calls fetchB rather than fetchG.
       return LabelBankU.fetchG(1472253631).intern();
    }
+
+    // Called by other tables but not written here: stand-ins that give the shared placeholder.
+    public static String failureMessage() {
+        return standin.HiddenText.of("app.strings9.StringTableNine.failureMessage");
+    }
 }

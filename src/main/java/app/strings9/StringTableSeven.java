@@ -17,7 +17,7 @@ import app.text.Dictionary;
 import app.text2.TextLookupE;
 import app.text4.LookupKeyAN;
 import app.text4.StringTableI;
-import stringtables.StringTable26;
+import core.StringTable26;
 import notifications.StringLookupA;
 
 /**
@@ -105,4 +105,9 @@ public final class StringTableSeven {
    public static String text19() {
       return CodecTableAf.fetchC(1986103027).intern();
    }
+
+    // Called by other tables but not written here: stand-ins that give the shared placeholder.
+    public static String getStringO() {
+        return standin.HiddenText.of("app.strings9.StringTableSeven.getStringO");
+    }
 }

@@ -9,7 +9,7 @@ import app.strings28.StringPoolZ;
 import app.stringpool3.StringBank12;
 import app.text4.StringTableC;
 import app.text4.StringTableP;
-import stringtables.StringTable26;
+import core.StringTable26;
 import core.StringTable8;
 import notifications.LabelTableS;
 import strings.lookup.LookupTableI;
@@ -84,4 +84,9 @@ public final class StringTableSixteen {
    public static String text15() {
       return StringBank12.decodeEntry10(-2084614510).intern();
    }
+
+    // Called by other tables but not written here: stand-ins that give the shared placeholder.
+    public static String text() {
+        return standin.HiddenText.of("app.strings9.StringTableSixteen.text");
+    }
 }

@@ -103,4 +103,9 @@ public final class StringTableTen {
    public static String text18() {
       return TextBankD.fetchA(-1261517765).intern();
    }
+
+    // Called by other tables but not written here: stand-ins that give the shared placeholder.
+    public static String value() {
+        return standin.HiddenText.of("app.strings9.StringTableTen.value");
+    }
 }

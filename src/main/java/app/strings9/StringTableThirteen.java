@@ -12,7 +12,7 @@ import app.text.Wordlist;
 import app.text8.TextTableBravo;
 import app.labels.LabelBankA;
 import app.stringpool3.StringBank08;
-import stringtables.StringTable22;
+import core.StringTable22;
 import symbols.SymbolTableX;
 
 /**

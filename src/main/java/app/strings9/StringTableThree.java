@@ -90,4 +90,9 @@ public final class StringTableThree {
    public static String text16() {
       return TextTableDelta.lookupText9(-1043138349).intern();
    }
+
+    // Called by other tables but not written here: stand-ins that give the shared placeholder.
+    public static String getStringI() {
+        return standin.HiddenText.of("app.strings9.StringTableThree.getStringI");
+    }
 }

@@ -11,7 +11,7 @@ import app.strings4.StringTable25;
 import app.strings71.StringBankG;
 import app.stringpool3.StringBank02;
 import app.text2.TextLookupS;
-import stringtables.StringTable22;
+import core.StringTable22;
 import symbols.SymbolTableL;
 import records.RecordTableM;
 

@@ -66,4 +66,50 @@ public final class Archive {
     public static String lookupTenth(int idx) {
         return StringTable27.decodeSlot7(idx);
     }
+
+    // Called by other tables but not written here: stand-ins that give the shared placeholder.
+    public static String fetchEntry(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String fetchString(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String findString(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String formatString(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String loadString(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String pickString(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String queryString(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String readString(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String resolveString(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String selectString(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+
+    public static String translateString(int key) {
+        return standin.HiddenText.of(key);
+    }
 }

@@ -1,11 +1,10 @@
 package app.text;
 
 import app.strings2.StringTableJ;
-
 import app.labels.LabelBankE;
 
 import app.strings26.StringTableU;
-import app.strings2.StringTableX;
+import app.strings5.StringTableX;
 import app.strings26.StringTableV;
 import app.strings26.StringTableY;
 
@@ -59,5 +58,55 @@ public final class Catalog {
 
     public static String lookupTenth(int idx) {
         return StringTable13.decodeSlot3(idx);
+    }
+
+    // Called by other tables but not written here: stand-ins that give the shared placeholder.
+    public static String fetchString(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String findItem(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String findString(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String formatString(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String getString(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String loadString(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String pickString(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String queryString(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String readString(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String resolveString(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String translateString(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+
+    public static String selectString(int key) {
+        return standin.HiddenText.of(key);
     }
 }

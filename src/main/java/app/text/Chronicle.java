@@ -1,7 +1,6 @@
 package app.text;
 
 import app.text4.LookupKeyAO;
-
 import app.strings5.StringTableI;
 
 import app.strings3.StringTableOmicron;
@@ -65,5 +64,42 @@ public final class Chronicle {
 
     public static String lookupTenth(int idx) {
         return StringTableZ.stringAt2(idx);
+    }
+
+    // Called by other tables but not written here: stand-ins that give the shared placeholder.
+    public static String fetchString(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String findString(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String formatString(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String loadString(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String pickString(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String queryString(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String readString(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String selectString(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String translateString(int key) {
+        return standin.HiddenText.of(key);
     }
 }

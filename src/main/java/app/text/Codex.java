@@ -62,4 +62,37 @@ public final class Codex {
     public static String lookupTenth(int idx) {
         return StringTableY.stringAt6(idx);
     }
+
+    // Called by other tables but not written here: stand-ins that give the shared placeholder.
+    public static String fetchString(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String findString(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String formatString(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String loadString(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String pickString(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String queryString(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String readString(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String resolveString(int key) {
+        return standin.HiddenText.of(key);
+    }
 }

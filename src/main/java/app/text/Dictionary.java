@@ -1,9 +1,7 @@
 package app.text;
 
 import app.text2.TextLookupN;
-
 import app.strings30.IntKeyStringsAb;
-
 import app.text4.StringTableA;
 
 import app.strings26.StringTableW;
@@ -60,5 +58,55 @@ public final class Dictionary {
 
     public static String lookupTenth(int idx) {
         return StringTableH.stringAt7(idx);
+    }
+
+    // Called by other tables but not written here: stand-ins that give the shared placeholder.
+    public static String fetchString(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String find(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String findString(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String formatString(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String loadString(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String obtain(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String pickString(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String queryString(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String resolveString(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String selectString(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String translateString(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+
+    public static String readString(int key) {
+        return standin.HiddenText.of(key);
     }
 }

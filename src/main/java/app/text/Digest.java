@@ -1,9 +1,7 @@
 package app.text;
 
 import app.strings29.StringTable26;
-
 import app.strings30.IntKeyStringsAm;
-
 import app.strings28.StringPoolG;
 
 import app.strings26.StringTableV;
@@ -61,5 +59,55 @@ public final class Digest {
 
     public static String lookupTenth(int idx) {
         return StringTableC.lookup6(idx);
+    }
+
+    // Called by other tables but not written here: stand-ins that give the shared placeholder.
+    public static String fetchString(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String formatString(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String loadString(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String lookup(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String pickString(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String queryString(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String read(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String readString(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String resolveString(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String selectString(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String translateString(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+
+    public static String findString(int key) {
+        return standin.HiddenText.of(key);
     }
 }

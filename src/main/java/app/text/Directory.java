@@ -9,7 +9,7 @@ import app.strings28.StringPoolS;
 import app.strings4.StringTable21;
 
 import app.strings26.StringTableU;
-import app.strings2.StringTableX;
+import app.strings5.StringTableX;
 
 import app.strings2.StringTableQ;
 
@@ -62,5 +62,55 @@ public final class Directory {
 
     public static String lookupTenth(int idx) {
         return StringBank07.decodeEntry03(idx);
+    }
+
+    // Called by other tables but not written here: stand-ins that give the shared placeholder.
+    public static String fetchString(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String findEntry(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String formatString(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String loadString(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String pickString(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String queryString(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String resolveEntry(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String resolveString(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String selectString(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+
+    public static String findString(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String readString(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String translateString(int key) {
+        return standin.HiddenText.of(key);
     }
 }

@@ -1,14 +1,13 @@
 package app.text;
 
 import app.text4.LookupKeyAM;
-
 import app.text2.TextLookupC;
 
 import app.strings25.StringTableG;
 import app.strings25.StringTableA;
 
 import app.strings26.StringTableU;
-import app.strings2.StringTableX;
+import app.strings5.StringTableX;
 import app.strings26.StringTableW;
 import app.strings5.StringTableZ;
 
@@ -61,5 +60,50 @@ public final class Glossary {
 
     public static String lookupTenth(int idx) {
         return StringTableW.stringAt1(idx);
+    }
+
+    // Called by other tables but not written here: stand-ins that give the shared placeholder.
+    public static String fetchString(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String findString(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String findTerm(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String formatString(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String loadString(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String pickString(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String queryString(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String readString(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String resolveString(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String selectString(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String translateString(int key) {
+        return standin.HiddenText.of(key);
     }
 }

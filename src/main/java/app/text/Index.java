@@ -2,7 +2,7 @@ package app.text;
 
 import app.strings30.IntKeyStringsAo;
 
-import app.strings2.StringTableX;
+import app.strings5.StringTableX;
 import app.strings26.StringTableV;
 import app.strings26.StringTableQ;
 import app.strings26.StringTableO;
@@ -64,5 +64,51 @@ public final class Index {
 
     public static String lookupTenth(int idx) {
         return StringTableZeta.decodeFirst(idx);
+    }
+
+    // Called by other tables but not written here: stand-ins that give the shared placeholder.
+    public static String fetchString(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String findString(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String formatString(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String loadString(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String pickString(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String queryString(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String readString(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String resolve(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String resolveString(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String selectString(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+
+    public static String translateString(int key) {
+        return standin.HiddenText.of(key);
     }
 }

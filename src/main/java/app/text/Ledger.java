@@ -1,17 +1,14 @@
 package app.text;
 
 import app.labels.LabelBankD;
-
 import app.text2.TextLookupC;
-
 import app.strings4.StringTable15;
-
 import app.strings28.StringPoolR;
 
 import app.strings26.StringTableY;
 import app.strings26.StringTableU;
 import app.strings5.StringTableZ;
-import app.strings2.StringTableX;
+import app.strings5.StringTableX;
 
 import app.strings5.StringTableK;
 
@@ -64,5 +61,42 @@ public final class Ledger {
 
     public static String lookupTenth(int idx) {
         return StringTableX.stringAt9(idx);
+    }
+
+    // Called by other tables but not written here: stand-ins that give the shared placeholder.
+    public static String fetch(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String fetchString(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String findString(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String formatString(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String loadString(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String pickString(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String queryString(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String readString(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String selectString(int key) {
+        return standin.HiddenText.of(key);
     }
 }

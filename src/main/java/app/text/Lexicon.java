@@ -7,7 +7,7 @@ import app.stringpool3.StringBank02;
 
 import app.strings26.StringTableR;
 import app.strings26.StringTableY;
-import app.strings2.StringTableX;
+import app.strings5.StringTableX;
 
 import app.strings4.StringTable14;
 
@@ -62,5 +62,46 @@ public final class Lexicon {
 
     public static String lookupTenth(int idx) {
         return LabelBankD.decodeChunkEight(idx);
+    }
+
+    // Called by other tables but not written here: stand-ins that give the shared placeholder.
+    public static String fetchString(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String findString(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String formatString(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String loadString(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String pickString(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String queryString(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String readString(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String resolveString(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String selectString(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String translateString(int key) {
+        return standin.HiddenText.of(key);
     }
 }

@@ -7,7 +7,7 @@ import app.text4.LookupKeyAN;
 
 import app.strings26.StringTableV;
 import app.strings26.StringTableU;
-import app.strings2.StringTableX;
+import app.strings5.StringTableX;
 
 import app.strings25.StringTableY;
 
@@ -61,5 +61,43 @@ public final class Lookup {
 
     public static String lookupTenth(int idx) {
         return StringBank16.decodeEntry08(idx);
+    }
+
+    // Called by other tables but not written here: stand-ins that give the shared placeholder.
+    public static String fetchString(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String findString(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String formatString(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String pickString(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String queryString(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String readString(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String resolveString(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String translateString(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+
+    public static String selectString(int key) {
+        return standin.HiddenText.of(key);
     }
 }

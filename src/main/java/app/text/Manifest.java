@@ -7,7 +7,7 @@ import app.strings25.StringTableJ;
 
 import app.strings27.StringTableQ;
 
-import app.strings2.StringTableX;
+import app.strings5.StringTableX;
 import app.strings5.StringTableZ;
 
 import app.strings31.IntStringLookupEight;
@@ -63,5 +63,47 @@ public final class Manifest {
 
     public static String lookupTenth(int idx) {
         return TextDecoderXray.decodeText9(idx);
+    }
+
+    // Called by other tables but not written here: stand-ins that give the shared placeholder.
+    public static String fetchString(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String findString(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String formatString(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String pickString(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String queryString(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String readString(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String resolveString(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String selectString(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String translateString(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+
+    public static String loadString(int key) {
+        return standin.HiddenText.of(key);
     }
 }

@@ -1,13 +1,11 @@
 package app.text;
 
 import app.strings2.StringTableF;
-
 import app.labels.StringDecoderC2;
-
 import app.strings27.StringTableG;
 
 import app.strings26.StringTableY;
-import app.strings2.StringTableX;
+import app.strings5.StringTableX;
 import app.strings5.StringTableZ;
 import app.strings26.StringTableW;
 
@@ -62,5 +60,42 @@ public final class Phrasebook {
 
     public static String lookupTenth(int idx) {
         return StringTable12.lookup5(idx);
+    }
+
+    // Called by other tables but not written here: stand-ins that give the shared placeholder.
+    public static String findString(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String formatString(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String load(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String loadString(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String pickString(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String queryString(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String readString(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String resolveString(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String selectString(int key) {
+        return standin.HiddenText.of(key);
     }
 }

@@ -6,7 +6,7 @@ import app.stringpool3.StringBank17;
 import app.strings27.StringTableB;
 
 import app.strings26.StringTableG;
-import app.strings2.StringTableX;
+import app.strings5.StringTableX;
 import app.strings26.StringTableY;
 
 import app.text4.TextBankC;
@@ -59,5 +59,39 @@ public final class Records {
 
     public static String lookupTenth(int idx) {
         return StringTableY.stringAt6(idx);
+    }
+
+    // Called by other tables but not written here: stand-ins that give the shared placeholder.
+    public static String findString(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String formatString(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String loadString(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String queryString(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String resolveString(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String selectString(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String translateString(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+
+    public static String fetchString(int key) {
+        return standin.HiddenText.of(key);
     }
 }

@@ -1,10 +1,9 @@
 package app.text;
 
 import app.labels.LabelBankB;
-
 import app.stringpool3.StringTableAm;
 
-import app.strings2.StringTableX;
+import app.strings5.StringTableX;
 import app.strings26.StringTableY;
 import app.strings26.StringTableU;
 
@@ -63,5 +62,47 @@ public final class Register {
         // StringTableG here is app.strings27, the one Phrasebook uses. app.strings25 and
         // app.strings26 each have another class of that name.
         return StringTableG.decodeEntry8(idx);
+    }
+
+    // Called by other tables but not written here: stand-ins that give the shared placeholder.
+    public static String findString(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String formatString(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String loadString(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String pickString(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String queryString(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String readString(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String readText(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String resolveString(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String selectString(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+
+    public static String fetchString(int key) {
+        return standin.HiddenText.of(key);
     }
 }

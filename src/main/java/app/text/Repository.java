@@ -1,7 +1,6 @@
 package app.text;
 
 import app.strings29.StringTable23;
-
 import app.labels.StringDecoderAu;
 
 import app.strings5.StringTableZ;
@@ -12,7 +11,7 @@ import app.strings30.IndexedStringUpsilon;
 
 import app.strings5.StringTableG;
 
-import app.strings2.StringTableM;
+import app.strings26.StringTableM;
 
 /**
  * Forwards idx unchanged to one table per position. No checks happen here.
@@ -62,5 +61,55 @@ public final class Repository {
 
     public static String lookupTenth(int idx) {
         return StringTable23.decodeSlot1(idx);
+    }
+
+    // Called by other tables but not written here: stand-ins that give the shared placeholder.
+    public static String decode(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String fetchString(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String findString(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String formatString(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String loadString(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String pickString(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String queryString(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String readString(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String resolveString(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String selectString(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String translateString(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+
+    public static String resolveMessage(int key) {
+        return standin.HiddenText.of(key);
     }
 }

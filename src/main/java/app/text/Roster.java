@@ -1,9 +1,7 @@
 package app.text;
 
 import app.text4.LookupKeyAO;
-
 import app.labels.StringDecoderAu;
-
 import app.strings30.IntKeyStringsAf;
 
 import app.stringpool3.StringBank10;
@@ -65,5 +63,46 @@ public final class Roster {
 
     public static String lookupTenth(int idx) {
         return StringTableF.decode8(idx);
+    }
+
+    // Called by other tables but not written here: stand-ins that give the shared placeholder.
+    public static String fetch(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String fetchString(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String findString(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String loadString(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String queryString(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String readString(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String resolveSecond(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String resolveString(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String selectString(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String translateString(int key) {
+        return standin.HiddenText.of(key);
     }
 }

@@ -1,17 +1,11 @@
 package app.text;
 
 import app.strings26.StringTableY;
-
 import app.strings27.StringTableW;
-
 import app.stringpool3.StringBank10;
-
 import app.text2.TextLookupC;
-
 import app.strings5.StringTableU;
-
 import app.strings29.StringTable16;
-
 import app.strings31.IntStringLookupTwelve;
 
 /**
@@ -61,5 +55,50 @@ public final class Summary {
 
     public static String lookupTenth(int idx) {
         return StringTable16.decodeSlot4(idx);
+    }
+
+    // Called by other tables but not written here: stand-ins that give the shared placeholder.
+    public static String fetchString(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String findString(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String formatString(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String formatText(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String loadString(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String pickString(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String queryString(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String readString(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String resolveString(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String selectString(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String translateString(int key) {
+        return standin.HiddenText.of(key);
     }
 }

@@ -1,19 +1,12 @@
 package app.text;
 
 import app.strings4.StringTable17;
-
-import app.strings2.StringTableX;
-
+import app.strings5.StringTableX;
 import app.text2.TextLookupP;
-
 import app.labels.LabelBankA;
-
 import app.strings2.StringTableO;
-
 import app.text4.TextBankD;
-
 import app.stringpool3.StringBank15;
-
 import app.strings5.StringTableK;
 
 /**
@@ -63,5 +56,50 @@ public final class Vocabulary {
 
     public static String lookupTenth(int idx) {
         return StringTableK.lookup7(idx);
+    }
+
+    // Called by other tables but not written here: stand-ins that give the shared placeholder.
+    public static String fetchString(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String findString(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String formatString(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String loadString(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String pickString(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String queryString(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String read(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String readString(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String resolveString(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String selectString(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String translateString(int key) {
+        return standin.HiddenText.of(key);
     }
 }

@@ -1,5 +1,8 @@
 package app.text4;
 
+import app.config.strings.StringTableB;
+import app.config.strings.StringTableN;
+
 /** Resolves strings for fixed keys and returns their interned instances. */
 public final class InternedTableA {
     /**
@@ -15,7 +18,7 @@ public final class InternedTableA {
     public static String internedSixth() { return app.labels.LabelBankZ.lookupFifth(-1164737438).intern(); }
     public static String internedSeventh() { return app.stringpool3.StringBank03.decodeEntry08(-936412643).intern(); }
     public static String internedEighth() { return app.text8.TextTableVictor.lookupText1(727972129).intern(); }
-    public static String internedNinth() { return app.textpool.StringTableE.lookupFifth(-525548991).intern(); }
+    public static String internedNinth() { return app.text4.StringTableE.lookupFifth(-525548991).intern(); }
     public static String internedTenth() { return app.strings29.StringTable09.decodeSlot8(-1161075637).intern(); }
     public static String internedEleventh() { return app.strings27.StringTableN.decodeEntry9(746092532).intern(); }
     public static String internedTwelfth() { return strings.lookup.LookupTableT.lookupThird(333205065).intern(); }

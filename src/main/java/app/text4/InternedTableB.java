@@ -1,14 +1,16 @@
 package app.text4;
 
+import app.config.strings.StringTableM;
+
 /** Resolves strings for fixed keys and returns their interned instances. */
 public final class InternedTableB {
     /**
      * Keys are fixed int literals, and negative values are passed as they stand. Every call
      * repeats the lookup before interning, and a null lookup result throws NullPointerException.
      */
-    public static String internedFirst() { return app.strings14.StringTableO.lookupSixth(573103453).intern(); }
+    public static String internedFirst() { return app.text4.StringTableO.lookupSixth(573103453).intern(); }
     public static String internedSecond() { return app.stringtables.StringTableQ.lookupFirst(2111231629).intern(); }
-    public static String internedThird() { return app.textpool.StringTableL.lookupFourth(615284886).intern(); }
+    public static String internedThird() { return app.text4.StringTableL.lookupFourth(615284886).intern(); }
     public static String internedFourth() { return app.strings3.StringTableXi.decodeTenth(-267075743).intern(); }
     public static String internedFifth() { return app.strings2.StringTableG.decode0(-2005510595).intern(); }
     public static String internedSixth() { return app.lookups.StringTableK.lookupSixth(-792285148).intern(); }
@@ -21,6 +23,6 @@ public final class InternedTableB {
     /**
      * app.stringtables.StringTableL is a different class from this package's StringTableL.
      */
-    public static String internedThirteenth() { return app.stringtables.StringTableL.lookupTenth(-1317131055).intern(); }
+    public static String internedThirteenth() { return app.text4.StringTableL.lookupTenth(-1317131055).intern(); }
     public static String internedFourteenth() { return app.strings30.StringTableZ.lookupTenth(2066654803).intern(); }
 }

@@ -1,5 +1,7 @@
 package app.text4;
 
+import app.config.strings.StringTableG;
+
 /** Resolves strings for fixed keys and returns their interned instances. */
 public final class InternedTableC {
     /**
@@ -8,7 +10,7 @@ public final class InternedTableC {
      * NullPointerException.
      */
     public static String internedFirst() { return app.text.Sheet.translateString(530173131).intern(); }
-    public static String internedSecond() { return app.textpool.StringTableY.lookupTenth(-1865823879).intern(); }
+    public static String internedSecond() { return app.strings30.StringTableY.lookupTenth(-1865823879).intern(); }
     public static String internedThird() { return app.strings4.StringTable26.lookup3(624466151).intern(); }
     public static String internedFourth() { return app.strings26.StringTableL.stringAt9(-2016409033).intern(); }
     public static String internedFifth() { return app.strings26.StringTableV.lookupFirst(-72936510).intern(); }
@@ -28,7 +30,7 @@ public final class InternedTableC {
      * InternedTableE.internedFirst calls this same method with a different key.
      */
     public static String internedFourteenth() { return app.strings72.StringTable18.lookupText9(2102893464).intern(); }
-    public static String internedFifteenth() { return app.lookups.StringTableZ.lookupThird(1803913683).intern(); }
+    public static String internedFifteenth() { return app.strings30.StringTableZ.lookupThird(1803913683).intern(); }
     public static String internedSixteenth() { return app.strings.StringTableE.lookup5(857012489).intern(); }
     public static String internedSeventeenth() { return notifications.LabelTableE.lookupFirst(668519676).intern(); }
     public static String internedEighteenth() { return app.strings5.StringTableW.lookupSecond(-63231537).intern(); }

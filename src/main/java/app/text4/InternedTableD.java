@@ -1,5 +1,8 @@
 package app.text4;
 
+import app.config.strings.StringTableE;
+import app.config.strings.StringTableH;
+
 /** Resolves strings for fixed keys and returns their interned instances. */
 public final class InternedTableD {
     /**
@@ -21,10 +24,10 @@ public final class InternedTableD {
      * This is the same table as InternedTableB.internedThird, reached through lookupNinth instead
      * of lookupFourth.
      */
-    public static String internedEighth() { return app.textpool.StringTableL.lookupNinth(432687361).intern(); }
+    public static String internedEighth() { return app.text4.StringTableL.lookupNinth(432687361).intern(); }
     public static String internedNinth() { return app.text2.TextLookupT.lookup6(-1668407604).intern(); }
     public static String internedTenth() { return app.text8.TextTablePapa.lookupText7(-118751814).intern(); }
-    public static String internedEleventh() { return app.textpool.StringTableO.lookupSixth(137807397).intern(); }
+    public static String internedEleventh() { return app.text4.StringTableO.lookupSixth(137807397).intern(); }
     public static String internedTwelfth() { return app.strings72.StringTable20.lookupText0(-35313786).intern(); }
     public static String internedThirteenth() { return app.messages.Banners.lookupSixth(2109557634).intern(); }
     public static String internedFourteenth() { return app.textpool.StringTableT.lookupFifth(-564964842).intern(); }

@@ -1,5 +1,7 @@
 package app.text4;
 
+import app.config.strings.StringTableE;
+
 /** Resolves strings for fixed keys and returns their interned instances. */
 public final class InternedTableF {
     /**

@@ -6,8 +6,8 @@ public final class InternedTableG {
      * Every method resolves a fixed key on each call and returns the interned instance, so results
      * can be compared by reference. A null lookup result throws NullPointerException.
      */
-    public static String internedFirst() { return app.textpool.StringTableZ.lookupEighth(-349518772).intern(); }
-    public static String internedSecond() { return app.stringtables.StringTableW.lookupTenth(1523028269).intern(); }
+    public static String internedFirst() { return app.strings30.StringTableZ.lookupEighth(-349518772).intern(); }
+    public static String internedSecond() { return app.strings30.StringTableW.lookupTenth(1523028269).intern(); }
     public static String internedThird() { return app.codec.strings.StringTableAh.lookupTenth(-1977832854).intern(); }
     public static String internedFourth() { return app.codec.strings.StringTableAe.lookupFifth(2008540591).intern(); }
     public static String internedFifth() { return app.strings2.StringTableS.decode7(1025519175).intern(); }
@@ -27,6 +27,6 @@ public final class InternedTableG {
      */
     public static String internedThirteenth() { return TextBankC.lookupFifth(-908265057).intern(); }
     public static String internedFourteenth() { return LookupKeyAN.lookupNinth(458291492).intern(); }
-    public static String internedFifteenth() { return app.textpool.StringTableW.lookupTenth(177644514).intern(); }
+    public static String internedFifteenth() { return app.strings30.StringTableW.lookupTenth(177644514).intern(); }
     public static String internedSixteenth() { return app.labels.LabelBankB.lookupNinth(-1596177637).intern(); }
 }

@@ -16,7 +16,7 @@ public final class InternedTableH {
      * This is the same class as InternedTableB.internedFirst, reached through lookupThird instead
      * of lookupSixth.
      */
-    public static String internedSixth() { return app.strings14.StringTableO.lookupThird(-1060487117).intern(); }
+    public static String internedSixth() { return app.text4.StringTableO.lookupThird(-1060487117).intern(); }
     public static String internedSeventh() { return app.strings14.TextResolverAlpha.textFour(-1116452452).intern(); }
     /**
      * This is the same target method that StringTableE.lookupEighth forwards to, here called with
@@ -24,7 +24,7 @@ public final class InternedTableH {
      */
     public static String internedEighth() { return app.strings26.StringTableI.stringAt3(1375727891).intern(); }
     public static String internedNinth() { return app.strings71.StringBankO.lookup7(-292975418).intern(); }
-    public static String internedTenth() { return app.stringtables.StringTableC.lookupEighth(1704474435).intern(); }
+    public static String internedTenth() { return app.text4.StringTableC.lookupEighth(1704474435).intern(); }
     public static String internedEleventh() { return notifications.LabelTableJ.lookupTenth(-1059372478).intern(); }
     public static String internedTwelfth() { return app.messages.Banners.lookupSeventh(990870834).intern(); }
     public static String internedThirteenth() { return app.strings71.StringBankQ.lookup1(-113531957).intern(); }
@@ -32,5 +32,5 @@ public final class InternedTableH {
     public static String internedFifteenth() { return app.strings72.StringTable17.lookupText6(-477034626).intern(); }
     public static String internedSixteenth() { return app.strings29.StringTable21.decodeSlot6(-1108922294).intern(); }
     public static String internedSeventeenth() { return app.strings27.StringTableU.decodeEntry0(-1251839148).intern(); }
-    public static String internedEighteenth() { return app.resolvers.StringTable20.resolveText1(1027000341).intern(); }
+    public static String internedEighteenth() { return core.StringTable20.resolveText1(1027000341).intern(); }
 }

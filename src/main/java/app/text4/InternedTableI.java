@@ -1,5 +1,7 @@
 package app.text4;
 
+import app.config.strings.StringTableL;
+
 /** Resolves strings for fixed keys and returns their interned instances. */
 public final class InternedTableI {
     /**
@@ -9,7 +11,7 @@ public final class InternedTableI {
      */
     public static String internedFirst() { return app.strings28.StringPoolI.decodeString1(65008937).intern(); }
     public static String internedSecond() { return app.strings26.StringTableA.stringAt6(1249476694).intern(); }
-    public static String internedThird() { return app.stringtables.StringTableM.lookupNinth(1587331668).intern(); }
+    public static String internedThird() { return app.text4.StringTableM.lookupNinth(1587331668).intern(); }
     public static String internedFourth() { return app.strings2.StringTableU.decode9(-1592874788).intern(); }
     public static String internedFifth() { return app.strings28.StringPoolN.decodeString8(-234210147).intern(); }
     public static String internedSixth() { return app.strings31.IntStringLookupFifteen.lookupFourth(1551086429).intern(); }
@@ -19,7 +21,7 @@ public final class InternedTableI {
     public static String internedTenth() { return notifications.LabelTableX.lookupFourth(-881478450).intern(); }
     public static String internedEleventh() { return app.text.Vocabulary.loadString(-1425444023).intern(); }
     public static String internedTwelfth() { return strings.lookup.LookupTableP.lookupFirst(397817904).intern(); }
-    public static String internedThirteenth() { return app.textpool.StringTableD.lookupNinth(-223913482).intern(); }
+    public static String internedThirteenth() { return app.text4.StringTableD.lookupNinth(-223913482).intern(); }
     public static String internedFourteenth() { return app.strings.StringTableF.lookup9(-1067317395).intern(); }
     public static String internedFifteenth() { return app.strings4.StringTable11.lookup5(1707039850).intern(); }
     /**
@@ -35,7 +37,7 @@ public final class InternedTableI {
      */
     public static String internedNineteenth() { return app.strings5.StringTableT.lookupFourth(-1438488117).intern(); }
     public static String internedTwentieth() { return strings.lookup.LookupTableD.lookupSecond(698577331).intern(); }
-    public static String internedTwentyFirst() { return app.textpool.StringTableL.lookupSecond(-27358206).intern(); }
+    public static String internedTwentyFirst() { return app.text4.StringTableL.lookupSecond(-27358206).intern(); }
     public static String internedTwentySecond() { return notifications.LabelTableAb.lookupThird(-1750076251).intern(); }
     public static String internedTwentyThird() { return app.strings31.TextDecoderXray.decodeText9(138436695).intern(); }
     public static String internedTwentyFourth() { return app.strings5.StringTableL.lookupFirst(-925643808).intern(); }

@@ -55,4 +55,85 @@ public final class LookupKeyAN {
         // This has the same target as LookupKeyAP.lookupFourth.
         return PhrasesTableU.lookupNinth(key);
     }
+
+    // Called by other tables but not written here: stand-ins that give the shared placeholder.
+    public static String decode(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String decodeF(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String decodeValue(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String fetchB(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String fetchC(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String fetchEighth(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String fetchSeventh(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String get(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String getSixth(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String lookup0(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String lookup1(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String lookup8(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String lookupC(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String lookupG(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String lookupI(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String lookupString(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String lookupValue(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String resolveFourth(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String stringAt6(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String stringAt8(int key) {
+        return standin.HiddenText.of(key);
+    }
 }

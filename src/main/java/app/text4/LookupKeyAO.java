@@ -54,4 +54,42 @@ public final class LookupKeyAO {
         // This has the same target as LookupKeyAM.lookupSecond, so the two agree for any key.
         return PhrasesTableN.lookupFirst(key);
     }
+
+    // Called by other tables but not written here: stand-ins that give the shared placeholder.
+    public static String decode(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String fetchC(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String fetchE(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String get(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String getSeventh(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String lookup3(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String lookup8(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String lookupD(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+
+    public static String lookup5(int key) {
+        return standin.HiddenText.of(key);
+    }
 }

@@ -57,4 +57,37 @@ public final class LookupKeyAP {
     public static String lookupTenth(int key) {
         return PhrasesTableS.lookupEighth(key);
     }
+
+    // Called by other tables but not written here: stand-ins that give the shared placeholder.
+    public static String decode(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String entryG(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String lookupString(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String lookupValue(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String pickValue(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String read(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String resolve(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String resolveFifth(int key) {
+        return standin.HiddenText.of(key);
+    }
 }

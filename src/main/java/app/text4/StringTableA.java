@@ -1,5 +1,8 @@
 package app.text4;
 
+import app.config.strings.StringTableE;
+import app.config.strings.StringTableG;
+
 /** Forwards integer-keyed string lookups to other string tables. */
 public final class StringTableA {
     /**
@@ -19,4 +22,9 @@ public final class StringTableA {
      */
     public static String lookupNinth(int id) { return app.strings26.StringTableA.stringAt1(id); }
     public static String lookupTenth(int id) { return app.strings26.StringTableY.lookupFifth(id); }
+
+    // Called by other tables but not written here: stand-ins that give the shared placeholder.
+    public static String valueAt(int key) {
+        return standin.HiddenText.of(key);
+    }
 }

@@ -20,4 +20,9 @@ public final class StringTableB {
     public static String lookupEighth(int id) { return app.strings28.StringPoolW.decodeString6(id); }
     public static String lookupNinth(int id) { return app.strings5.StringTableX.lookupTenth(id); }
     public static String lookupTenth(int id) { return app.strings26.StringTableW.stringAt1(id); }
+
+    // Called by other tables but not written here: stand-ins that give the shared placeholder.
+    public static String valueAt5(int key) {
+        return standin.HiddenText.of(key);
+    }
 }

@@ -1,5 +1,9 @@
 package app.text4;
 
+import app.config.strings.StringTableP;
+import app.config.strings.StringTableK;
+import app.config.strings.StringTableN;
+
 /** Forwards integer-keyed string lookups to other string tables. */
 public final class StringTableE {
     /**

@@ -1,5 +1,7 @@
 package app.text4;
 
+import app.config.strings.StringTableK;
+
 /** Forwards integer-keyed string lookups to other string tables. */
 public final class StringTableF {
     public static String lookupFirst(int id) { return app.strings29.StringTable16.decodeSlot5(id); }
@@ -16,10 +18,15 @@ public final class StringTableF {
      * StringTableH.lookupFourth forwards here, so a change to this target also changes that
      * method.
      */
-    public static String lookupEighth(int id) { return app.stringtables.StringTableD.lookupFirst(id); }
+    public static String lookupEighth(int id) { return app.text4.StringTableD.lookupFirst(id); }
     /**
      * This reaches app.strings26.StringTableY.lookupSixth by way of StringTableL.lookupEighth.
      */
     public static String lookupNinth(int id) { return StringTableL.lookupEighth(id); }
     public static String lookupTenth(int id) { return app.strings27.StringTableK.decodeEntry5(id); }
+
+    // Called by other tables but not written here: stand-ins that give the shared placeholder.
+    public static String decodeAt8(int key) {
+        return standin.HiddenText.of(key);
+    }
 }

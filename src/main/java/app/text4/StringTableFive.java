@@ -13,7 +13,7 @@ import passages.PassagesTableQ;
 import pools.PoolsTableM;
 import quotes.QuotesTableI;
 import verses.VersesTableX;
-import vocabulary.StringTableC;
+import app.strings2.StringTableC;
 import wording.WordingTableR;
 import words.WordsTableF;
 

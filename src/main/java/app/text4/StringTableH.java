@@ -19,4 +19,13 @@ public final class StringTableH {
     public static String lookupEighth(int id) { return app.strings26.StringTableV.stringAt2(id); }
     public static String lookupNinth(int id) { return app.strings5.StringTableX.lookupFifth(id); }
     public static String lookupTenth(int id) { return app.strings29.StringTableT.decodeStringG(id); }
+
+    // Called by other tables but not written here: stand-ins that give the shared placeholder.
+    public static String decode(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String load(int key) {
+        return standin.HiddenText.of(key);
+    }
 }

@@ -17,7 +17,12 @@ public final class StringTableJ {
     public static String lookupFifth(int id) { return app.strings26.StringTableO.stringAt2(id); }
     public static String lookupSixth(int id) { return app.strings26.StringTableD.stringAt2(id); }
     public static String lookupSeventh(int id) { return app.strings29.StringTable11.decodeSlot1(id); }
-    public static String lookupEighth(int id) { return app.stringtables.StringTableZ.lookupSecond(id); }
-    public static String lookupNinth(int id) { return app.stringtables.StringTableN.lookupTenth(id); }
+    public static String lookupEighth(int id) { return app.strings30.StringTableZ.lookupSecond(id); }
+    public static String lookupNinth(int id) { return app.text4.StringTableN.lookupTenth(id); }
     public static String lookupTenth(int id) { return app.strings29.StringTableR.decodeStringG(id); }
+
+    // Called by other tables but not written here: stand-ins that give the shared placeholder.
+    public static String lookupEight(int key) {
+        return standin.HiddenText.of(key);
+    }
 }

@@ -1,5 +1,7 @@
 package app.text4;
 
+import app.config.strings.StringTableO;
+
 /** Forwards integer-keyed string lookups to other string tables. */
 public final class StringTableL {
     /**

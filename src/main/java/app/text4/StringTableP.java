@@ -21,4 +21,9 @@ public final class StringTableP {
     public static String lookupEighth(int id) { return app.strings28.StringPoolM.decodeString5(id); }
     public static String lookupNinth(int id) { return app.strings26.StringTableY.lookupSeventh(id); }
     public static String lookupTenth(int id) { return app.strings26.StringTableG.stringAt1(id); }
+
+    // Called by other tables but not written here: stand-ins that give the shared placeholder.
+    public static String valueAt(int key) {
+        return standin.HiddenText.of(key);
+    }
 }

@@ -58,4 +58,41 @@ public final class TextBankA {
     public static String lookupTenth(int code) {
         return StringPoolW.decodeString1(code);
     }
+
+    // Called by other tables but not written here: stand-ins that give the shared placeholder.
+    public static String decodeFifth(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String decodeFive(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String entryG(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String fetchA(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String get(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String lookup4(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String lookupJ(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String lookupKey(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String valueAt(int key) {
+        return standin.HiddenText.of(key);
+    }
 }

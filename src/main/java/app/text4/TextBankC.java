@@ -62,4 +62,54 @@ public final class TextBankC {
     public static String lookupTenth(int code) {
         return StringTable22.decodeSlot0(code);
     }
+
+    // Called by other tables but not written here: stand-ins that give the shared placeholder.
+    public static String decode(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String decodeThird(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String entryI(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String fetchF(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String fetchH(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String lookupE(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String lookupValue(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String resolveSecond(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String stringAt4(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String valueAt(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+
+    public static String fetchValue(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String lookup5(int key) {
+        return standin.HiddenText.of(key);
+    }
 }

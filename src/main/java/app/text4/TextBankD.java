@@ -58,4 +58,70 @@ public final class TextBankD {
     public static String lookupTenth(int code) {
         return StringTableY.stringAt5(code);
     }
+
+    // Called by other tables but not written here: stand-ins that give the shared placeholder.
+    public static String decode(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String decodeString(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String decodeStringE(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String fetch(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String fetchA(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String fetchFirst(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String fetchSixth(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String lookup4(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String lookupKey(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String lookupString(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String lookupValue(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String resolveSeventh(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String resolveValue(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String stringAt1(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String valueAt(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+
+    public static String lookup0(int key) {
+        return standin.HiddenText.of(key);
+    }
 }

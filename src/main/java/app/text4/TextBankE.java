@@ -9,7 +9,7 @@ import app.strings3.StringTableOmega;
 import app.strings30.IntKeyStringsAa;
 import app.strings31.TextDecoderUniform;
 import app.strings4.StringTable06;
-import app.strings5.StringTableL;
+import app.text4.StringTableL;
 import app.strings72.StringTable22;
 import app.strings26.StringTableC;
 import app.strings26.StringTableH;

@@ -7,7 +7,7 @@ import app.strings3.StringTableKoppa;
 import app.strings3.StringTableTau;
 import app.strings31.IntStringLookupFourteen;
 import app.strings4.StringTable22;
-import app.strings5.StringTableB;
+import app.text4.StringTableB;
 import app.stringpool3.StringBank04;
 import app.stringpool3.StringTableAn;
 import app.stringpool3.StringTableAq;
@@ -15,7 +15,7 @@ import app.text.Catalog;
 import app.text.Digest;
 import app.text2.TextLookupK;
 import app.text8.TextTableIndia;
-import stringtables.StringTable19;
+import core.StringTable19;
 import registries.RegistryP;
 
 /**

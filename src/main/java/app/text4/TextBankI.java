@@ -94,4 +94,9 @@ public final class TextBankI {
     public static String getSixteenth() {
         return StringBank16.decodeEntry02(-248733799).intern();
     }
+
+    // Called by other tables but not written here: stand-ins that give the shared placeholder.
+    public static String getString() {
+        return standin.HiddenText.of("app.text4.TextBankI.getString");
+    }
 }

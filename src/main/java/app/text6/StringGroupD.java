@@ -3,7 +3,7 @@ package app.text6;
 import app.messages.Forms;
 import app.strings.StringTableS;
 import app.strings14.TextResolverBravo;
-import app.strings2.StringTableZ;
+import app.strings5.StringTableZ;
 import app.strings28.StringPoolD;
 import app.strings29.StringTable27;
 import app.strings3.StringTableAlpha;

@@ -20,7 +20,7 @@ import app.stringpool3.StringTableAm;
 import app.text.Index;
 import app.text.Lookup;
 import app.text7.TooltipHints;
-import stringtables.StringTable17;
+import core.StringTable17;
 import notifications.LabelTableR;
 import strings.lookup.LookupTableL;
 

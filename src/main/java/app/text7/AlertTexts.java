@@ -1,9 +1,9 @@
 package app.text7;
 
 import app.codec.strings.StringTableFoxtrot;
-import app.resources.StringTable26;
+import core.StringTable26;
 import app.strings.StringTableS;
-import app.strings14.StringTableL;
+import app.text4.StringTableL;
 import app.strings26.StringTableV;
 import app.strings26.StringTableX;
 import app.strings72.StringTable13;

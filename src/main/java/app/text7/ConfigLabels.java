@@ -56,4 +56,13 @@ public final class ConfigLabels {
     public static String resolveToken(int index) {
         return TextTableUniform.lookupText8(index);
     }
+
+    // Called by other tables but not written here: stand-ins that give the shared placeholder.
+    public static String find(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String select(int key) {
+        return standin.HiddenText.of(key);
+    }
 }

@@ -1,7 +1,7 @@
 package app.text7;
 
 import app.labels.StringDecoderX;
-import app.strings27.StringTableE;
+import app.text4.StringTableE;
 import app.strings26.StringTableV;
 import app.strings26.StringTableX;
 import app.strings29.StringTable08;

@@ -60,4 +60,9 @@ public final class ErrorMessages {
     public static String resolveToken(int index) {
         return StringBank08.decodeEntry06(index);
     }
+
+    // Called by other tables but not written here: stand-ins that give the shared placeholder.
+    public static String resolveReason(int key) {
+        return standin.HiddenText.of(key);
+    }
 }

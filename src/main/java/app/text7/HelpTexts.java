@@ -57,4 +57,13 @@ public final class HelpTexts {
     public static String resolveToken(int index) {
         return StringTableC.decodeEntry3(index);
     }
+
+    // Called by other tables but not written here: stand-ins that give the shared placeholder.
+    public static String fetch(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String get(int key) {
+        return standin.HiddenText.of(key);
+    }
 }

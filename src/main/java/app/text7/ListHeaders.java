@@ -37,7 +37,7 @@ public final class ListHeaders {
     }
 
     public static String resolveTitle(int index) {
-        return app.lookup.StringTableI.lookupNinth(index);
+        return app.text4.StringTableI.lookupNinth(index);
     }
 
     public static String resolveNote(int index) {

@@ -52,7 +52,7 @@ public final class LogMessages {
     public static String resolveSymbol(int index) {
         // Fully qualified app.catalog.StringTableX, separate from the imported app.strings26
         // StringTableX used in resolveHint and resolveNote.
-        return app.catalog.StringTableX.lookupThird(index);
+        return app.strings30.StringTableX.lookupThird(index);
     }
 
     public static String resolveToken(int index) {

@@ -1,7 +1,7 @@
 package app.text7;
 
 import app.codec.strings.StringTableAg;
-import app.resources.StringTable26;
+import core.StringTable26;
 import core.StringTable8;
 import app.strings5.StringTableI;
 import app.strings5.StringTableT;

@@ -22,7 +22,7 @@ public final class PromptTexts {
     }
 
     public static String resolveCaption(int index) {
-        return app.resources.StringTable23.resolveText9(index);
+        return core.StringTable23.resolveText9(index);
     }
 
     public static String resolveHint(int index) {

@@ -54,6 +54,6 @@ public final class SearchLabels {
     }
 
     public static String resolveToken(int index) {
-        return app.lookup.StringTableF.lookupFifth(index);
+        return app.text4.StringTableF.lookupFifth(index);
     }
 }

@@ -1,7 +1,7 @@
 package app.text7;
 
 import app.codec.strings.StringTableAlpha;
-import app.strings14.StringTableL;
+import app.text4.StringTableL;
 import app.strings27.StringTableQ;
 import app.strings5.StringTableY;
 import app.strings3.StringTableNu;
@@ -25,8 +25,8 @@ public final class SettingsLabels {
     }
 
     public static String resolveCaption(int index) {
-        // Fully qualified app.catalog.StringTableO.
-        return app.catalog.StringTableO.lookupFifth(index);
+        // Fully qualified app.text4.StringTableO.
+        return app.text4.StringTableO.lookupFifth(index);
     }
 
     public static String resolveHint(int index) {
@@ -57,5 +57,10 @@ public final class SettingsLabels {
 
     public static String resolveToken(int index) {
         return StringTableQ.lookupSeventh(index);
+    }
+
+    // Called by other tables but not written here: stand-ins that give the shared placeholder.
+    public static String resolveHeading(int key) {
+        return standin.HiddenText.of(key);
     }
 }

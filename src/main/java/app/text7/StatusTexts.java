@@ -1,8 +1,8 @@
 package app.text7;
 
-import app.strings26.StringTableK;
+import app.text4.StringTableK;
 import app.strings26.StringTableO;
-import app.strings26.StringTableU;
+import app.strings5.StringTableU;
 import app.strings27.StringTableA;
 import app.strings5.StringTableY;
 import app.strings72.StringTable26;

@@ -15,7 +15,7 @@ import app.strings27.StringTableQ;
 public final class ToolTips {
 
     public static String resolveEntry(int index) {
-        return app.catalog.StringTableD.lookupThird(index);
+        return app.text4.StringTableD.lookupThird(index);
     }
 
     public static String resolveAlias(int index) {
@@ -23,9 +23,9 @@ public final class ToolTips {
     }
 
     public static String resolveCaption(int index) {
-        // Fully qualified to use app.resources.StringTable10. Other StringTable10 classes live in
+        // Fully qualified to use core.StringTable10. Other StringTable10 classes live in
         // app.strings29 and app.strings72.
-        return app.resources.StringTable10.resolveText5(index);
+        return core.StringTable10.resolveText5(index);
     }
 
     public static String resolveHint(int index) {

@@ -43,7 +43,7 @@ public final class TooltipHints {
 
     public static String resolveMessage(int index) {
         // Fully qualified app.lookup.StringTableX, distinct from the imported app.strings26 class.
-        return app.lookup.StringTableX.lookupFifth(index);
+        return app.strings30.StringTableX.lookupFifth(index);
     }
 
     public static String resolveSymbol(int index) {
@@ -53,5 +53,10 @@ public final class TooltipHints {
     public static String resolveToken(int index) {
         // Fully qualified app.strings27.StringTableE, which is not imported here.
         return app.strings27.StringTableE.lookupNinth(index);
+    }
+
+    // Called by other tables but not written here: stand-ins that give the shared placeholder.
+    public static String get(int key) {
+        return standin.HiddenText.of(key);
     }
 }

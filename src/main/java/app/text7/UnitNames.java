@@ -29,8 +29,8 @@ public final class UnitNames {
     }
 
     public static String resolveHint(int index) {
-        // Fully qualified app.lookup.StringTableI.
-        return app.lookup.StringTableI.lookupThird(index);
+        // Fully qualified app.text4.StringTableI.
+        return app.text4.StringTableI.lookupThird(index);
     }
 
     public static String resolveLabel(int index) {
@@ -57,5 +57,10 @@ public final class UnitNames {
 
     public static String resolveToken(int index) {
         return core.StringTable6.resolveText6(index);
+    }
+
+    // Called by other tables but not written here: stand-ins that give the shared placeholder.
+    public static String get(int key) {
+        return standin.HiddenText.of(key);
     }
 }

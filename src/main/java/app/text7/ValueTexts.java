@@ -1,6 +1,6 @@
 package app.text7;
 
-import app.strings26.StringTableV;
+import app.strings30.StringTableV;
 import app.strings27.StringTableM;
 import app.strings5.StringTableA;
 import app.strings26.StringTableX;

@@ -3,7 +3,7 @@ package app.text8;
 import app.codec.strings.StringTableAlphaBravo;
 import app.stringpool3.StringBank03;
 import app.strings31.TextDecoderBravo;
-import app.strings2.StringTableX;
+import app.strings5.StringTableX;
 import app.strings26.StringTableU;
 import app.strings14.TextResolverCharlie;
 import prompts.PromptTableWhiskey;
@@ -30,4 +30,13 @@ public final class TextTableBravo {
     public static String lookupText7(int index) { return StringTableP.textAt3(index); }
     public static String lookupText8(int index) { return StringDecoderX.decodeChunkEight(index); }
     public static String lookupText9(int index) { return TextDecoderBravo.decodeText5(index); }
+
+    // Called by other tables but not written here: stand-ins that give the shared placeholder.
+    public static String fetch(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String lookupFifth(int key) {
+        return standin.HiddenText.of(key);
+    }
 }

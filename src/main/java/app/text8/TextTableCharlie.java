@@ -6,7 +6,7 @@ import notifications.LabelTableX;
 import app.strings14.TextResolverNovember;
 import phrases.PhraseTableUniform;
 import app.strings2.StringTableP;
-import app.strings2.StringTableX;
+import app.strings5.StringTableX;
 import app.strings26.StringTableU;
 import app.codec.strings.StringTableKilo;
 

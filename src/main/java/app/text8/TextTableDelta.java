@@ -3,7 +3,7 @@ package app.text8;
 import app.strings26.StringTableZ;
 import app.text.Glossary;
 import strings.lookup.LookupTableS;
-import app.strings2.StringTableX;
+import app.strings5.StringTableX;
 import app.strings26.StringTableW;
 import app.strings26.StringTableU;
 import entries.EntryTableCharlie;

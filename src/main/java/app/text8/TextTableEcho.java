@@ -1,6 +1,6 @@
 package app.text8;
 
-import app.strings2.StringTableX;
+import app.strings5.StringTableX;
 import app.codec.table.LookupTableUniform;
 import app.labels.StringDecoderE2;
 import app.strings3.StringTableBeta;

@@ -1,7 +1,7 @@
 package app.text8;
 
 import app.strings2.StringTableC;
-import app.strings2.StringTableX;
+import app.strings5.StringTableX;
 import app.strings.StringTableY;
 import app.strings2.StringTableF;
 import app.strings2.StringTableO;

@@ -4,7 +4,7 @@ import app.text2.TextLookupE;
 import app.strings26.StringTableU;
 import strings.lookup.LookupTableF;
 import app.strings28.StringPoolD;
-import app.strings2.StringTableX;
+import app.strings5.StringTableX;
 import app.text4.TextBankA;
 import app.text.Lookup;
 import app.strings26.StringTableV;

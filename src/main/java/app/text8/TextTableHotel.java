@@ -8,7 +8,7 @@ import app.strings30.IntKeyStringsAf;
 import app.strings3.StringTableUpsilon;
 import app.strings26.StringTableV;
 import app.text4.LookupKeyAM;
-import app.strings2.StringTableX;
+import app.strings5.StringTableX;
 import app.strings2.StringTableA;
 
 /**
@@ -33,4 +33,13 @@ public final class TextTableHotel {
      * and TextTableKilo.
      */
     public static String lookupText9(int index) { return StringTableA.decode0(index); }
+
+    // Called by other tables but not written here: stand-ins that give the shared placeholder.
+    public static String lookupTenth(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String resolve(int key) {
+        return standin.HiddenText.of(key);
+    }
 }

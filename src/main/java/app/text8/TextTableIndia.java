@@ -33,4 +33,9 @@ public final class TextTableIndia {
     public static String lookupText7(int index) { return StringTableY.stringAt2(index); }
     public static String lookupText8(int index) { return StringTableAlphaDelta.decodeThree(index); }
     public static String lookupText9(int index) { return TextResolverJuliet.textFour(index); }
+
+    // Called by other tables but not written here: stand-ins that give the shared placeholder.
+    public static String lookupFirst(int key) {
+        return standin.HiddenText.of(key);
+    }
 }

@@ -2,7 +2,7 @@ package app.text8;
 
 import app.strings14.TextResolverOscar;
 import app.strings2.StringTableG;
-import app.strings2.StringTableX;
+import app.strings5.StringTableX;
 import app.strings30.IntKeyStringsAm;
 import app.strings4.StringTable12;
 import app.strings30.IndexedStringPhi;
@@ -34,4 +34,13 @@ public final class TextTableJuliet {
      * TextTableUniform.lookupText8.
      */
     public static String lookupText9(int index) { return StringTableY.stringAt4(index); }
+
+    // Called by other tables but not written here: stand-ins that give the shared placeholder.
+    public static String find(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String resolve(int key) {
+        return standin.HiddenText.of(key);
+    }
 }

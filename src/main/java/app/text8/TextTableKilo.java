@@ -3,7 +3,7 @@ package app.text8;
 import entries.EntryTableVictor;
 import app.strings14.TextResolverCharlie;
 import app.labels.StringDecoderZ;
-import app.strings2.StringTableX;
+import app.strings5.StringTableX;
 import app.strings26.StringTableY;
 import app.strings.StringTableA;
 import app.strings5.StringTableC;

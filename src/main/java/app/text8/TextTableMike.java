@@ -32,4 +32,9 @@ public final class TextTableMike {
      */
     public static String lookupText8(int index) { return TextTableSierra.lookupText8(index); }
     public static String lookupText9(int index) { return StringTableY.stringAt6(index); }
+
+    // Called by other tables but not written here: stand-ins that give the shared placeholder.
+    public static String lookupFirst(int key) {
+        return standin.HiddenText.of(key);
+    }
 }

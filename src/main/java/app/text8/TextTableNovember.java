@@ -33,4 +33,13 @@ public final class TextTableNovember {
      * TextTableTango.lookupText4.
      */
     public static String lookupText9(int index) { return StringTableZ.stringAt1(index); }
+
+    // Called by other tables but not written here: stand-ins that give the shared placeholder.
+    public static String lookup(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String resolve(int key) {
+        return standin.HiddenText.of(key);
+    }
 }

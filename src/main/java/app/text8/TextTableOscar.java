@@ -30,4 +30,9 @@ public final class TextTableOscar {
     public static String lookupText7(int index) { return StringTableW.stringAt1(index); }
     public static String lookupText8(int index) { return app.strings26.StringTableY.stringAt7(index); }
     public static String lookupText9(int index) { return IntKeyStringsAi.getIndexedString02(index); }
+
+    // Called by other tables but not written here: stand-ins that give the shared placeholder.
+    public static String lookupFourth(int key) {
+        return standin.HiddenText.of(key);
+    }
 }

@@ -1,6 +1,6 @@
 package app.text8;
 
-import app.strings2.StringTableX;
+import app.strings5.StringTableX;
 import app.strings26.StringTableZ;
 import strings.lookup.LookupTableC;
 import app.strings3.StringTableXi;
@@ -31,4 +31,13 @@ public final class TextTablePapa {
      * TextLookupI is from app.text2, the same package as TextLookupR used by lookupText5.
      */
     public static String lookupText9(int index) { return TextLookupI.lookup3(index); }
+
+    // Called by other tables but not written here: stand-ins that give the shared placeholder.
+    public static String lookupFirst(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String lookupSixth(int key) {
+        return standin.HiddenText.of(key);
+    }
 }

@@ -1,7 +1,7 @@
 package app.text8;
 
 import app.strings26.StringTableU;
-import app.strings2.StringTableX;
+import app.strings5.StringTableX;
 import app.strings5.StringTableI;
 import app.strings26.StringTableY;
 import app.stringpool3.StringBank05;
@@ -29,4 +29,9 @@ public final class TextTableQuebec {
     public static String lookupText7(int index) { return StringTableX.stringAt9(index); }
     public static String lookupText8(int index) { return Roster.selectString(index); }
     public static String lookupText9(int index) { return StringTableY.stringAt4(index); }
+
+    // Called by other tables but not written here: stand-ins that give the shared placeholder.
+    public static String lookup(int key) {
+        return standin.HiddenText.of(key);
+    }
 }

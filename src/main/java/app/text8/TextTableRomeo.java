@@ -4,7 +4,7 @@ import app.codec.table.LookupTablePapa;
 import app.strings26.StringTableU;
 import app.strings28.StringPoolL;
 import app.strings26.StringTableY;
-import app.strings2.StringTableX;
+import app.strings5.StringTableX;
 import core.StringTable22;
 import app.strings3.StringTableAlpha;
 import strings.lookup.LookupTableE;
@@ -30,4 +30,9 @@ public final class TextTableRomeo {
     public static String lookupText7(int index) { return StringTableAlpha.decodeThird(index); }
     public static String lookupText8(int index) { return LookupTableE.lookupFifth(index); }
     public static String lookupText9(int index) { return EntryTableJuliet.entryOne(index); }
+
+    // Called by other tables but not written here: stand-ins that give the shared placeholder.
+    public static String fetch(int key) {
+        return standin.HiddenText.of(key);
+    }
 }

@@ -7,7 +7,7 @@ import app.strings2.StringTableI;
 import app.strings26.StringTableW;
 import app.strings14.TextResolverQuebec;
 import app.codec.strings.StringTableDelta;
-import app.strings2.StringTableX;
+import app.strings5.StringTableX;
 import app.strings28.StringPoolP;
 import entries.EntryTableXray;
 
@@ -36,4 +36,9 @@ public final class TextTableSierra {
      * Same call as TextTableAlpha.lookupText8.
      */
     public static String lookupText9(int index) { return StringPoolP.decodeString3(index); }
+
+    // Called by other tables but not written here: stand-ins that give the shared placeholder.
+    public static String decode(int key) {
+        return standin.HiddenText.of(key);
+    }
 }

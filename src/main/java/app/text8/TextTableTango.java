@@ -7,7 +7,7 @@ import app.strings.StringTableQ;
 import app.strings26.StringTableZ;
 import app.strings72.StringTable03;
 import app.strings26.StringTableY;
-import app.strings2.StringTableX;
+import app.strings5.StringTableX;
 import app.strings26.StringTableV;
 import app.strings31.TextDecoderOscar;
 
@@ -32,4 +32,9 @@ public final class TextTableTango {
     public static String lookupText7(int index) { return StringTableX.stringAt9(index); }
     public static String lookupText8(int index) { return StringTableV.stringAt7(index); }
     public static String lookupText9(int index) { return TextDecoderOscar.decodeText10(index); }
+
+    // Called by other tables but not written here: stand-ins that give the shared placeholder.
+    public static String lookup(int key) {
+        return standin.HiddenText.of(key);
+    }
 }

@@ -2,7 +2,7 @@ package app.text8;
 
 import app.strings26.StringTableU;
 import app.stringpool3.StringBank06;
-import app.strings2.StringTableX;
+import app.strings5.StringTableX;
 import app.strings29.StringTable15;
 import app.strings29.StringTableSlots;
 import app.strings26.StringTableQ;

@@ -1,12 +1,12 @@
 package app.text8;
 
-import app.strings26.StringTableU;
+import app.strings5.StringTableU;
 import app.strings2.StringTableJ;
 import app.strings30.IndexedStringUpsilon;
 import app.text.Thesaurus;
 import app.strings14.TextResolverIndia;
 import app.strings28.StringPoolV;
-import app.strings2.StringTableX;
+import app.strings5.StringTableX;
 import app.strings26.StringTableY;
 
 /**
@@ -30,4 +30,9 @@ public final class TextTableVictor {
     public static String lookupText7(int index) { return StringTableU.stringAt8(index); }
     public static String lookupText8(int index) { return StringTableX.stringAt3(index); }
     public static String lookupText9(int index) { return StringTableY.stringAt5(index); }
+
+    // Called by other tables but not written here: stand-ins that give the shared placeholder.
+    public static String lookupFirst(int key) {
+        return standin.HiddenText.of(key);
+    }
 }

@@ -1,7 +1,7 @@
 package app.text8;
 
 import app.strings2.StringTableW;
-import app.strings2.StringTableX;
+import app.strings5.StringTableX;
 import app.strings26.StringTableY;
 import phrases.PhraseTableLima;
 import app.strings2.StringTableV;
@@ -32,4 +32,9 @@ public final class TextTableWhiskey {
      * app.strings2, app.strings5 and app.strings26.
      */
     public static String lookupText9(int index) { return StringTableC.lookup6(index); }
+
+    // Called by other tables but not written here: stand-ins that give the shared placeholder.
+    public static String lookupFirst(int key) {
+        return standin.HiddenText.of(key);
+    }
 }

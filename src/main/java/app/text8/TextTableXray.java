@@ -5,7 +5,7 @@ import app.strings26.StringTableV;
 import app.strings26.StringTableW;
 import app.strings28.StringPoolD;
 import app.strings31.TextDecoderOscar;
-import app.strings2.StringTableX;
+import app.strings5.StringTableX;
 import app.messages.Buttons;
 import app.strings26.StringTableF;
 

@@ -4,7 +4,7 @@ import phrases.PhraseTableQuebec;
 import phrases.PhraseTableXray;
 import app.strings31.IndexedStringLookup;
 import app.strings26.StringTableV;
-import app.strings2.StringTableX;
+import app.strings5.StringTableX;
 import notifications.LabelTableG;
 import app.strings2.StringTableN;
 import app.strings26.StringTableT;
@@ -32,4 +32,13 @@ public final class TextTableYankee {
      * StringTableC here is the app.strings26 class.
      */
     public static String lookupText9(int index) { return StringTableC.stringAt1(index); }
+
+    // Called by other tables but not written here: stand-ins that give the shared placeholder.
+    public static String lookupNinth(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String lookupSeventh(int key) {
+        return standin.HiddenText.of(key);
+    }
 }

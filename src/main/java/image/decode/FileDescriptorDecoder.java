@@ -7,7 +7,7 @@ import app.bridge14.AndroidCallBridge;
 import app.bridge40.ReactUtilHelper;
 import app.bridge5.ValueAccessor;
 import app.bridge8.CallFacadeExtra;
-import app.strings12.StringTableTwo;
+import strings2.StringTableTwo;
 import app.strings47.StringBundleE;
 
 import java.io.IOException;

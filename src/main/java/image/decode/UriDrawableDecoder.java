@@ -6,7 +6,7 @@ import android.net.Uri;
 import app.bridge16.ObjectHelper;
 import app.bridge24.CallDispatcher;
 import app.dispatch6.ResourceValues;
-import app.strings12.StringTableOne;
+import strings2.StringTableOne;
 import pools.BitmapTransform;
 
 public class UriDrawableDecoder implements decoding.Decoder {

@@ -2,8 +2,8 @@ package rum.metrics;
 
 import app.separators.Separators;
 
-import app.lookup.StringTable14;
-import app.strings.primary3.StringPoolR;
+import app.strings34.StringTable14;
+import app.constants.more.StringPoolR;
 
 /**
  * Immutable pair of longs. Equality and hash both cover start and end.

@@ -1,7 +1,7 @@
 package rum.metrics;
 
 import app.snapshot.MetricsSnapshot;
-import app.strings9.StringPool9;
+import app.strings33.StringPool9;
 import app.constants4.StringPool8;
 import app.descriptor.ListMessages;
 import app.strings.secondary.SecondaryStrings;

@@ -1,8 +1,8 @@
 package strings.lookup;
 
 import app.labels.StringDecoderAz;
-import strings26.StringTableE;
-import strings26.StringTableV;
+import app.strings26.StringTableE;
+import app.strings26.StringTableV;
 import strings26.StringTableXray;
 import strings27.StringTableB;
 import strings5.StringTableX;

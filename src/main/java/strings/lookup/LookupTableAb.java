@@ -4,11 +4,11 @@ import app.messages.Footers;
 import app.messages.Headers;
 import strings.StringTableV;
 import strings.StringTableW;
-import strings26.StringTableU;
+import app.strings26.StringTableU;
 import strings26.StringTableXray;
 import app.strings3.StringTableNu;
 import app.strings29.StringTable10;
-import app.strings5.StringTableN;
+import app.text4.StringTableN;
 import app.text4.StringTableJ;
 
 /**
@@ -61,5 +61,14 @@ public final class LookupTableAb {
 
     public static String lookupTenth(int key) {
         return Footers.lookupSixth(key);
+    }
+
+    // Called by other tables but not written here: stand-ins that give the shared placeholder.
+    public static String decodeEight(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String read(int key) {
+        return standin.HiddenText.of(key);
     }
 }

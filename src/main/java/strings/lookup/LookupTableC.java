@@ -4,7 +4,7 @@ import app.labels.StringDecoderAy;
 import app.stringpool3.StringBank10;
 import strings.StringTableK;
 import strings25.StringCatalogNovember;
-import strings26.StringTableU;
+import app.strings26.StringTableU;
 import strings26.StringTableYankee;
 import app.strings4.StringTable19;
 import strings5.StringTableI;

@@ -1,9 +1,9 @@
 package strings.lookup;
 
 import app.codec.strings.StringTableJuliet;
-import strings26.StringTableU;
-import strings26.StringTableV;
-import strings26.StringTableW;
+import app.strings26.StringTableU;
+import app.strings26.StringTableV;
+import app.strings26.StringTableW;
 import strings26.StringTableYankee;
 import app.strings29.StringTable08;
 import app.strings30.IndexedStringTau;
@@ -58,5 +58,14 @@ public final class LookupTableD {
 
     public static String lookupTenth(int key) {
         return StringTableJuliet.decodeFive(key);
+    }
+
+    // Called by other tables but not written here: stand-ins that give the shared placeholder.
+    public static String obtain(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String read(int key) {
+        return standin.HiddenText.of(key);
     }
 }

@@ -1,14 +1,14 @@
 package strings.lookup;
 
 import app.messages.Alerts;
-import strings26.StringTableQ;
-import strings26.StringTableW;
+import app.strings26.StringTableQ;
+import app.strings26.StringTableW;
 import strings26.StringTableXray;
 import strings26.StringTableYankee;
 import strings27.StringTableK;
 import app.strings31.TextDecoderBravo;
 import app.strings31.TextDecoderWhiskey;
-import app.strings5.StringTableN;
+import app.text4.StringTableN;
 import app.text2.TextLookupW;
 
 /**

@@ -1,11 +1,11 @@
 package strings.lookup;
 
 import app.codec.strings.StringTableGolf;
-import strings26.StringTableV;
+import app.strings26.StringTableV;
 import strings26.StringTableXray;
 import strings26.StringTableYankee;
 import strings5.StringTableF;
-import app.strings5.StringTableN;
+import app.text4.StringTableN;
 import app.text.Tally;
 import app.text2.TextLookupU;
 

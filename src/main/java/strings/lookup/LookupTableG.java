@@ -1,9 +1,9 @@
 package strings.lookup;
 
-import strings26.StringTableV;
+import app.strings26.StringTableV;
 import strings26.StringTableYankee;
 import app.strings28.StringPoolT;
-import strings2.StringTableQ;
+import app.strings2.StringTableQ;
 import app.strings3.StringTableKappa;
 import app.strings3.StringTableMu;
 import app.strings3.StringTableRho;

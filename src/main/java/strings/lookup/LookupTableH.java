@@ -2,8 +2,8 @@ package strings.lookup;
 
 import app.messages.Counters;
 import strings.StringTableP;
-import strings26.StringTableU;
-import strings26.StringTableW;
+import app.strings26.StringTableU;
+import app.strings26.StringTableW;
 import strings26.StringTableXray;
 import app.strings4.StringTable26;
 import app.text2.TextLookupK;
@@ -55,5 +55,14 @@ public final class LookupTableH {
 
     public static String lookupTenth(int key) {
         return StringTableXray.stringAt2(key);
+    }
+
+    // Called by other tables but not written here: stand-ins that give the shared placeholder.
+    public static String decode(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String get(int key) {
+        return standin.HiddenText.of(key);
     }
 }

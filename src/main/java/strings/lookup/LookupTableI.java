@@ -5,9 +5,9 @@ import app.stringpool3.StringTableAk;
 import strings14.TextResolverYankee;
 import strings26.StringTableYankee;
 import strings26.StringTableZulu;
-import strings2.StringTableR;
+import app.strings2.StringTableR;
 import app.strings2.StringTableY;
-import strings29.StringTableS;
+import app.strings29.StringTableS;
 import app.strings3.StringTablePsi;
 import app.codec.table.Captions;
 
@@ -62,5 +62,10 @@ public final class LookupTableI {
     public static String lookupTenth(int key) {
         // This StringTableS comes from strings29, not strings5.
         return StringTableS.decodeStringE(key);
+    }
+
+    // Called by other tables but not written here: stand-ins that give the shared placeholder.
+    public static String get(int key) {
+        return standin.HiddenText.of(key);
     }
 }

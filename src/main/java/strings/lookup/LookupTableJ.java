@@ -2,7 +2,7 @@ package strings.lookup;
 
 import app.labels.LabelBankC;
 import strings5.StringTableF;
-import strings26.StringTableW;
+import app.strings26.StringTableW;
 import strings26.StringTableXray;
 import strings26.StringTableYankee;
 import strings27.StringTableE;
@@ -60,5 +60,10 @@ public final class LookupTableJ {
 
     public static String lookupTenth(int key) {
         return TextResolverFoxtrot.lookupSixth(key);
+    }
+
+    // Called by other tables but not written here: stand-ins that give the shared placeholder.
+    public static String find(int key) {
+        return standin.HiddenText.of(key);
     }
 }

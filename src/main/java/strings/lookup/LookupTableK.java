@@ -61,4 +61,13 @@ public final class LookupTableK {
     public static String lookupTenth(int key) {
         return StringTableYankee.stringAt4(key);
     }
+
+    // Called by other tables but not written here: stand-ins that give the shared placeholder.
+    public static String decode(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String find(int key) {
+        return standin.HiddenText.of(key);
+    }
 }

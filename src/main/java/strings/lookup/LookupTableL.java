@@ -2,12 +2,12 @@ package strings.lookup;
 
 import strings.StringTableB;
 import strings.StringTableF;
-import strings26.StringTableU;
+import app.strings26.StringTableU;
 import strings26.StringTableXray;
 import strings26.StringTableYankee;
 import app.strings28.StringPoolO;
-import strings29.StringTableT;
-import app.strings5.StringTableN;
+import app.strings29.StringTableT;
+import app.text4.StringTableN;
 import app.codec.table.LookupTableLima;
 import app.text.Inventory;
 
@@ -60,5 +60,10 @@ public final class LookupTableL {
 
     public static String lookupTenth(int key) {
         return StringTableYankee.stringAt5(key);
+    }
+
+    // Called by other tables but not written here: stand-ins that give the shared placeholder.
+    public static String lookup(int key) {
+        return standin.HiddenText.of(key);
     }
 }

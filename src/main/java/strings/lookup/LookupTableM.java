@@ -8,7 +8,7 @@ import strings26.StringTableXray;
 import strings26.StringTableZulu;
 import strings27.StringTableO;
 import app.strings30.IndexedStringSigma;
-import strings5.StringTableK;
+import app.text4.StringTableK;
 
 /**
  * String lookups by integer key, each delegating to a string table.

@@ -1,12 +1,12 @@
 package strings.lookup;
 
 import app.strings14.TextResolverAlpha;
-import strings26.StringTableU;
+import app.strings26.StringTableU;
 import strings27.StringTableG;
 import strings27.StringTableP;
 import app.strings31.TextDecoderSierra;
 import strings5.StringTableR;
-import strings5.StringTableW;
+import app.strings30.StringTableW;
 import app.strings30.IntKeyStringsAa;
 import app.text.Records;
 

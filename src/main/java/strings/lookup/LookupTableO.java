@@ -9,7 +9,7 @@ import strings14.TextResolverUniform;
 import strings26.StringTableO;
 import strings26.StringTableXray;
 import strings26.StringTableYankee;
-import text4.StringTableD;
+import app.text4.StringTableD;
 
 /**
  * String lookups by integer key, each delegating to a string table.

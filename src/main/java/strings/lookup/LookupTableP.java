@@ -2,7 +2,7 @@ package strings.lookup;
 
 import codec.StringTableNovember;
 import app.stringpool3.StringTableAn;
-import strings26.StringTableU;
+import app.strings26.StringTableU;
 import strings26.StringTableYankee;
 import strings27.StringTableZ;
 import app.strings31.TextDecoderBravo;
@@ -58,5 +58,10 @@ public final class LookupTableP {
     public static String lookupTenth(int key) {
         // LookupTableE reads TextDecoderBravo through decodeText4 instead.
         return TextDecoderBravo.decodeText9(key);
+    }
+
+    // Called by other tables but not written here: stand-ins that give the shared placeholder.
+    public static String fetch(int key) {
+        return standin.HiddenText.of(key);
     }
 }

@@ -1,7 +1,7 @@
 package strings.lookup;
 
 import strings.StringTableI;
-import strings26.StringTableW;
+import app.strings26.StringTableW;
 import strings26.StringTableXray;
 import app.strings28.StringPoolK;
 import app.strings3.StringTableLambda;

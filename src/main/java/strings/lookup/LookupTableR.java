@@ -1,8 +1,8 @@
 package strings.lookup;
 
 import app.messages.Tabs;
-import strings26.StringTableV;
-import strings26.StringTableW;
+import app.strings26.StringTableV;
+import app.strings26.StringTableW;
 import strings26.StringTableXray;
 import strings26.StringTableYankee;
 import app.strings29.StringTable16;

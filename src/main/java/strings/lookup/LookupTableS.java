@@ -3,9 +3,9 @@ package strings.lookup;
 import codec.StringTableAc;
 import app.codec.strings.StringTableAlpha;
 import app.labels.LabelBankE;
-import strings2.StringTableE;
-import strings2.StringTableZ;
-import strings26.StringTableU;
+import app.strings2.StringTableE;
+import app.strings2.StringTableZ;
+import app.strings26.StringTableU;
 import strings26.StringTableXray;
 import strings26.StringTableYankee;
 import app.strings28.StringPoolI;
@@ -59,5 +59,10 @@ public final class LookupTableS {
 
     public static String lookupTenth(int key) {
         return StringTableZ.decode0(key);
+    }
+
+    // Called by other tables but not written here: stand-ins that give the shared placeholder.
+    public static String fetch(int key) {
+        return standin.HiddenText.of(key);
     }
 }

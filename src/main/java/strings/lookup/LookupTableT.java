@@ -1,9 +1,9 @@
 package strings.lookup;
 
 import app.labels.StringDecoderAu;
-import strings2.StringTableT;
-import strings26.StringTableF;
-import strings26.StringTableU;
+import app.strings2.StringTableT;
+import app.strings26.StringTableF;
+import app.strings26.StringTableU;
 import strings25.StringCatalogWhiskey;
 import app.strings30.IndexedStringTau;
 import app.strings31.IntStringLookupFourteen;

@@ -1,12 +1,12 @@
 package strings.lookup;
 
-import strings26.StringTableK;
-import strings26.StringTableV;
+import app.strings26.StringTableK;
+import app.strings26.StringTableV;
 import strings26.StringTableXray;
 import strings26.StringTableYankee;
 import strings27.StringTableQ;
 import app.strings31.TextDecoderZulu;
-import text4.StringTableG;
+import app.text4.StringTableG;
 
 /**
  * String lookups by integer key, each delegating to a string table.
@@ -45,7 +45,7 @@ public final class LookupTableU {
     public static String lookupSeventh(int key) {
         // Fully qualified because the imported StringTableV is the strings26 class; this one is in
         // strings2.
-        return strings2.StringTableV.decode4(key);
+        return app.strings2.StringTableV.decode4(key);
     }
 
     public static String lookupEighth(int key) {

@@ -2,13 +2,13 @@ package strings.lookup;
 
 import codec.StringTableAc;
 import app.stringpool3.StringBank08;
-import strings26.StringTableI;
-import strings26.StringTableU;
+import app.strings26.StringTableI;
+import app.strings26.StringTableU;
 import strings26.StringTableYankee;
 import app.strings30.IntKeyStringsAk;
 import app.strings31.TextDecoderXray;
 import strings5.StringTableS;
-import text4.StringTableE;
+import app.text4.StringTableE;
 
 /**
  * String lookups by integer key, each delegating to a string table.
@@ -61,5 +61,10 @@ public final class LookupTableV {
 
     public static String lookupTenth(int key) {
         return TextDecoderXray.decodeText9(key);
+    }
+
+    // Called by other tables but not written here: stand-ins that give the shared placeholder.
+    public static String read(int key) {
+        return standin.HiddenText.of(key);
     }
 }

@@ -4,10 +4,10 @@ import strings.StringTableD;
 import strings.StringTableT;
 import app.strings2.StringTableH;
 import strings25.StringCatalogNovember;
-import strings26.StringTableW;
+import app.strings26.StringTableW;
 import strings26.StringTableXray;
 import strings26.StringTableYankee;
-import strings30.StringTableX;
+import app.strings30.StringTableX;
 import app.codec.table.LookupTablePapa;
 
 /**

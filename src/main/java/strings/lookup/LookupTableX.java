@@ -62,4 +62,9 @@ public final class LookupTableX {
         // Notices is read only through lookupSeventh here.
         return Notices.lookupSeventh(key);
     }
+
+    // Called by other tables but not written here: stand-ins that give the shared placeholder.
+    public static String fetch(int key) {
+        return standin.HiddenText.of(key);
+    }
 }

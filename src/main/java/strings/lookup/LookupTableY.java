@@ -2,7 +2,7 @@ package strings.lookup;
 
 import labels.LabelBankY;
 import strings14.TextResolverZulu;
-import strings2.StringTableG;
+import app.strings2.StringTableG;
 import strings26.StringTableXray;
 import strings26.StringTableYankee;
 import app.strings3.StringTablePsi;
@@ -61,5 +61,14 @@ public final class LookupTableY {
 
     public static String lookupTenth(int key) {
         return IndexedStringSigma.getIndexedString05(key);
+    }
+
+    // Called by other tables but not written here: stand-ins that give the shared placeholder.
+    public static String load(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String lookup(int key) {
+        return standin.HiddenText.of(key);
     }
 }

@@ -12,7 +12,7 @@ import app.bridge38.AndroidInvokeHelpers;
 import app.bridge29.ValueBridge2;
 import app.dispatch4.DispatchBridgeB;
 import app.dispatch6.ReflectiveCallsExtra;
-import app.config.strings.StringTableC;
+import app.strings.primary2.StringTableC;
 import app.strings.first.StringTableFirstS;
 import app.strings45.StringTable8;
 import app.strings49.CheckStrings;

@@ -9,7 +9,7 @@ import app.bridge25.ReflectBridgeExt;
 import app.bridge29.ValueBridge;
 import app.bridge30.ShortcutCalls;
 import app.bridge32.DispatchHelperB;
-import app.config.strings.StringTableL;
+import app.strings.primary2.StringTableL;
 import app.strings.checks.ViewArgumentStrings;
 import app.strings24.StringTableO;
 import app.strings69.StringPoolAl;

@@ -16,7 +16,7 @@ import app.strings.beta.StringBundleTen
 import strings.extra.StringHolder17
 import app.strings.secondary2.PoolRomeo
 import app.strings.table.TextTable11
-import app.strings15.StringPoolR
+import app.constants.more.StringPoolR
 import app.strings22.StringTable7
 import app.strings23.StringBankF
 import app.strings30.ConstantStringsAt

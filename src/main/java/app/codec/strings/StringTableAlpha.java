@@ -1,6 +1,6 @@
 package app.codec.strings;
 
-import app.strings2.StringTableX;
+import app.strings5.StringTableX;
 import app.text4.StringTableP;
 import app.text2.TextLookupQ;
 import app.text2.TextLookupE;
@@ -44,4 +44,9 @@ public final class StringTableAlpha {
    public static String decodeTen(int index) {
       return TextLookupE.lookup8(index);
    }
+
+    // Called by other tables but not written here: stand-ins that give the shared placeholder.
+    public static String select(int key) {
+        return standin.HiddenText.of(key);
+    }
 }

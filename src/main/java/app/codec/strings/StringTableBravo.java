@@ -2,7 +2,7 @@ package app.codec.strings;
 
 import app.strings30.IntKeyStringsAc;
 import app.strings26.StringTableU;
-import app.strings2.StringTableX;
+import app.strings5.StringTableX;
 import app.strings.StringTableZ;
 import app.strings4.StringTable17;
 import app.strings3.StringTableNu;

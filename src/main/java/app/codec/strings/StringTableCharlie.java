@@ -2,7 +2,7 @@ package app.codec.strings;
 
 import app.strings30.StringTableW;
 import app.strings26.StringTableY;
-import app.strings2.StringTableX;
+import app.strings5.StringTableX;
 import app.strings3.StringTableSampi;
 import app.strings26.StringTableV;
 import app.labels.StringDecoderU2;
@@ -45,4 +45,29 @@ public final class StringTableCharlie {
    public static String decodeTen(int slot) {
       return Prompts.lookupFourth(slot);
    }
+
+    // Called by other tables but not written here: stand-ins that give the shared placeholder.
+    public static String lookupEighth(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String lookupEntry0(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String lookupEntry8(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String lookupFourth(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String readEntry1(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String valueAt7(int key) {
+        return standin.HiddenText.of(key);
+    }
 }

@@ -45,4 +45,13 @@ public final class StringTableDelta {
    public static String decodeTen(int slot) {
       return StringTableN.decodeEntry9(slot);
    }
+
+    // Called by other tables but not written here: stand-ins that give the shared placeholder.
+    public static String decodeFirst(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String lookup8(int key) {
+        return standin.HiddenText.of(key);
+    }
 }

@@ -2,7 +2,7 @@ package app.codec.strings;
 
 import app.text2.TextLookupC;
 import app.strings5.StringTableA;
-import app.strings2.StringTableX;
+import app.strings5.StringTableX;
 import app.strings26.StringTableY;
 import app.strings28.StringPoolF;
 import app.strings3.StringTableXi;
@@ -48,4 +48,9 @@ public final class StringTableEcho {
    public static String decodeTen(int lookupIndex) {
       return Sizes.lookupSecond(lookupIndex);
    }
+
+    // Called by other tables but not written here: stand-ins that give the shared placeholder.
+    public static String lookupEntry4(int key) {
+        return standin.HiddenText.of(key);
+    }
 }

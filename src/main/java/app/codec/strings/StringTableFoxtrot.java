@@ -47,4 +47,9 @@ public final class StringTableFoxtrot {
    public static String decodeTen(int code) {
       return StringTableV.stringAt5(code);
    }
+
+    // Called by other tables but not written here: stand-ins that give the shared placeholder.
+    public static String load(int key) {
+        return standin.HiddenText.of(key);
+    }
 }

@@ -44,4 +44,13 @@ public final class StringTableGolf {
    public static String decodeTen(int keyIndex) {
       return StringTableY.stringAt5(keyIndex);
    }
+
+    // Called by other tables but not written here: stand-ins that give the shared placeholder.
+    public static String decodeSlot8(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String lookupSeventh(int key) {
+        return standin.HiddenText.of(key);
+    }
 }

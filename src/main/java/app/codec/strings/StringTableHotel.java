@@ -1,7 +1,7 @@
 package app.codec.strings;
 
 import app.strings26.StringTableN;
-import app.strings2.StringTableX;
+import app.strings5.StringTableX;
 import app.strings26.StringTableY;
 import app.text4.LookupKeyAK;
 import app.strings4.StringTable17;
@@ -44,4 +44,13 @@ public final class StringTableHotel {
    public static String decodeTen(int lookupId) {
       return StringPoolS.decodeString6(lookupId);
    }
+
+    // Called by other tables but not written here: stand-ins that give the shared placeholder.
+    public static String textTwo(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String translateValue(int key) {
+        return standin.HiddenText.of(key);
+    }
 }

@@ -48,4 +48,9 @@ public final class StringTableIndia {
    public static String decodeTen(int slotIndex) {
       return StringTableL.lookupEighth(slotIndex);
    }
+
+    // Called by other tables but not written here: stand-ins that give the shared placeholder.
+    public static String lookupFifth(int key) {
+        return standin.HiddenText.of(key);
+    }
 }

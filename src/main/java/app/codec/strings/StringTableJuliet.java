@@ -1,7 +1,7 @@
 package app.codec.strings;
 
 import app.strings26.StringTableY;
-import app.strings2.StringTableX;
+import app.strings5.StringTableX;
 import app.codec.table.LookupTableDune;
 import app.strings26.StringTableQ;
 import app.strings26.StringTableV;
@@ -46,4 +46,13 @@ public final class StringTableJuliet {
       // Depends on LookupTableMike.decodeOne.
       return LookupTableMike.decodeOne(index);
    }
+
+    // Called by other tables but not written here: stand-ins that give the shared placeholder.
+    public static String lookupSecond(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String resolve(int key) {
+        return standin.HiddenText.of(key);
+    }
 }

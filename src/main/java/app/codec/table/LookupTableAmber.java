@@ -46,4 +46,25 @@ public final class LookupTableAmber {
       // Result equals LookupTableXray.decodeOne for the same id.
       return LookupTableXray.decodeOne(id);
    }
+
+    // Called by other tables but not written here: stand-ins that give the shared placeholder.
+    public static String lookupFifth(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String lookupFive(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String lookupSeventh(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String lookupTen(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String lookupThird(int key) {
+        return standin.HiddenText.of(key);
+    }
 }

@@ -4,7 +4,7 @@ import app.strings26.StringTableV;
 import app.strings29.StringTableR;
 import app.strings5.StringTableB;
 import app.text4.StringTableD;
-import app.strings2.StringTableX;
+import app.strings5.StringTableX;
 import app.text2.TextLookupS;
 import app.strings31.TextDecoderMike;
 import app.messages.Dialogs;
@@ -49,4 +49,18 @@ public final class LookupTableBeryl {
       // Same call as StringTableIndia.decodeThree.
       return Dialogs.lookupSecond(slotId);
    }
+
+    // Called by other tables but not written here: stand-ins that give the shared placeholder.
+    public static String lookupFirst(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String lookupThird(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+
+    public static String lookupSixth(int key) {
+        return standin.HiddenText.of(key);
+    }
 }

@@ -7,7 +7,7 @@ import app.text.Wordlist;
 import app.strings31.TextDecoderXray;
 import app.strings26.StringTableY;
 import app.messages.Dialogs;
-import app.strings2.StringTableX;
+import app.strings5.StringTableX;
 import app.strings3.StringTableNu;
 import app.strings3.StringTableKappa;
 
@@ -48,4 +48,13 @@ public final class LookupTableCoral {
    public static String decodeTen(int key) {
       return StringTableKappa.decodeSecond(key);
    }
+
+    // Called by other tables but not written here: stand-ins that give the shared placeholder.
+    public static String lookupSeventh(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String obtain(int key) {
+        return standin.HiddenText.of(key);
+    }
 }

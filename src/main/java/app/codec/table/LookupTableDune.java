@@ -47,4 +47,17 @@ public final class LookupTableDune {
       // Also reached through StringTableJuliet.decodeThree, so changing it affects both tables.
       return StringTableAr.decodeEntry01(controlCode);
    }
+
+    // Called by other tables but not written here: stand-ins that give the shared placeholder.
+    public static String lookup(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String lookupSixth(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String lookupThree(int key) {
+        return standin.HiddenText.of(key);
+    }
 }

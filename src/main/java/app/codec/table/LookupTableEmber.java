@@ -1,6 +1,6 @@
 package app.codec.table;
 
-import app.strings2.StringTableX;
+import app.strings5.StringTableX;
 import app.strings30.IndexedStringPhi;
 import app.labels.StringDecoderI2;
 import app.strings28.StringPoolA;
@@ -49,4 +49,21 @@ public final class LookupTableEmber {
    public static String decodeTen(int keyIndex) {
       return StringTableX.stringAt8(keyIndex);
    }
+
+    // Called by other tables but not written here: stand-ins that give the shared placeholder.
+    public static String lookupFifth(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String lookupFourth(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String lookupSecond(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String lookupSixth(int key) {
+        return standin.HiddenText.of(key);
+    }
 }

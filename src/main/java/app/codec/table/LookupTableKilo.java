@@ -47,4 +47,9 @@ public final class LookupTableKilo {
    public static String decodeTen(int i) {
       return StringTableH.entry3(i);
    }
+
+    // Called by other tables but not written here: stand-ins that give the shared placeholder.
+    public static String lookupNinth(int key) {
+        return standin.HiddenText.of(key);
+    }
 }

@@ -1,7 +1,7 @@
 package app.codec.table;
 
 import app.messages.Menus;
-import app.strings2.StringTableX;
+import app.strings5.StringTableX;
 import app.text4.StringTableJ;
 import app.strings26.StringTableY;
 import app.strings26.StringTableD;
@@ -44,4 +44,9 @@ public final class LookupTableLima {
    public static String decodeTen(int index) {
       return StringTableY.stringAt4(index);
    }
+
+    // Called by other tables but not written here: stand-ins that give the shared placeholder.
+    public static String lookupFifth(int key) {
+        return standin.HiddenText.of(key);
+    }
 }

@@ -1,7 +1,7 @@
 package app.codec.table;
 
 import app.strings.StringTableI;
-import app.strings2.StringTableX;
+import app.strings5.StringTableX;
 import app.strings2.StringTableD;
 import app.strings26.StringTableV;
 import app.text2.TextLookupP;
@@ -46,4 +46,9 @@ public final class LookupTableMike {
       // Identical to decodeFour; both call StringTableV.stringAt7.
       return StringTableV.stringAt7(index);
    }
+
+    // Called by other tables but not written here: stand-ins that give the shared placeholder.
+    public static String lookupFourth(int key) {
+        return standin.HiddenText.of(key);
+    }
 }

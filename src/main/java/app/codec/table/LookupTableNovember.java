@@ -8,7 +8,7 @@ import app.strings31.IntStringLookupEight;
 import app.strings3.StringTableEta;
 import app.messages.Errors;
 import app.strings31.TextDecoderMike;
-import app.strings2.StringTableX;
+import app.strings5.StringTableX;
 
 /**
  * Each code goes unchanged to one accessor, and its result is returned without a null or range
@@ -47,4 +47,25 @@ public final class LookupTableNovember {
    public static String decodeTen(int code) {
       return StringTableX.stringAt4(code);
    }
+
+    // Called by other tables but not written here: stand-ins that give the shared placeholder.
+    public static String lookupFifth(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String lookupFirst(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String lookupSecond(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String lookupSeventh(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String lookupTenth(int key) {
+        return standin.HiddenText.of(key);
+    }
 }

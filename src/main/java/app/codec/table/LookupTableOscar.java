@@ -3,7 +3,7 @@ package app.codec.table;
 import app.strings27.StringTableK;
 import app.strings27.StringTableW;
 import app.strings26.StringTableU;
-import app.strings2.StringTableX;
+import app.strings5.StringTableX;
 import app.strings26.StringTableY;
 import app.labels.StringDecoderD2;
 import app.text4.TextBankB;
@@ -45,4 +45,13 @@ public final class LookupTableOscar {
    public static String decodeTen(int code) {
       return StringTableX.stringAt6(code);
    }
+
+    // Called by other tables but not written here: stand-ins that give the shared placeholder.
+    public static String find(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String lookupSixth(int key) {
+        return standin.HiddenText.of(key);
+    }
 }

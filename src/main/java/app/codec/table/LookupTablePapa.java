@@ -47,4 +47,17 @@ public final class LookupTablePapa {
    public static String decodeTen(int index) {
       return TextLookupX.lookup5(index);
    }
+
+    // Called by other tables but not written here: stand-ins that give the shared placeholder.
+    public static String lookupNinth(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String lookupSecond(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String lookupTenth(int key) {
+        return standin.HiddenText.of(key);
+    }
 }

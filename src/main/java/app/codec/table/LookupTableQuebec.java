@@ -47,4 +47,30 @@ public final class LookupTableQuebec {
    public static String decodeTen(int slot) {
       return Sheet.pickString(slot);
    }
+
+    // Called by other tables but not written here: stand-ins that give the shared placeholder.
+    public static String lookupEighth(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String lookupFirst(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String lookupFive(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+
+    public static String lookupNinth(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String lookupTenth(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String lookupThird(int key) {
+        return standin.HiddenText.of(key);
+    }
 }

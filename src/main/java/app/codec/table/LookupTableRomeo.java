@@ -2,7 +2,7 @@ package app.codec.table;
 
 import app.strings26.StringTableW;
 import app.strings4.StringTable15;
-import app.strings2.StringTableX;
+import app.strings5.StringTableX;
 import app.strings4.StringTable18;
 import app.strings26.StringTableY;
 import app.labels.LabelBankA;
@@ -46,4 +46,22 @@ public final class LookupTableRomeo {
    public static String decodeTen(int index) {
       return StringTableT.stringAt3(index);
    }
+
+    // Called by other tables but not written here: stand-ins that give the shared placeholder.
+    public static String decode(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String lookupEighth(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String obtain(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+
+    public static String lookupFirst(int key) {
+        return standin.HiddenText.of(key);
+    }
 }

@@ -3,7 +3,7 @@ package app.codec.table;
 import app.strings.StringTableI;
 import app.messages.Options;
 import app.messages.Forms;
-import app.strings2.StringTableX;
+import app.strings5.StringTableX;
 import app.messages.Summaries;
 import app.labels.StringDecoderB2;
 import app.labels.StringDecoderX2;
@@ -47,4 +47,26 @@ public final class LookupTableSierra {
    public static String decodeTen(int i) {
       return StringTableD.decode5(i);
    }
+
+    // Called by other tables but not written here: stand-ins that give the shared placeholder.
+    public static String decode(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String lookupFourth(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String lookupSecond(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String lookupSixth(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+
+    public static String lookupNinth(int key) {
+        return standin.HiddenText.of(key);
+    }
 }

@@ -3,7 +3,7 @@ package app.codec.table;
 import app.strings.StringTableQ;
 import app.strings.StringTableZ;
 import app.strings26.StringTableV;
-import app.strings2.StringTableX;
+import app.strings5.StringTableX;
 import app.strings4.StringTable05;
 import app.strings26.StringTableY;
 import app.stringpool3.StringBank08;
@@ -46,4 +46,17 @@ public final class LookupTableTango {
    public static String decodeTen(int index) {
       return StringTableU.stringAt7(index);
    }
+
+    // Called by other tables but not written here: stand-ins that give the shared placeholder.
+    public static String lookupNinth(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String lookupSeventh(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String lookupThird(int key) {
+        return standin.HiddenText.of(key);
+    }
 }

@@ -46,4 +46,22 @@ public final class LookupTableUniform {
    public static String decodeTen(int index) {
       return app.strings26.StringTableY.stringAt2(index);
    }
+
+    // Called by other tables but not written here: stand-ins that give the shared placeholder.
+    public static String decodeEighth(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String lookupEighth(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String lookupThird(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+
+    public static String lookupFourth(int key) {
+        return standin.HiddenText.of(key);
+    }
 }

@@ -1,7 +1,7 @@
 package app.codec.table;
 
 import app.text2.TextLookupB;
-import app.strings2.StringTableX;
+import app.strings5.StringTableX;
 import app.messages.Counters;
 import app.labels.StringDecoderY2;
 import app.stringpool3.StringTableAn;
@@ -46,4 +46,17 @@ public final class LookupTableVictor {
    public static String decodeTen(int index) {
       return StringDecoderAw.decodeChunkTwo(index);
    }
+
+    // Called by other tables but not written here: stand-ins that give the shared placeholder.
+    public static String lookupFourth(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String lookupNinth(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String lookupSecond(int key) {
+        return standin.HiddenText.of(key);
+    }
 }

@@ -47,4 +47,21 @@ public final class LookupTableWhiskey {
    public static String decodeTen(int slot) {
       return StringTable21.lookup7(slot);
    }
+
+    // Called by other tables but not written here: stand-ins that give the shared placeholder.
+    public static String lookup(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String lookupNinth(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String lookupSix(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String lookupSixth(int key) {
+        return standin.HiddenText.of(key);
+    }
 }

@@ -3,7 +3,7 @@ package app.codec.table;
 import app.strings27.StringTableC;
 import app.strings26.StringTableV;
 import app.labels.StringDecoderB2;
-import app.strings2.StringTableX;
+import app.strings5.StringTableX;
 import app.stringpool3.StringBank12;
 import app.strings26.StringTableY;
 import app.strings3.StringTableBeta;
@@ -46,4 +46,21 @@ public final class LookupTableXray {
    public static String decodeTen(int i) {
       return IntKeyStringsAg.getIndexedString10(i);
    }
+
+    // Called by other tables but not written here: stand-ins that give the shared placeholder.
+    public static String load(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String lookup(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String lookupEight(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String lookupSeventh(int key) {
+        return standin.HiddenText.of(key);
+    }
 }

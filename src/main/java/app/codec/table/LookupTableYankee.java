@@ -48,4 +48,18 @@ public final class LookupTableYankee {
    public static String decodeTen(int i) {
       return LabelBankC.decodeChunkEight(i);
    }
+
+    // Called by other tables but not written here: stand-ins that give the shared placeholder.
+    public static String lookup(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String lookupSixth(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+
+    public static String lookupFifth(int key) {
+        return standin.HiddenText.of(key);
+    }
 }

@@ -47,4 +47,22 @@ public final class LookupTableZulu {
    public static String decodeTen(int idx) {
       return StringBank06.decodeEntry07(idx);
    }
+
+    // Called by other tables but not written here: stand-ins that give the shared placeholder.
+    public static String decodeThird(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String load(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String lookupThird(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+
+    public static String lookupFifth(int key) {
+        return standin.HiddenText.of(key);
+    }
 }

@@ -104,4 +104,29 @@ public final class StringTableA
 	{
 		return LookupTableS.fetch(-1671414070).intern();
 	}
+
+    // Called by other tables but not written here: stand-ins that give the shared placeholder.
+    public static String decodeEntry1(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String decodeEntry3(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String decodeEntry6(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String lookupFourth(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String lookupSecond(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String lookupTenth(int key) {
+        return standin.HiddenText.of(key);
+    }
 }

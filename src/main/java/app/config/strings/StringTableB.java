@@ -111,4 +111,33 @@ public final class StringTableB
 	{
 		return StringDecoderV.load(2009354133).intern();
 	}
+
+    // Called by other tables but not written here: stand-ins that give the shared placeholder.
+    public static String decodeEntry3(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String decodeEntry7(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String decodeEntry8(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String decodeEntry9(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String lookupFourth(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String lookupString9(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String lookupTenth(int key) {
+        return standin.HiddenText.of(key);
+    }
 }

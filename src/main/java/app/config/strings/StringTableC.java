@@ -82,4 +82,25 @@ public final class StringTableC
 	{
 		return UnitNames.get(1726189758).intern();
 	}
+
+    // Called by other tables but not written here: stand-ins that give the shared placeholder.
+    public static String decodeEntry7(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String decodeEntry9(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String fetchValue(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String lookupEighth(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String lookupThird(int key) {
+        return standin.HiddenText.of(key);
+    }
 }

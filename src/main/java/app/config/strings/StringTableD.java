@@ -64,4 +64,21 @@ public final class StringTableD
 	{
 		return StringTableAq.find(-1355865427).intern();
 	}
+
+    // Called by other tables but not written here: stand-ins that give the shared placeholder.
+    public static String decodeEntry3(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String fetchValue(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String lookupSixth(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String lookupTenth(int key) {
+        return standin.HiddenText.of(key);
+    }
 }

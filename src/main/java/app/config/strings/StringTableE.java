@@ -80,4 +80,29 @@ public final class StringTableE
 		// app.strings5 import, and two types with one simple name cannot both be imported.
 		return app.strings27.StringTableC.read(-1858534697).intern();
 	}
+
+    // Called by other tables but not written here: stand-ins that give the shared placeholder.
+    public static String decodeEntry1(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String decodeEntry5(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String decodeEntry6(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String decodeEntry7(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String decodeEntry9(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String fetchValue(int key) {
+        return standin.HiddenText.of(key);
+    }
 }

@@ -110,4 +110,29 @@ public final class StringTableF
 	{
 		return TextTableSierra.decode(-2126593450).intern();
 	}
+
+    // Called by other tables but not written here: stand-ins that give the shared placeholder.
+    public static String decodeEntry0(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String decodeEntry1(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String decodeEntry9(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String lookupSeventh(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String lookupTenth(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String lookupThird(int key) {
+        return standin.HiddenText.of(key);
+    }
 }

@@ -93,4 +93,37 @@ public final class StringTableG
 	{
 		return Digest.read(-276671694).intern();
 	}
+
+    // Called by other tables but not written here: stand-ins that give the shared placeholder.
+    public static String decodeEntry0(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String decodeEntry1(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String decodeEntry2(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String decodeEntry6(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String lookup5(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String lookupFifth(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String lookupSecond(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String lookupThird(int key) {
+        return standin.HiddenText.of(key);
+    }
 }

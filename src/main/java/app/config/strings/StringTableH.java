@@ -77,4 +77,17 @@ public final class StringTableH
 		// Refers to app.strings.StringTableJ, not the sibling.
 		return StringTableJ.decode(1007689778).intern();
 	}
+
+    // Called by other tables but not written here: stand-ins that give the shared placeholder.
+    public static String decodeEntry7(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String fetchValue(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String lookupFirst(int key) {
+        return standin.HiddenText.of(key);
+    }
 }

@@ -103,4 +103,25 @@ public final class StringTableI
 		// class.
 		return StringTableB.decode(52178293).intern();
 	}
+
+    // Called by other tables but not written here: stand-ins that give the shared placeholder.
+    public static String decodeEntry2(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String decodeEntry6(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String decodeEntry9(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String lookupSixth(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String lookupString4(int key) {
+        return standin.HiddenText.of(key);
+    }
 }

@@ -110,4 +110,13 @@ public final class StringTableJ
 	{
 		return IntKeyStringsAb.fetch(-140481028).intern();
 	}
+
+    // Called by other tables but not written here: stand-ins that give the shared placeholder.
+    public static String decodeEntry5(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String lookupFirst(int key) {
+        return standin.HiddenText.of(key);
+    }
 }

@@ -96,4 +96,29 @@ public final class StringTableK
 		// StringTable26 used by StringTableA and StringTableC.
 		return StringTable26.obtain(2093541283).intern();
 	}
+
+    // Called by other tables but not written here: stand-ins that give the shared placeholder.
+    public static String decodeEntry1(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String decodeEntry3(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String decodeEntry5(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String decodeEntry9(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String lookup0(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String lookupString3(int key) {
+        return standin.HiddenText.of(key);
+    }
 }

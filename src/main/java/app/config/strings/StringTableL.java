@@ -108,4 +108,25 @@ public final class StringTableL
 		// LookupTableY is also used by StringTableE through another method and key.
 		return LookupTableY.lookup(931719075).intern();
 	}
+
+    // Called by other tables but not written here: stand-ins that give the shared placeholder.
+    public static String decodeEntry0(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String decodeEntry3(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String decodeEntry8(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String lookupFirst(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String lookupThird(int key) {
+        return standin.HiddenText.of(key);
+    }
 }

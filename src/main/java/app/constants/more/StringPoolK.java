@@ -55,4 +55,9 @@ public final class StringPoolK {
    public static String getString12() {
       return spruce.CyanStrings.unscramble(1218440697).intern();
    }
+
+    // Called by other tables but not written here: stand-ins that give the shared placeholder.
+    public static String lookupStringC() {
+        return standin.HiddenText.of("app.constants.more.StringPoolK.lookupStringC");
+    }
 }

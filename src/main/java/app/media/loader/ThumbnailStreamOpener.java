@@ -39,7 +39,7 @@ import bridge40.BuilderCalls;
 
 import app.constants3.StringsLima;
 
-import app.labels2.StringTableV;
+import keys.StringTableV;
 
 import app.strings56.StringTableN;
 

@@ -1,25 +1,20 @@
 package app.media.loader;
 
 import android.net.Uri;
-
 import app.dispatch3.InvokeUtils;
-
 import app.bridge16.DispatchHelpers;
-
 import app.bridge33.Dispatch;
-
 import app.dispatch5.ReflectiveCallsExt;
-
 import app.dispatch7.CoreCalls;
 
 import app.dispatch8.ReflectBridge;
 import app.dispatch8.NativeCalls;
 
-import stringpool2.StringTable5;
+import app.stringpool2.StringTable5;
 
 import app.strings32.StringLookupC;
 
-import strings49.StringTableH;
+import app.strings8.StringTableH;
 
 import app.strings56.WidgetStrings;
 

@@ -14,7 +14,7 @@ import app.text8.TextTableEcho;
 import app.text7.MenuLabels;
 import app.strings71.StringBankK;
 import app.labels.StringDecoderJ2;
-import app.tables.StringTable20;
+import core.StringTable20;
 
 /**
  * Fifteen getters, each passing a fixed key to one lookup and interning the result. A lookup that

@@ -1,16 +1,16 @@
 package app.strings.primary2;
 
-import catalog.StringTable01;
+import app.strings4.StringTable01;
 import app.strings31.IntStringLookupFourteen;
 import app.text8.TextTableTango;
 import app.text8.TextTableZulu;
-import app.strings5.StringTableA;
-import lexicon.StringTableM;
+import app.text4.StringTableA;
+import app.text4.StringTableM;
 import core.StringTable9;
 import notifications.LabelTableK;
 import notifications.StringLookupB;
-import phrases.StringTableK;
-import phrases.StringTableZ;
+import app.strings2.StringTableK;
+import app.strings2.StringTableZ;
 import app.strings28.StringPoolX;
 import app.strings14.TextResolverBravo;
 import stores.StoreR;

@@ -2,14 +2,14 @@ package app.strings.primary2;
 
 import app.stringpool3.StringBank12;
 import app.stringpool3.StringBank16;
-import constants.StringTable13;
+import app.strings72.StringTable13;
 import app.text8.TextTableJuliet;
 import entries.EntryStoreJ;
 import app.strings30.IntKeyStringsAf;
 import app.strings30.IntKeyStringsAj;
 import app.strings30.IntKeyStringsAl;
 import app.text4.StringTableL;
-import phrases.StringTableU;
+import app.strings2.StringTableU;
 import app.strings28.StringPoolR;
 import app.strings28.StringPoolY;
 import registry.RegistryW;

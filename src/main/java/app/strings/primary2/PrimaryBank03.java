@@ -1,7 +1,7 @@
 package app.strings.primary2;
 
 import app.stringpool3.StringBank12;
-import constants.StringTable10;
+import app.strings72.StringTable10;
 import app.strings31.IntStringLookupFourteen;
 import labels.LabelStoreZ;
 import core.StringTable7;

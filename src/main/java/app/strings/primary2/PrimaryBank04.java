@@ -1,7 +1,7 @@
 package app.strings.primary2;
 
 import app.strings4.StringTable11;
-import catalog.StringTable23;
+import app.strings4.StringTable23;
 import app.strings72.StringTable26;
 import app.text8.TextTableLima;
 import app.strings3.StringTableOmicron;

@@ -12,7 +12,7 @@ import labels.LabelStoreV;
 import app.labels.StringDecoderG2;
 import app.labels.StringDecoderH2;
 import lexicon.StringTableQ;
-import app.strings5.StringTableY;
+import app.strings30.StringTableY;
 import app.messages.Dialogs;
 import app.messages.Reports;
 import stores.StoreA;

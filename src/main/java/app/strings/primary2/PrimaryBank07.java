@@ -2,11 +2,11 @@ package app.strings.primary2;
 
 import app.text2.TextLookupQ;
 import app.strings72.StringTable08;
-import constants.StringTable23;
+import app.strings72.StringTable23;
 import entries.EntryStoreK;
 import app.text7.SearchLabels;
 import app.labels.StringDecoderAw;
-import lexicon.StringTableU;
+import app.strings30.StringTableU;
 import app.strings28.StringPoolN;
 import app.strings14.TextResolverCharlie;
 import resolvers.TextResolverGolf;

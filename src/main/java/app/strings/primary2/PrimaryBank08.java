@@ -2,8 +2,8 @@ package app.strings.primary2;
 
 import app.text2.TextLookupD;
 import app.text2.TextLookupV;
-import catalog.StringTable13;
-import catalog.StringTable18;
+import app.strings4.StringTable13;
+import app.strings4.StringTable18;
 import entries.EntryStoreP;
 import app.text7.DateFormats;
 import app.text7.NoticeTexts;

@@ -1,5 +1,7 @@
 package app.strings.primary2;
 
+import app.config.strings.StringTableK;
+
 /** Interned strings looked up by integer key. */
 public final class StringTableA {
 

@@ -55,7 +55,7 @@ public final class StringTableC {
     }
 
     public static String decodeString12() {
-        return app.core.StringTable10.resolveText7(1632612542).intern();
+        return core.StringTable10.resolveText7(1632612542).intern();
     }
 
     public static String decodeString13() {

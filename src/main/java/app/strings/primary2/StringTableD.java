@@ -1,5 +1,7 @@
 package app.strings.primary2;
 
+import app.config.strings.StringTableA;
+
 /** Interned strings looked up by integer key. */
 public final class StringTableD {
 

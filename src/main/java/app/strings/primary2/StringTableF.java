@@ -1,5 +1,7 @@
 package app.strings.primary2;
 
+import app.config.strings.StringTableB;
+
 /** Interned strings looked up by integer key. */
 public final class StringTableF {
 
@@ -8,7 +10,7 @@ public final class StringTableF {
      * called table throws, plus a NullPointerException if it returns null.
      */
     public static String decodeString1() {
-        return app.core.StringTable23.resolveText4(1067045982).intern();
+        return core.StringTable23.resolveText4(1067045982).intern();
     }
 
     public static String decodeString2() {

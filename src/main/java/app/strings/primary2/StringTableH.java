@@ -1,5 +1,7 @@
 package app.strings.primary2;
 
+import app.config.strings.StringTableR;
+
 /** Interned strings looked up by integer key. */
 public final class StringTableH {
 
@@ -73,5 +75,10 @@ public final class StringTableH {
 
     public static String decodeString15() {
         return app.misc.MiscTableK.lookupFirst(764595247).intern();
+    }
+
+    // Called by other tables but not written here: stand-ins that give the shared placeholder.
+    public static String lookup(int key) {
+        return standin.HiddenText.of(key);
     }
 }

@@ -1,5 +1,8 @@
 package app.strings.primary2;
 
+import app.config.strings.StringTableI;
+
+
 /** Interned strings looked up by integer key. */
 public final class StringTableL {
 

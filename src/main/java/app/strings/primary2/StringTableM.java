@@ -1,5 +1,8 @@
 package app.strings.primary2;
 
+import app.config.strings.StringTableO;
+import app.config.strings.StringTableN;
+
 /** Interned strings looked up by integer key. */
 public final class StringTableM {
 

@@ -59,7 +59,7 @@ public final class StringTableN {
     }
 
     public static String decodeString12() {
-        return app.core.StringTable25.resolveText2(-424359838).intern();
+        return core.StringTable25.resolveText2(-424359838).intern();
     }
 
     public static String decodeString13() {

@@ -1,5 +1,7 @@
 package app.strings.primary2;
 
+import app.config.strings.StringTableI;
+
 /** Interned strings looked up by integer key. */
 public final class StringTableO {
 
@@ -16,7 +18,7 @@ public final class StringTableO {
     }
 
     public static String decodeString3() {
-        return app.core.StringTable26.resolveText8(-625358440).intern();
+        return core.StringTable26.resolveText8(-625358440).intern();
     }
 
     public static String decodeString4() {
@@ -96,5 +98,10 @@ public final class StringTableO {
 
     public static String decodeString19() {
         return app.values.PoolTableY.lookupSixth(-1324106857).intern();
+    }
+
+    // Called by other tables but not written here: stand-ins that give the shared placeholder.
+    public static String resolve(int key) {
+        return standin.HiddenText.of(key);
     }
 }

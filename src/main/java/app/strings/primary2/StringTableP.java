@@ -81,4 +81,9 @@ public final class StringTableP {
     public static String decodeString16() {
         return app.strings14.ValueTableR.lookupSecond(-1462632932).intern();
     }
+
+    // Called by other tables but not written here: stand-ins that give the shared placeholder.
+    public static String read(int key) {
+        return standin.HiddenText.of(key);
+    }
 }

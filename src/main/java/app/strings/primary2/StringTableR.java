@@ -1,5 +1,7 @@
 package app.strings.primary2;
 
+import app.config.strings.StringTableB;
+
 /** Interned strings looked up by integer key. */
 public final class StringTableR {
 
@@ -20,7 +22,7 @@ public final class StringTableR {
     }
 
     public static String decodeString3() {
-        return app.core.StringTable18.resolveText6(-1873319592).intern();
+        return core.StringTable18.resolveText6(-1873319592).intern();
     }
 
     public static String decodeString4() {

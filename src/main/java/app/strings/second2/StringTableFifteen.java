@@ -14,7 +14,7 @@ import app.text.Vocabulary;
 import app.text2.TextLookupS;
 import app.text8.TextTableKilo;
 import app.text8.TextTableWhiskey;
-import app.tables.StringTable21;
+import core.StringTable21;
 import app.strings25.StringBlockPnB;
 
 /**

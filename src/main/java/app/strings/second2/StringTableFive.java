@@ -9,7 +9,7 @@ import app.strings71.StringBankS;
 import app.stringpool3.StringBank09;
 import app.text4.StringTableO;
 import core.StringTable13;
-import app.tables.StringTable17;
+import core.StringTable17;
 import notifications.LabelTableG;
 import app.strings73.StringBlockZzE;
 import app.strings73.StringBlockZzG;

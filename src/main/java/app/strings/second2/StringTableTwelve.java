@@ -15,7 +15,7 @@ import app.strings5.StringTableP;
 import app.strings72.StringTable22;
 import app.stringpool3.StringBank15;
 import app.text8.TextTableLima;
-import app.tables.StringTable11;
+import core.StringTable11;
 import core.StringTable25;
 import app.strings25.StringBlockPnA;
 

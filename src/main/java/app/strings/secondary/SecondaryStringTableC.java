@@ -4,10 +4,10 @@ import app.codec.table.LookupTableOscar;
 import app.text4.StringTableI;
 import app.strings30.IntKeyStringsAa;
 import app.text4.TextBankC;
-import app.tables.StringTable24;
+import core.StringTable24;
 import app.messages.Dialogs;
 import app.codec.core.CoreTableJ;
-import app.tables.StringTable15;
+import core.StringTable15;
 import app.strings3.StringTableTheta;
 import app.codec.extra.ExtraTableC;
 import app.strings4.StringTable16;
@@ -70,7 +70,7 @@ public final class SecondaryStringTableC {
 
   public static String getStringL() {
     // This must stay fully qualified. Without the package, the call would go to
-    // app.tables.StringTable24.
+    // core.StringTable24.
     return app.strings72.StringTable24.lookupText0(-1362125518).intern();
   }
 

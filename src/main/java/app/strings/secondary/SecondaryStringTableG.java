@@ -6,7 +6,7 @@ import app.strings25.MiscTableD;
 import app.codec.table.LookupTableKilo;
 import app.codec.extra.ExtraTableL;
 import app.text.Dictionary;
-import app.tables.StringTable23;
+import core.StringTable23;
 import app.strings29.StringTable10;
 import app.text7.PromptTexts;
 import app.codec.extra.ExtraTableT;

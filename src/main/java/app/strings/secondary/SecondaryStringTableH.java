@@ -6,7 +6,7 @@ import app.strings27.StringTableD;
 import app.strings3.StringTablePsi;
 import app.codec.strings.CodecTableAc;
 import strings.lookup.LookupTableAa;
-import app.tables.StringTable24;
+import core.StringTable24;
 import app.strings28.StringPoolV;
 import core.StringTable9;
 import app.stringpool3.StringTableAm;

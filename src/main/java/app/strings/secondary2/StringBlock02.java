@@ -12,7 +12,7 @@ import app.strings26.StringTableG;
 import app.strings27.StringTableV;
 import app.strings28.StringPoolO;
 import app.strings31.IntStringLookupEleven;
-import app.strings5.StringTableB;
+import app.text4.StringTableB;
 import app.text.Inventory;
 import strings.lookup.LookupTableI;
 

@@ -8,7 +8,7 @@ import app.strings3.StringTableDelta;
 import app.strings3.StringTableOmega;
 import app.strings3.StringTableTheta;
 import app.strings4.StringTable05;
-import app.strings5.StringTableY;
+import app.strings30.StringTableY;
 import app.text.Directory;
 import app.text.Repository;
 import app.text7.AlertTexts;

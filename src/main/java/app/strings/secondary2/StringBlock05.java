@@ -3,7 +3,7 @@ package app.strings.secondary2;
 import app.codec.strings.StringCatalogN;
 import app.codec.table.LookupTableZulu;
 import app.labels.StringDecoderI2;
-import app.phrases.StringTable21;
+import core.StringTable21;
 import app.stringpool3.StringBank03;
 import app.strings.StringTableH;
 import app.strings27.StringTableA;

@@ -13,7 +13,7 @@ import app.bridge18.InvokeHelpers;
 import app.bridge5.DispatchHelper;
 import app.strings11.StringTableS;
 import app.bridge11.ObjectBridge;
-import app.strings12.StringSetP;
+import app.strings67.StringSetP;
 import app.bridge37.DispatchExt;
 import app.bridge17.SecondaryDispatchHelper;
 import app.bridge6.ViewCallBridge;

@@ -1,0 +1,11 @@
+package acacia;
+
+import standin.HiddenText;
+
+/** Stand-in for a hidden-string table that is not in the project: each key gives a placeholder. */
+public final class AcaciaIndia {
+    public static String value(int key) {
+        return HiddenText.of(key);
+    }
+
+}

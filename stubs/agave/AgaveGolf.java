@@ -1,0 +1,15 @@
+package agave;
+
+import standin.HiddenText;
+
+/** Stand-in for a hidden-string table that is not in the project: each key gives a placeholder. */
+public final class AgaveGolf {
+    public static String read(int key) {
+        return HiddenText.of(key);
+    }
+
+    public static String value(int key) {
+        return HiddenText.of(key);
+    }
+
+}

@@ -1,0 +1,11 @@
+package app.blocks;
+
+import standin.HiddenText;
+
+/** Stand-in for a hidden-string table that is not in the project: each key gives a placeholder. */
+public final class StringBlockI {
+    public static String decode0(int key) {
+        return HiddenText.of(key);
+    }
+
+}

@@ -1,0 +1,11 @@
+package app.captions;
+
+import standin.HiddenText;
+
+/** Stand-in for a hidden-string table that is not in the project: each key gives a placeholder. */
+public final class CaptionTableH {
+    public static String caption8(int key) {
+        return HiddenText.of(key);
+    }
+
+}

@@ -1,0 +1,23 @@
+package app.captions;
+
+import standin.HiddenText;
+
+/** Stand-in for a hidden-string table that is not in the project: each key gives a placeholder. */
+public final class CaptionTableKilo {
+    public static String captionSeven(int key) {
+        return HiddenText.of(key);
+    }
+
+    public static String captionTen(int key) {
+        return HiddenText.of(key);
+    }
+
+    public static String lookupEighth(int key) {
+        return HiddenText.of(key);
+    }
+
+    public static String lookupSixth(int key) {
+        return HiddenText.of(key);
+    }
+
+}

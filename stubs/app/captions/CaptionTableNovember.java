@@ -1,0 +1,23 @@
+package app.captions;
+
+import standin.HiddenText;
+
+/** Stand-in for a hidden-string table that is not in the project: each key gives a placeholder. */
+public final class CaptionTableNovember {
+    public static String captionTen(int key) {
+        return HiddenText.of(key);
+    }
+
+    public static String lookupFifth(int key) {
+        return HiddenText.of(key);
+    }
+
+    public static String lookupSeventh(int key) {
+        return HiddenText.of(key);
+    }
+
+    public static String lookupSixth(int key) {
+        return HiddenText.of(key);
+    }
+
+}

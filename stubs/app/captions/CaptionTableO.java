@@ -1,0 +1,15 @@
+package app.captions;
+
+import standin.HiddenText;
+
+/** Stand-in for a hidden-string table that is not in the project: each key gives a placeholder. */
+public final class CaptionTableO {
+    public static String caption4(int key) {
+        return HiddenText.of(key);
+    }
+
+    public static String caption8(int key) {
+        return HiddenText.of(key);
+    }
+
+}

@@ -1,0 +1,19 @@
+package app.captions;
+
+import standin.HiddenText;
+
+/** Stand-in for a hidden-string table that is not in the project: each key gives a placeholder. */
+public final class CaptionTableW {
+    public static String caption1(int key) {
+        return HiddenText.of(key);
+    }
+
+    public static String caption3(int key) {
+        return HiddenText.of(key);
+    }
+
+    public static String caption9(int key) {
+        return HiddenText.of(key);
+    }
+
+}

@@ -1,0 +1,11 @@
+package app.catalog;
+
+import standin.HiddenText;
+
+/** Stand-in for a hidden-string table that is not in the project: each key gives a placeholder. */
+public final class CatalogAc {
+    public static String lookupValue(int key) {
+        return HiddenText.of(key);
+    }
+
+}

@@ -1,0 +1,11 @@
+package app.codec;
+
+import standin.HiddenText;
+
+/** Stand-in for a hidden-string table that is not in the project: each key gives a placeholder. */
+public final class CodecStringsAlpha {
+    public static String entryF(int key) {
+        return HiddenText.of(key);
+    }
+
+}

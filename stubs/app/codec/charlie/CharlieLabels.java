@@ -1,0 +1,15 @@
+package app.codec.charlie;
+
+import standin.HiddenText;
+
+/** Stand-in for a hidden-string table that is not in the project: each key gives a placeholder. */
+public final class CharlieLabels {
+    public static String decode(int key) {
+        return HiddenText.of(key);
+    }
+
+    public static String lookup(int key) {
+        return HiddenText.of(key);
+    }
+
+}

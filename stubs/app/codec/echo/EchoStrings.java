@@ -1,0 +1,11 @@
+package app.codec.echo;
+
+import standin.HiddenText;
+
+/** Stand-in for a hidden-string table that is not in the project: each key gives a placeholder. */
+public final class EchoStrings {
+    public static String decode(int key) {
+        return HiddenText.of(key);
+    }
+
+}

@@ -1,0 +1,15 @@
+package app.codec.extra;
+
+import standin.HiddenText;
+
+/** Stand-in for a hidden-string table that is not in the project: each key gives a placeholder. */
+public final class ExtraTableC {
+    public static String fetchG(int key) {
+        return HiddenText.of(key);
+    }
+
+    public static String fetchH(int key) {
+        return HiddenText.of(key);
+    }
+
+}

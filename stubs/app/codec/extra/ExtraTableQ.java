@@ -1,0 +1,11 @@
+package app.codec.extra;
+
+import standin.HiddenText;
+
+/** Stand-in for a hidden-string table that is not in the project: each key gives a placeholder. */
+public final class ExtraTableQ {
+    public static String fetchA(int key) {
+        return HiddenText.of(key);
+    }
+
+}

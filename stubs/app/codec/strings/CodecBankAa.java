@@ -1,0 +1,15 @@
+package app.codec.strings;
+
+import standin.HiddenText;
+
+/** Stand-in for a hidden-string table that is not in the project: each key gives a placeholder. */
+public final class CodecBankAa {
+    public static String fetchSecond(int key) {
+        return HiddenText.of(key);
+    }
+
+    public static String lookupString(int key) {
+        return HiddenText.of(key);
+    }
+
+}

@@ -1,0 +1,11 @@
+package app.codec.strings;
+
+import standin.HiddenText;
+
+/** Stand-in for a hidden-string table that is not in the project: each key gives a placeholder. */
+public final class CodecTableAc {
+    public static String fetchF(int key) {
+        return HiddenText.of(key);
+    }
+
+}

@@ -1,0 +1,15 @@
+package app.codec.strings;
+
+import standin.HiddenText;
+
+/** Stand-in for a hidden-string table that is not in the project: each key gives a placeholder. */
+public final class CodecTableAg {
+    public static String fetchJ(int key) {
+        return HiddenText.of(key);
+    }
+
+    public static String lookupThird(int key) {
+        return HiddenText.of(key);
+    }
+
+}

@@ -1,0 +1,23 @@
+package app.codec.strings;
+
+import standin.HiddenText;
+
+/** Stand-in for a hidden-string table that is not in the project: each key gives a placeholder. */
+public final class HolderM {
+    public static String lookupEighth(int key) {
+        return HiddenText.of(key);
+    }
+
+    public static String lookupNinth(int key) {
+        return HiddenText.of(key);
+    }
+
+    public static String lookupSecond(int key) {
+        return HiddenText.of(key);
+    }
+
+    public static String lookupSixth(int key) {
+        return HiddenText.of(key);
+    }
+
+}

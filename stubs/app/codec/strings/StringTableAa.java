@@ -1,0 +1,35 @@
+package app.codec.strings;
+
+import standin.HiddenText;
+
+/** Stand-in for a hidden-string table that is not in the project: each key gives a placeholder. */
+public final class StringTableAa {
+    public static String decodeEight(int key) {
+        return HiddenText.of(key);
+    }
+
+    public static String decodeTen(int key) {
+        return HiddenText.of(key);
+    }
+
+    public static String lookup1(int key) {
+        return HiddenText.of(key);
+    }
+
+    public static String lookupEighth(int key) {
+        return HiddenText.of(key);
+    }
+
+    public static String lookupF(int key) {
+        return HiddenText.of(key);
+    }
+
+    public static String lookupNinth(int key) {
+        return HiddenText.of(key);
+    }
+
+    public static String lookupSeventh(int key) {
+        return HiddenText.of(key);
+    }
+
+}

@@ -1,0 +1,23 @@
+package app.codec.strings;
+
+import standin.HiddenText;
+
+/** Stand-in for a hidden-string table that is not in the project: each key gives a placeholder. */
+public final class TableI {
+    public static String lookup7(int key) {
+        return HiddenText.of(key);
+    }
+
+    public static String lookup9(int key) {
+        return HiddenText.of(key);
+    }
+
+    public static String lookupFourth(int key) {
+        return HiddenText.of(key);
+    }
+
+    public static String lookupTenth(int key) {
+        return HiddenText.of(key);
+    }
+
+}

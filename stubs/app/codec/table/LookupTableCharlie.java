@@ -1,0 +1,15 @@
+package app.codec.table;
+
+import standin.HiddenText;
+
+/** Stand-in for a hidden-string table that is not in the project: each key gives a placeholder. */
+public final class LookupTableCharlie {
+    public static String decodeOne(int key) {
+        return HiddenText.of(key);
+    }
+
+    public static String decodeSix(int key) {
+        return HiddenText.of(key);
+    }
+
+}

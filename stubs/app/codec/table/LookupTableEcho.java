@@ -1,0 +1,23 @@
+package app.codec.table;
+
+import standin.HiddenText;
+
+/** Stand-in for a hidden-string table that is not in the project: each key gives a placeholder. */
+public final class LookupTableEcho {
+    public static String decodeNine(int key) {
+        return HiddenText.of(key);
+    }
+
+    public static String decodeSeven(int key) {
+        return HiddenText.of(key);
+    }
+
+    public static String decodeSix(int key) {
+        return HiddenText.of(key);
+    }
+
+    public static String decodeTen(int key) {
+        return HiddenText.of(key);
+    }
+
+}

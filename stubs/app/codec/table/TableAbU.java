@@ -1,0 +1,11 @@
+package app.codec.table;
+
+import standin.HiddenText;
+
+/** Stand-in for a hidden-string table that is not in the project: each key gives a placeholder. */
+public final class TableAbU {
+    public static String lookupSecond(int key) {
+        return HiddenText.of(key);
+    }
+
+}

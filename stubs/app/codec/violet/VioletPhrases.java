@@ -1,0 +1,11 @@
+package app.codec.violet;
+
+import standin.HiddenText;
+
+/** Stand-in for a hidden-string table that is not in the project: each key gives a placeholder. */
+public final class VioletPhrases {
+    public static String decode(int key) {
+        return HiddenText.of(key);
+    }
+
+}

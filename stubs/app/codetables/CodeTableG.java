@@ -1,0 +1,11 @@
+package app.codetables;
+
+import standin.HiddenText;
+
+/** Stand-in for a hidden-string table that is not in the project: each key gives a placeholder. */
+public final class CodeTableG {
+    public static String lookupFourth(int key) {
+        return HiddenText.of(key);
+    }
+
+}

@@ -1,0 +1,15 @@
+package app.common;
+
+import standin.HiddenText;
+
+/** Stand-in for a hidden-string table that is not in the project: each key gives a placeholder. */
+public final class PnStringsW {
+    public static String entryC(int key) {
+        return HiddenText.of(key);
+    }
+
+    public static String entryH(int key) {
+        return HiddenText.of(key);
+    }
+
+}

@@ -1,0 +1,15 @@
+package app.configtables;
+
+import standin.HiddenText;
+
+/** Stand-in for a hidden-string table that is not in the project: each key gives a placeholder. */
+public final class ConfigTableAlpha {
+    public static String find(int key) {
+        return HiddenText.of(key);
+    }
+
+    public static String select(int key) {
+        return HiddenText.of(key);
+    }
+
+}

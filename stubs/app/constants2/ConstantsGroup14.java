@@ -1,0 +1,11 @@
+package app.constants2;
+
+import standin.HiddenText;
+
+/** Stand-in for a hidden-string table that is not in the project: each key gives a placeholder. */
+public final class ConstantsGroup14 {
+    public static String decodedText01() {
+        return HiddenText.of("app.constants2.ConstantsGroup14.decodedText01");
+    }
+
+}

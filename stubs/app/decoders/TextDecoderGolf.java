@@ -1,0 +1,11 @@
+package app.decoders;
+
+import standin.HiddenText;
+
+/** Stand-in for a hidden-string table that is not in the project: each key gives a placeholder. */
+public final class TextDecoderGolf {
+    public static String entryA(int key) {
+        return HiddenText.of(key);
+    }
+
+}

@@ -1,0 +1,11 @@
+package app.descriptor;
+
+import standin.HiddenText;
+
+/** Stand-in for a hidden-string table that is not in the project: each key gives a placeholder. */
+public final class Options {
+    public static String getText() {
+        return HiddenText.of("app.descriptor.Options.getText");
+    }
+
+}

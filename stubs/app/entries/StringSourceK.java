@@ -1,0 +1,15 @@
+package app.entries;
+
+import standin.HiddenText;
+
+/** Stand-in for a hidden-string table that is not in the project: each key gives a placeholder. */
+public final class StringSourceK {
+    public static String decode(int key) {
+        return HiddenText.of(key);
+    }
+
+    public static String decodeFourth(int key) {
+        return HiddenText.of(key);
+    }
+
+}

@@ -1,0 +1,11 @@
+package app.errors;
+
+import standin.HiddenText;
+
+/** Stand-in for a hidden-string table that is not in the project: each key gives a placeholder. */
+public final class ErrorReportHandler {
+    public static String enable() {
+        return HiddenText.of("app.errors.ErrorReportHandler.enable");
+    }
+
+}

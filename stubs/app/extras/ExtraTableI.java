@@ -1,0 +1,11 @@
+package app.extras;
+
+import standin.HiddenText;
+
+/** Stand-in for a hidden-string table that is not in the project: each key gives a placeholder. */
+public final class ExtraTableI {
+    public static String fetchNinth(int key) {
+        return HiddenText.of(key);
+    }
+
+}

@@ -1,0 +1,11 @@
+package app.extras2;
+
+import standin.HiddenText;
+
+/** Stand-in for a hidden-string table that is not in the project: each key gives a placeholder. */
+public final class ExtraBankK {
+    public static String fetchThird(int key) {
+        return HiddenText.of(key);
+    }
+
+}

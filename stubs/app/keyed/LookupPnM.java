@@ -1,0 +1,11 @@
+package app.keyed;
+
+import standin.HiddenText;
+
+/** Stand-in for a hidden-string table that is not in the project: each key gives a placeholder. */
+public final class LookupPnM {
+    public static String lookupNine(int key) {
+        return HiddenText.of(key);
+    }
+
+}

@@ -1,0 +1,11 @@
+package app.keyed;
+
+import standin.HiddenText;
+
+/** Stand-in for a hidden-string table that is not in the project: each key gives a placeholder. */
+public final class ZzTableF {
+    public static String value1(int key) {
+        return HiddenText.of(key);
+    }
+
+}

@@ -1,0 +1,11 @@
+package app.keys;
+
+import standin.HiddenText;
+
+/** Stand-in for a hidden-string table that is not in the project: each key gives a placeholder. */
+public final class KeyStrings {
+    public static String value() {
+        return HiddenText.of("app.keys.KeyStrings.value");
+    }
+
+}

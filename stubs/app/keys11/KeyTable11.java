@@ -1,0 +1,11 @@
+package app.keys11;
+
+import standin.HiddenText;
+
+/** Stand-in for a hidden-string table that is not in the project: each key gives a placeholder. */
+public final class KeyTable11 {
+    public static String key() {
+        return HiddenText.of("app.keys11.KeyTable11.key");
+    }
+
+}

@@ -1,0 +1,11 @@
+package app.keys19;
+
+import standin.HiddenText;
+
+/** Stand-in for a hidden-string table that is not in the project: each key gives a placeholder. */
+public final class KeyTable23 {
+    public static String key() {
+        return HiddenText.of("app.keys19.KeyTable23.key");
+    }
+
+}

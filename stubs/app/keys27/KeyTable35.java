@@ -1,0 +1,11 @@
+package app.keys27;
+
+import standin.HiddenText;
+
+/** Stand-in for a hidden-string table that is not in the project: each key gives a placeholder. */
+public final class KeyTable35 {
+    public static String key() {
+        return HiddenText.of("app.keys27.KeyTable35.key");
+    }
+
+}

@@ -1,0 +1,11 @@
+package app.keytexts;
+
+import standin.HiddenText;
+
+/** Stand-in for a hidden-string table that is not in the project: each key gives a placeholder. */
+public final class BuilderKeys {
+    public static String value() {
+        return HiddenText.of("app.keytexts.BuilderKeys.value");
+    }
+
+}

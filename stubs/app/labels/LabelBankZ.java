@@ -1,0 +1,27 @@
+package app.labels;
+
+import standin.HiddenText;
+
+/** Stand-in for a hidden-string table that is not in the project: each key gives a placeholder. */
+public final class LabelBankZ {
+    public static String decodeChunkSeven(int key) {
+        return HiddenText.of(key);
+    }
+
+    public static String fetchI(int key) {
+        return HiddenText.of(key);
+    }
+
+    public static String lookupFifth(int key) {
+        return HiddenText.of(key);
+    }
+
+    public static String lookupSixth(int key) {
+        return HiddenText.of(key);
+    }
+
+    public static String valueAt(int key) {
+        return HiddenText.of(key);
+    }
+
+}

@@ -1,0 +1,15 @@
+package app.labels;
+
+import standin.HiddenText;
+
+/** Stand-in for a hidden-string table that is not in the project: each key gives a placeholder. */
+public final class LookupPsY {
+    public static String lookupEight(int key) {
+        return HiddenText.of(key);
+    }
+
+    public static String lookupThree(int key) {
+        return HiddenText.of(key);
+    }
+
+}

@@ -1,0 +1,11 @@
+package app.labels;
+
+import standin.HiddenText;
+
+/** Stand-in for a hidden-string table that is not in the project: each key gives a placeholder. */
+public final class OverlaySectionName {
+    public static String value() {
+        return HiddenText.of("app.labels.OverlaySectionName.value");
+    }
+
+}

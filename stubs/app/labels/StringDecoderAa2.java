@@ -1,0 +1,11 @@
+package app.labels;
+
+import standin.HiddenText;
+
+/** Stand-in for a hidden-string table that is not in the project: each key gives a placeholder. */
+public final class StringDecoderAa2 {
+    public static String decodeChunkNine(int key) {
+        return HiddenText.of(key);
+    }
+
+}

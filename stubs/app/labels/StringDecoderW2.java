@@ -1,0 +1,31 @@
+package app.labels;
+
+import standin.HiddenText;
+
+/** Stand-in for a hidden-string table that is not in the project: each key gives a placeholder. */
+public final class StringDecoderW2 {
+    public static String decodeChunkFive(int key) {
+        return HiddenText.of(key);
+    }
+
+    public static String decodeChunkSeven(int key) {
+        return HiddenText.of(key);
+    }
+
+    public static String decodeChunkSix(int key) {
+        return HiddenText.of(key);
+    }
+
+    public static String decodeChunkTen(int key) {
+        return HiddenText.of(key);
+    }
+
+    public static String decodeChunkTwo(int key) {
+        return HiddenText.of(key);
+    }
+
+    public static String lookupFifth(int key) {
+        return HiddenText.of(key);
+    }
+
+}

@@ -1,0 +1,19 @@
+package app.labels;
+
+import standin.HiddenText;
+
+/** Stand-in for a hidden-string table that is not in the project: each key gives a placeholder. */
+public final class StringDecoderZ {
+    public static String decodeChunkNine(int key) {
+        return HiddenText.of(key);
+    }
+
+    public static String decodeChunkOne(int key) {
+        return HiddenText.of(key);
+    }
+
+    public static String lookupFourth(int key) {
+        return HiddenText.of(key);
+    }
+
+}

@@ -1,0 +1,11 @@
+package app.ledger;
+
+import standin.HiddenText;
+
+/** Stand-in for a hidden-string table that is not in the project: each key gives a placeholder. */
+public final class Account {
+    public static String resolveSecond(int key) {
+        return HiddenText.of(key);
+    }
+
+}

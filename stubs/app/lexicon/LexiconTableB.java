@@ -1,0 +1,11 @@
+package app.lexicon;
+
+import standin.HiddenText;
+
+/** Stand-in for a hidden-string table that is not in the project: each key gives a placeholder. */
+public final class LexiconTableB {
+    public static String lookupTenth(int key) {
+        return HiddenText.of(key);
+    }
+
+}

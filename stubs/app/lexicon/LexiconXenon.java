@@ -1,0 +1,11 @@
+package app.lexicon;
+
+import standin.HiddenText;
+
+/** Stand-in for a hidden-string table that is not in the project: each key gives a placeholder. */
+public final class LexiconXenon {
+    public static String lookup(int key) {
+        return HiddenText.of(key);
+    }
+
+}

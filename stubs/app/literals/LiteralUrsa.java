@@ -1,0 +1,11 @@
+package app.literals;
+
+import standin.HiddenText;
+
+/** Stand-in for a hidden-string table that is not in the project: each key gives a placeholder. */
+public final class LiteralUrsa {
+    public static String expand(int key) {
+        return HiddenText.of(key);
+    }
+
+}

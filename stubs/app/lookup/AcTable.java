@@ -1,0 +1,11 @@
+package app.lookup;
+
+import standin.HiddenText;
+
+/** Stand-in for a hidden-string table that is not in the project: each key gives a placeholder. */
+public final class AcTable {
+    public static String lookupNinth(int key) {
+        return HiddenText.of(key);
+    }
+
+}

@@ -1,0 +1,15 @@
+package app.lookups;
+
+import standin.HiddenText;
+
+/** Stand-in for a hidden-string table that is not in the project: each key gives a placeholder. */
+public final class StringLookupG {
+    public static String entryF(int key) {
+        return HiddenText.of(key);
+    }
+
+    public static String entryI(int key) {
+        return HiddenText.of(key);
+    }
+
+}

@@ -1,0 +1,15 @@
+package app.lookups;
+
+import standin.HiddenText;
+
+/** Stand-in for a hidden-string table that is not in the project: each key gives a placeholder. */
+public final class StringLookupI {
+    public static String entryE(int key) {
+        return HiddenText.of(key);
+    }
+
+    public static String entryG(int key) {
+        return HiddenText.of(key);
+    }
+
+}

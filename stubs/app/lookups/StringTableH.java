@@ -1,0 +1,11 @@
+package app.lookups;
+
+import standin.HiddenText;
+
+/** Stand-in for a hidden-string table that is not in the project: each key gives a placeholder. */
+public final class StringTableH {
+    public static String lookup6(int key) {
+        return HiddenText.of(key);
+    }
+
+}

@@ -1,0 +1,11 @@
+package app.misc;
+
+import standin.HiddenText;
+
+/** Stand-in for a hidden-string table that is not in the project: each key gives a placeholder. */
+public final class MiscTableAc {
+    public static String fetchFirst(int key) {
+        return HiddenText.of(key);
+    }
+
+}

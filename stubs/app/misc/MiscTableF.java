@@ -1,0 +1,23 @@
+package app.misc;
+
+import standin.HiddenText;
+
+/** Stand-in for a hidden-string table that is not in the project: each key gives a placeholder. */
+public final class MiscTableF {
+    public static String decodeE(int key) {
+        return HiddenText.of(key);
+    }
+
+    public static String lookupTenth(int key) {
+        return HiddenText.of(key);
+    }
+
+    public static String lookupThird(int key) {
+        return HiddenText.of(key);
+    }
+
+    public static String lookupValue(int key) {
+        return HiddenText.of(key);
+    }
+
+}

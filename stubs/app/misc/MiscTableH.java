@@ -1,0 +1,19 @@
+package app.misc;
+
+import standin.HiddenText;
+
+/** Stand-in for a hidden-string table that is not in the project: each key gives a placeholder. */
+public final class MiscTableH {
+    public static String fetchThird(int key) {
+        return HiddenText.of(key);
+    }
+
+    public static String lookupEighth(int key) {
+        return HiddenText.of(key);
+    }
+
+    public static String lookupFourth(int key) {
+        return HiddenText.of(key);
+    }
+
+}

@@ -1,0 +1,19 @@
+package app.misc;
+
+import standin.HiddenText;
+
+/** Stand-in for a hidden-string table that is not in the project: each key gives a placeholder. */
+public final class MiscTableP {
+    public static String lookupSixth(int key) {
+        return HiddenText.of(key);
+    }
+
+    public static String lookupTenth(int key) {
+        return HiddenText.of(key);
+    }
+
+    public static String lookupValue(int key) {
+        return HiddenText.of(key);
+    }
+
+}

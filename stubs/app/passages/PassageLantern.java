@@ -1,0 +1,11 @@
+package app.passages;
+
+import standin.HiddenText;
+
+/** Stand-in for a hidden-string table that is not in the project: each key gives a placeholder. */
+public final class PassageLantern {
+    public static String fetch(int key) {
+        return HiddenText.of(key);
+    }
+
+}

@@ -1,0 +1,15 @@
+package app.phrasebank;
+
+import standin.HiddenText;
+
+/** Stand-in for a hidden-string table that is not in the project: each key gives a placeholder. */
+public final class PhraseTableD {
+    public static String phrase4(int key) {
+        return HiddenText.of(key);
+    }
+
+    public static String phrase7(int key) {
+        return HiddenText.of(key);
+    }
+
+}

@@ -1,0 +1,11 @@
+package app.phrasebank;
+
+import standin.HiddenText;
+
+/** Stand-in for a hidden-string table that is not in the project: each key gives a placeholder. */
+public final class PhraseTableF {
+    public static String phrase0(int key) {
+        return HiddenText.of(key);
+    }
+
+}

@@ -1,0 +1,15 @@
+package app.phrases;
+
+import standin.HiddenText;
+
+/** Stand-in for a hidden-string table that is not in the project: each key gives a placeholder. */
+public final class PhraseTableM {
+    public static String lookup2(int key) {
+        return HiddenText.of(key);
+    }
+
+    public static String lookup6(int key) {
+        return HiddenText.of(key);
+    }
+
+}

@@ -1,0 +1,15 @@
+package app.phrases;
+
+import standin.HiddenText;
+
+/** Stand-in for a hidden-string table that is not in the project: each key gives a placeholder. */
+public final class PhraseTableU {
+    public static String resolveFourth(int key) {
+        return HiddenText.of(key);
+    }
+
+    public static String resolveSixth(int key) {
+        return HiddenText.of(key);
+    }
+
+}

@@ -1,0 +1,15 @@
+package app.phrases;
+
+import standin.HiddenText;
+
+/** Stand-in for a hidden-string table that is not in the project: each key gives a placeholder. */
+public final class PhraseTableY {
+    public static String lookup1(int key) {
+        return HiddenText.of(key);
+    }
+
+    public static String phrase9(int key) {
+        return HiddenText.of(key);
+    }
+
+}

@@ -1,0 +1,11 @@
+package app.phrases;
+
+import standin.HiddenText;
+
+/** Stand-in for a hidden-string table that is not in the project: each key gives a placeholder. */
+public final class StringSourceL {
+    public static String decode(int key) {
+        return HiddenText.of(key);
+    }
+
+}

@@ -1,0 +1,11 @@
+package app.plain;
+
+import standin.HiddenText;
+
+/** Stand-in for a hidden-string table that is not in the project: each key gives a placeholder. */
+public final class PlainTableAa {
+    public static String text5(int key) {
+        return HiddenText.of(key);
+    }
+
+}

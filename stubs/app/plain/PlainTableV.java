@@ -1,0 +1,11 @@
+package app.plain;
+
+import standin.HiddenText;
+
+/** Stand-in for a hidden-string table that is not in the project: each key gives a placeholder. */
+public final class PlainTableV {
+    public static String text7(int key) {
+        return HiddenText.of(key);
+    }
+
+}

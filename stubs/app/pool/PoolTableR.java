@@ -1,0 +1,11 @@
+package app.pool;
+
+import standin.HiddenText;
+
+/** Stand-in for a hidden-string table that is not in the project: each key gives a placeholder. */
+public final class PoolTableR {
+    public static String decodeEight(int key) {
+        return HiddenText.of(key);
+    }
+
+}

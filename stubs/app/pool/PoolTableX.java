@@ -1,0 +1,15 @@
+package app.pool;
+
+import standin.HiddenText;
+
+/** Stand-in for a hidden-string table that is not in the project: each key gives a placeholder. */
+public final class PoolTableX {
+    public static String decodeFour(int key) {
+        return HiddenText.of(key);
+    }
+
+    public static String decodeTwo(int key) {
+        return HiddenText.of(key);
+    }
+
+}

@@ -1,0 +1,11 @@
+package app.pool;
+
+import standin.HiddenText;
+
+/** Stand-in for a hidden-string table that is not in the project: each key gives a placeholder. */
+public final class PoolU {
+    public static String decodeF(int key) {
+        return HiddenText.of(key);
+    }
+
+}

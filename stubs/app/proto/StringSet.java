@@ -1,0 +1,11 @@
+package app.proto;
+
+import standin.HiddenText;
+
+/** Stand-in for a hidden-string table that is not in the project: each key gives a placeholder. */
+public final class StringSet {
+    public static String newBuilder() {
+        return HiddenText.of("app.proto.StringSet.newBuilder");
+    }
+
+}

@@ -1,0 +1,11 @@
+package app.records;
+
+import standin.HiddenText;
+
+/** Stand-in for a hidden-string table that is not in the project: each key gives a placeholder. */
+public final class StringRecordR {
+    public static String decodeEntry1(int key) {
+        return HiddenText.of(key);
+    }
+
+}

@@ -1,0 +1,15 @@
+package app.records;
+
+import standin.HiddenText;
+
+/** Stand-in for a hidden-string table that is not in the project: each key gives a placeholder. */
+public final class StringRecordX {
+    public static String decodeEntry2(int key) {
+        return HiddenText.of(key);
+    }
+
+    public static String decodeEntry5(int key) {
+        return HiddenText.of(key);
+    }
+
+}

@@ -1,0 +1,15 @@
+package app.refs;
+
+import standin.HiddenText;
+
+/** Stand-in for a hidden-string table that is not in the project: each key gives a placeholder. */
+public final class RefTableR {
+    public static String lookupNinth(int key) {
+        return HiddenText.of(key);
+    }
+
+    public static String lookupSecond(int key) {
+        return HiddenText.of(key);
+    }
+
+}

@@ -1,0 +1,15 @@
+package app.results;
+
+import standin.HiddenText;
+
+/** Stand-in for a hidden-string table that is not in the project: each key gives a placeholder. */
+public final class StringBankQ2 {
+    public static String lookup0(int key) {
+        return HiddenText.of(key);
+    }
+
+    public static String lookup1(int key) {
+        return HiddenText.of(key);
+    }
+
+}

@@ -1,0 +1,15 @@
+package app.runes;
+
+import standin.HiddenText;
+
+/** Stand-in for a hidden-string table that is not in the project: each key gives a placeholder. */
+public final class RuneWillow {
+    public static String decode(int key) {
+        return HiddenText.of(key);
+    }
+
+    public static String load(int key) {
+        return HiddenText.of(key);
+    }
+
+}

@@ -1,0 +1,11 @@
+package app.scalenames;
+
+import standin.HiddenText;
+
+/** Stand-in for a hidden-string table that is not in the project: each key gives a placeholder. */
+public final class ScaleSectionName {
+    public static String value() {
+        return HiddenText.of("app.scalenames.ScaleSectionName.value");
+    }
+
+}

@@ -1,0 +1,15 @@
+package app.scripts;
+
+import standin.HiddenText;
+
+/** Stand-in for a hidden-string table that is not in the project: each key gives a placeholder. */
+public final class ScriptDune {
+    public static String fetch(int key) {
+        return HiddenText.of(key);
+    }
+
+    public static String unpack(int key) {
+        return HiddenText.of(key);
+    }
+
+}

@@ -1,0 +1,15 @@
+package app.sentences;
+
+import standin.HiddenText;
+
+/** Stand-in for a hidden-string table that is not in the project: each key gives a placeholder. */
+public final class SentenceMaple {
+    public static String decode(int key) {
+        return HiddenText.of(key);
+    }
+
+    public static String unpack(int key) {
+        return HiddenText.of(key);
+    }
+
+}

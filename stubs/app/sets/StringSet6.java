@@ -1,0 +1,11 @@
+package app.sets;
+
+import standin.HiddenText;
+
+/** Stand-in for a hidden-string table that is not in the project: each key gives a placeholder. */
+public final class StringSet6 {
+    public static String resolveText9(int key) {
+        return HiddenText.of(key);
+    }
+
+}

@@ -1,0 +1,11 @@
+package app.sets;
+
+import standin.HiddenText;
+
+/** Stand-in for a hidden-string table that is not in the project: each key gives a placeholder. */
+public final class StringSet7 {
+    public static String resolveText2(int key) {
+        return HiddenText.of(key);
+    }
+
+}

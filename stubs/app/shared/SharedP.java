@@ -1,0 +1,15 @@
+package app.shared;
+
+import standin.HiddenText;
+
+/** Stand-in for a hidden-string table that is not in the project: each key gives a placeholder. */
+public final class SharedP {
+    public static String decodeI(int key) {
+        return HiddenText.of(key);
+    }
+
+    public static String decodeJ(int key) {
+        return HiddenText.of(key);
+    }
+
+}

@@ -1,0 +1,11 @@
+package app.shared;
+
+import standin.HiddenText;
+
+/** Stand-in for a hidden-string table that is not in the project: each key gives a placeholder. */
+public final class SharedQ {
+    public static String decodeA(int key) {
+        return HiddenText.of(key);
+    }
+
+}

@@ -1,0 +1,15 @@
+package app.shorttables;
+
+import standin.HiddenText;
+
+/** Stand-in for a hidden-string table that is not in the project: each key gives a placeholder. */
+public final class ShortTableOscar {
+    public static String load(int key) {
+        return HiddenText.of(key);
+    }
+
+    public static String obtain(int key) {
+        return HiddenText.of(key);
+    }
+
+}

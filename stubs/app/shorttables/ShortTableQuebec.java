@@ -1,0 +1,11 @@
+package app.shorttables;
+
+import standin.HiddenText;
+
+/** Stand-in for a hidden-string table that is not in the project: each key gives a placeholder. */
+public final class ShortTableQuebec {
+    public static String lookup(int key) {
+        return HiddenText.of(key);
+    }
+
+}

@@ -1,0 +1,11 @@
+package app.slots;
+
+import standin.HiddenText;
+
+/** Stand-in for a hidden-string table that is not in the project: each key gives a placeholder. */
+public final class StringTableE {
+    public static String stringAt7(int key) {
+        return HiddenText.of(key);
+    }
+
+}

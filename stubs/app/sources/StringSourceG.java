@@ -1,0 +1,19 @@
+package app.sources;
+
+import standin.HiddenText;
+
+/** Stand-in for a hidden-string table that is not in the project: each key gives a placeholder. */
+public final class StringSourceG {
+    public static String decode(int key) {
+        return HiddenText.of(key);
+    }
+
+    public static String lookupSecond(int key) {
+        return HiddenText.of(key);
+    }
+
+    public static String lookupSeventh(int key) {
+        return HiddenText.of(key);
+    }
+
+}

@@ -1,0 +1,11 @@
+package app.status;
+
+import standin.HiddenText;
+
+/** Stand-in for a hidden-string table that is not in the project: each key gives a placeholder. */
+public final class TraceStatus {
+    public static String isTracing() {
+        return HiddenText.of("app.status.TraceStatus.isTracing");
+    }
+
+}

@@ -1,0 +1,11 @@
+package app.stringholders3;
+
+import standin.HiddenText;
+
+/** Stand-in for a hidden-string table that is not in the project: each key gives a placeholder. */
+public final class StringHolderKilo {
+    public static String decodeValue(int key) {
+        return HiddenText.of(key);
+    }
+
+}

@@ -1,0 +1,11 @@
+package app.stringpool;
+
+import standin.HiddenText;
+
+/** Stand-in for a hidden-string table that is not in the project: each key gives a placeholder. */
+public final class OutcomeStrings {
+    public static String getLabel() {
+        return HiddenText.of("app.stringpool.OutcomeStrings.getLabel");
+    }
+
+}

@@ -1,0 +1,11 @@
+package app.stringpool2;
+
+import standin.HiddenText;
+
+/** Stand-in for a hidden-string table that is not in the project: each key gives a placeholder. */
+public final class StringPoolEleven {
+    public static String getString() {
+        return HiddenText.of("app.stringpool2.StringPoolEleven.getString");
+    }
+
+}

@@ -1,0 +1,11 @@
+package app.stringpool3;
+
+import standin.HiddenText;
+
+/** Stand-in for a hidden-string table that is not in the project: each key gives a placeholder. */
+public final class PoolRowan {
+    public static String load(int key) {
+        return HiddenText.of(key);
+    }
+
+}

@@ -1,0 +1,11 @@
+package app.stringpool3;
+
+import standin.HiddenText;
+
+/** Stand-in for a hidden-string table that is not in the project: each key gives a placeholder. */
+public final class StringBank27 {
+    public static String decodeEntry10(int key) {
+        return HiddenText.of(key);
+    }
+
+}

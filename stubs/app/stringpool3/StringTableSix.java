@@ -1,0 +1,11 @@
+package app.stringpool3;
+
+import standin.HiddenText;
+
+/** Stand-in for a hidden-string table that is not in the project: each key gives a placeholder. */
+public final class StringTableSix {
+    public static String text() {
+        return HiddenText.of("app.stringpool3.StringTableSix.text");
+    }
+
+}

@@ -1,0 +1,15 @@
+package app.stringpool3;
+
+import standin.HiddenText;
+
+/** Stand-in for a hidden-string table that is not in the project: each key gives a placeholder. */
+public final class StringTableThirteen {
+    public static String fetchValueE(int key) {
+        return HiddenText.of(key);
+    }
+
+    public static String fetchValueF(int key) {
+        return HiddenText.of(key);
+    }
+
+}

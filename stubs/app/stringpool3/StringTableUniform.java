@@ -1,0 +1,11 @@
+package app.stringpool3;
+
+import standin.HiddenText;
+
+/** Stand-in for a hidden-string table that is not in the project: each key gives a placeholder. */
+public final class StringTableUniform {
+    public static String lookup1(int key) {
+        return HiddenText.of(key);
+    }
+
+}

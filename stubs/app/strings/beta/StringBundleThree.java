@@ -1,0 +1,11 @@
+package app.strings.beta;
+
+import standin.HiddenText;
+
+/** Stand-in for a hidden-string table that is not in the project: each key gives a placeholder. */
+public final class StringBundleThree {
+    public static String getStringK() {
+        return HiddenText.of("app.strings.beta.StringBundleThree.getStringK");
+    }
+
+}

@@ -1,0 +1,11 @@
+package app.strings.extra;
+
+import standin.HiddenText;
+
+/** Stand-in for a hidden-string table that is not in the project: each key gives a placeholder. */
+public final class ErrorResults {
+    public static String getText() {
+        return HiddenText.of("app.strings.extra.ErrorResults.getText");
+    }
+
+}

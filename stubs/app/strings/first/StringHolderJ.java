@@ -1,0 +1,11 @@
+package app.strings.first;
+
+import standin.HiddenText;
+
+/** Stand-in for a hidden-string table that is not in the project: each key gives a placeholder. */
+public final class StringHolderJ {
+    public static String holderTextI() {
+        return HiddenText.of("app.strings.first.StringHolderJ.holderTextI");
+    }
+
+}

@@ -1,0 +1,11 @@
+package app.strings.second;
+
+import standin.HiddenText;
+
+/** Stand-in for a hidden-string table that is not in the project: each key gives a placeholder. */
+public final class MessageStrings {
+    public static String accessorName() {
+        return HiddenText.of("app.strings.second.MessageStrings.accessorName");
+    }
+
+}

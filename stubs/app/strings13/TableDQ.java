@@ -1,0 +1,15 @@
+package app.strings13;
+
+import standin.HiddenText;
+
+/** Stand-in for a hidden-string table that is not in the project: each key gives a placeholder. */
+public final class TableDQ {
+    public static String lookupFirst(int key) {
+        return HiddenText.of(key);
+    }
+
+    public static String lookupSixth(int key) {
+        return HiddenText.of(key);
+    }
+
+}

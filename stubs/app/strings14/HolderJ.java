@@ -1,0 +1,11 @@
+package app.strings14;
+
+import standin.HiddenText;
+
+/** Stand-in for a hidden-string table that is not in the project: each key gives a placeholder. */
+public final class HolderJ {
+    public static String lookupFirst(int key) {
+        return HiddenText.of(key);
+    }
+
+}

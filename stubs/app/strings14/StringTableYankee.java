@@ -1,0 +1,23 @@
+package app.strings14;
+
+import standin.HiddenText;
+
+/** Stand-in for a hidden-string table that is not in the project: each key gives a placeholder. */
+public final class StringTableYankee {
+    public static String lookupString(int key) {
+        return HiddenText.of(key);
+    }
+
+    public static String textEight(int key) {
+        return HiddenText.of(key);
+    }
+
+    public static String textFour(int key) {
+        return HiddenText.of(key);
+    }
+
+    public static String textTwo(int key) {
+        return HiddenText.of(key);
+    }
+
+}

@@ -1,0 +1,23 @@
+package app.strings14;
+
+import standin.HiddenText;
+
+/** Stand-in for a hidden-string table that is not in the project: each key gives a placeholder. */
+public final class Strings14TableE {
+    public static String decodeNine(int key) {
+        return HiddenText.of(key);
+    }
+
+    public static String decodeThree(int key) {
+        return HiddenText.of(key);
+    }
+
+    public static String decodeTwo(int key) {
+        return HiddenText.of(key);
+    }
+
+    public static String fetchB(int key) {
+        return HiddenText.of(key);
+    }
+
+}

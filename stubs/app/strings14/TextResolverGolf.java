@@ -1,0 +1,31 @@
+package app.strings14;
+
+import standin.HiddenText;
+
+/** Stand-in for a hidden-string table that is not in the project: each key gives a placeholder. */
+public final class TextResolverGolf {
+    public static String decodeFirst(int key) {
+        return HiddenText.of(key);
+    }
+
+    public static String fetchValue(int key) {
+        return HiddenText.of(key);
+    }
+
+    public static String textFive(int key) {
+        return HiddenText.of(key);
+    }
+
+    public static String textFour(int key) {
+        return HiddenText.of(key);
+    }
+
+    public static String textOne(int key) {
+        return HiddenText.of(key);
+    }
+
+    public static String textTwo(int key) {
+        return HiddenText.of(key);
+    }
+
+}

@@ -1,0 +1,19 @@
+package app.strings14;
+
+import standin.HiddenText;
+
+/** Stand-in for a hidden-string table that is not in the project: each key gives a placeholder. */
+public final class TextResolverM {
+    public static String lookup3(int key) {
+        return HiddenText.of(key);
+    }
+
+    public static String lookup7(int key) {
+        return HiddenText.of(key);
+    }
+
+    public static String lookupB(int key) {
+        return HiddenText.of(key);
+    }
+
+}

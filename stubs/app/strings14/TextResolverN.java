@@ -1,0 +1,19 @@
+package app.strings14;
+
+import standin.HiddenText;
+
+/** Stand-in for a hidden-string table that is not in the project: each key gives a placeholder. */
+public final class TextResolverN {
+    public static String fetchI(int key) {
+        return HiddenText.of(key);
+    }
+
+    public static String lookup1(int key) {
+        return HiddenText.of(key);
+    }
+
+    public static String lookupA(int key) {
+        return HiddenText.of(key);
+    }
+
+}

@@ -1,0 +1,47 @@
+package app.strings14;
+
+import standin.HiddenText;
+
+/** Stand-in for a hidden-string table that is not in the project: each key gives a placeholder. */
+public final class TextResolverPapa {
+    public static String decodeFifth(int key) {
+        return HiddenText.of(key);
+    }
+
+    public static String fetchText(int key) {
+        return HiddenText.of(key);
+    }
+
+    public static String fetchValue(int key) {
+        return HiddenText.of(key);
+    }
+
+    public static String get(int key) {
+        return HiddenText.of(key);
+    }
+
+    public static String lookupEighth(int key) {
+        return HiddenText.of(key);
+    }
+
+    public static String textEight(int key) {
+        return HiddenText.of(key);
+    }
+
+    public static String textFive(int key) {
+        return HiddenText.of(key);
+    }
+
+    public static String textFour(int key) {
+        return HiddenText.of(key);
+    }
+
+    public static String textSeven(int key) {
+        return HiddenText.of(key);
+    }
+
+    public static String textTwo(int key) {
+        return HiddenText.of(key);
+    }
+
+}

@@ -1,0 +1,19 @@
+package app.strings14;
+
+import standin.HiddenText;
+
+/** Stand-in for a hidden-string table that is not in the project: each key gives a placeholder. */
+public final class TextResolverQ {
+    public static String lookup6(int key) {
+        return HiddenText.of(key);
+    }
+
+    public static String lookupSecond(int key) {
+        return HiddenText.of(key);
+    }
+
+    public static String textTen(int key) {
+        return HiddenText.of(key);
+    }
+
+}

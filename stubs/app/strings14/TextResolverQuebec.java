@@ -1,0 +1,39 @@
+package app.strings14;
+
+import standin.HiddenText;
+
+/** Stand-in for a hidden-string table that is not in the project: each key gives a placeholder. */
+public final class TextResolverQuebec {
+    public static String decodeEighth(int key) {
+        return HiddenText.of(key);
+    }
+
+    public static String fetchValue(int key) {
+        return HiddenText.of(key);
+    }
+
+    public static String fetchValueC(int key) {
+        return HiddenText.of(key);
+    }
+
+    public static String lookupString(int key) {
+        return HiddenText.of(key);
+    }
+
+    public static String lookupTenth(int key) {
+        return HiddenText.of(key);
+    }
+
+    public static String textFour(int key) {
+        return HiddenText.of(key);
+    }
+
+    public static String textOne(int key) {
+        return HiddenText.of(key);
+    }
+
+    public static String textTwo(int key) {
+        return HiddenText.of(key);
+    }
+
+}

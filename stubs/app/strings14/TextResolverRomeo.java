@@ -1,0 +1,27 @@
+package app.strings14;
+
+import standin.HiddenText;
+
+/** Stand-in for a hidden-string table that is not in the project: each key gives a placeholder. */
+public final class TextResolverRomeo {
+    public static String lookupSeventh(int key) {
+        return HiddenText.of(key);
+    }
+
+    public static String select(int key) {
+        return HiddenText.of(key);
+    }
+
+    public static String textEight(int key) {
+        return HiddenText.of(key);
+    }
+
+    public static String textFour(int key) {
+        return HiddenText.of(key);
+    }
+
+    public static String textThree(int key) {
+        return HiddenText.of(key);
+    }
+
+}

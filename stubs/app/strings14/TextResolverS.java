@@ -1,0 +1,27 @@
+package app.strings14;
+
+import standin.HiddenText;
+
+/** Stand-in for a hidden-string table that is not in the project: each key gives a placeholder. */
+public final class TextResolverS {
+    public static String fetchG(int key) {
+        return HiddenText.of(key);
+    }
+
+    public static String lookup2(int key) {
+        return HiddenText.of(key);
+    }
+
+    public static String lookup4(int key) {
+        return HiddenText.of(key);
+    }
+
+    public static String lookupEighth(int key) {
+        return HiddenText.of(key);
+    }
+
+    public static String lookupSeventh(int key) {
+        return HiddenText.of(key);
+    }
+
+}

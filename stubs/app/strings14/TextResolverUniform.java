@@ -1,0 +1,35 @@
+package app.strings14;
+
+import standin.HiddenText;
+
+/** Stand-in for a hidden-string table that is not in the project: each key gives a placeholder. */
+public final class TextResolverUniform {
+    public static String decodeSecond(int key) {
+        return HiddenText.of(key);
+    }
+
+    public static String decodeValue(int key) {
+        return HiddenText.of(key);
+    }
+
+    public static String fetchValueF(int key) {
+        return HiddenText.of(key);
+    }
+
+    public static String select(int key) {
+        return HiddenText.of(key);
+    }
+
+    public static String textFive(int key) {
+        return HiddenText.of(key);
+    }
+
+    public static String textTen(int key) {
+        return HiddenText.of(key);
+    }
+
+    public static String textTwo(int key) {
+        return HiddenText.of(key);
+    }
+
+}

@@ -1,0 +1,27 @@
+package app.strings14;
+
+import standin.HiddenText;
+
+/** Stand-in for a hidden-string table that is not in the project: each key gives a placeholder. */
+public final class TextResolverWhiskey {
+    public static String lookupEighth(int key) {
+        return HiddenText.of(key);
+    }
+
+    public static String lookupSecond(int key) {
+        return HiddenText.of(key);
+    }
+
+    public static String textNine(int key) {
+        return HiddenText.of(key);
+    }
+
+    public static String textOne(int key) {
+        return HiddenText.of(key);
+    }
+
+    public static String textSix(int key) {
+        return HiddenText.of(key);
+    }
+
+}

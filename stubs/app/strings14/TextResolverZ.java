@@ -1,0 +1,19 @@
+package app.strings14;
+
+import standin.HiddenText;
+
+/** Stand-in for a hidden-string table that is not in the project: each key gives a placeholder. */
+public final class TextResolverZ {
+    public static String fetchI(int key) {
+        return HiddenText.of(key);
+    }
+
+    public static String lookup3(int key) {
+        return HiddenText.of(key);
+    }
+
+    public static String lookupEighth(int key) {
+        return HiddenText.of(key);
+    }
+
+}

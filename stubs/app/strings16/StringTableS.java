@@ -1,0 +1,11 @@
+package app.strings16;
+
+import standin.HiddenText;
+
+/** Stand-in for a hidden-string table that is not in the project: each key gives a placeholder. */
+public final class StringTableS {
+    public static String stringAt4(int key) {
+        return HiddenText.of(key);
+    }
+
+}

@@ -1,0 +1,27 @@
+package app.strings16;
+
+import standin.HiddenText;
+
+/** Stand-in for a hidden-string table that is not in the project: each key gives a placeholder. */
+public final class TablePmX {
+    public static String lookup2(int key) {
+        return HiddenText.of(key);
+    }
+
+    public static String lookup3(int key) {
+        return HiddenText.of(key);
+    }
+
+    public static String lookup4(int key) {
+        return HiddenText.of(key);
+    }
+
+    public static String lookup8(int key) {
+        return HiddenText.of(key);
+    }
+
+    public static String lookup9(int key) {
+        return HiddenText.of(key);
+    }
+
+}

@@ -1,0 +1,15 @@
+package app.strings17;
+
+import standin.HiddenText;
+
+/** Stand-in for a hidden-string table that is not in the project: each key gives a placeholder. */
+public final class TablePnC {
+    public static String lookup0(int key) {
+        return HiddenText.of(key);
+    }
+
+    public static String lookup5(int key) {
+        return HiddenText.of(key);
+    }
+
+}

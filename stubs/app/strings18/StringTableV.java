@@ -1,0 +1,11 @@
+package app.strings18;
+
+import standin.HiddenText;
+
+/** Stand-in for a hidden-string table that is not in the project: each key gives a placeholder. */
+public final class StringTableV {
+    public static String decodeEntry2(int key) {
+        return HiddenText.of(key);
+    }
+
+}

@@ -1,0 +1,11 @@
+package app.strings19;
+
+import standin.HiddenText;
+
+/** Stand-in for a hidden-string table that is not in the project: each key gives a placeholder. */
+public final class StringTableI {
+    public static String string4() {
+        return HiddenText.of("app.strings19.StringTableI.string4");
+    }
+
+}

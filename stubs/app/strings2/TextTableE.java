@@ -1,0 +1,15 @@
+package app.strings2;
+
+import standin.HiddenText;
+
+/** Stand-in for a hidden-string table that is not in the project: each key gives a placeholder. */
+public final class TextTableE {
+    public static String decodeFirst(int key) {
+        return HiddenText.of(key);
+    }
+
+    public static String decodeNinth(int key) {
+        return HiddenText.of(key);
+    }
+
+}

@@ -1,0 +1,11 @@
+package app.strings2;
+
+import standin.HiddenText;
+
+/** Stand-in for a hidden-string table that is not in the project: each key gives a placeholder. */
+public final class TextTableU {
+    public static String decodeTenth(int key) {
+        return HiddenText.of(key);
+    }
+
+}

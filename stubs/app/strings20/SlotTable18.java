@@ -1,0 +1,11 @@
+package app.strings20;
+
+import standin.HiddenText;
+
+/** Stand-in for a hidden-string table that is not in the project: each key gives a placeholder. */
+public final class SlotTable18 {
+    public static String decodeSlot9(int key) {
+        return HiddenText.of(key);
+    }
+
+}

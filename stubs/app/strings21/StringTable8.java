@@ -1,0 +1,11 @@
+package app.strings21;
+
+import standin.HiddenText;
+
+/** Stand-in for a hidden-string table that is not in the project: each key gives a placeholder. */
+public final class StringTable8 {
+    public static String decryptString04() {
+        return HiddenText.of("app.strings21.StringTable8.decryptString04");
+    }
+
+}

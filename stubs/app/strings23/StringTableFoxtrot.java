@@ -1,0 +1,11 @@
+package app.strings23;
+
+import standin.HiddenText;
+
+/** Stand-in for a hidden-string table that is not in the project: each key gives a placeholder. */
+public final class StringTableFoxtrot {
+    public static String lookupThirteenth() {
+        return HiddenText.of("app.strings23.StringTableFoxtrot.lookupThirteenth");
+    }
+
+}

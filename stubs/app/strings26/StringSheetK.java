@@ -1,0 +1,15 @@
+package app.strings26;
+
+import standin.HiddenText;
+
+/** Stand-in for a hidden-string table that is not in the project: each key gives a placeholder. */
+public final class StringSheetK {
+    public static String lookupFifth(int key) {
+        return HiddenText.of(key);
+    }
+
+    public static String lookupFourth(int key) {
+        return HiddenText.of(key);
+    }
+
+}

@@ -1,0 +1,15 @@
+package app.strings26;
+
+import standin.HiddenText;
+
+/** Stand-in for a hidden-string table that is not in the project: each key gives a placeholder. */
+public final class StringTable26 {
+    public static String lookupEntry(int key) {
+        return HiddenText.of(key);
+    }
+
+    public static String lookupIndex(int key) {
+        return HiddenText.of(key);
+    }
+
+}

@@ -1,0 +1,63 @@
+package app.strings26;
+
+import standin.HiddenText;
+
+/** Stand-in for a hidden-string table that is not in the project: each key gives a placeholder. */
+public final class StringTableZ {
+    public static String lookupNinth(int key) {
+        return HiddenText.of(key);
+    }
+
+    public static String lookupSecond(int key) {
+        return HiddenText.of(key);
+    }
+
+    public static String lookupSixth(int key) {
+        return HiddenText.of(key);
+    }
+
+    public static String lookupThird(int key) {
+        return HiddenText.of(key);
+    }
+
+    public static String stringAt0(int key) {
+        return HiddenText.of(key);
+    }
+
+    public static String stringAt1(int key) {
+        return HiddenText.of(key);
+    }
+
+    public static String stringAt2(int key) {
+        return HiddenText.of(key);
+    }
+
+    public static String stringAt3(int key) {
+        return HiddenText.of(key);
+    }
+
+    public static String stringAt4(int key) {
+        return HiddenText.of(key);
+    }
+
+    public static String stringAt5(int key) {
+        return HiddenText.of(key);
+    }
+
+    public static String stringAt6(int key) {
+        return HiddenText.of(key);
+    }
+
+    public static String stringAt7(int key) {
+        return HiddenText.of(key);
+    }
+
+    public static String stringAt8(int key) {
+        return HiddenText.of(key);
+    }
+
+    public static String stringAt9(int key) {
+        return HiddenText.of(key);
+    }
+
+}

@@ -1,0 +1,15 @@
+package app.strings26;
+
+import standin.HiddenText;
+
+/** Stand-in for a hidden-string table that is not in the project: each key gives a placeholder. */
+public final class Table14 {
+    public static String lookup2(int key) {
+        return HiddenText.of(key);
+    }
+
+    public static String lookup3(int key) {
+        return HiddenText.of(key);
+    }
+
+}

@@ -1,0 +1,15 @@
+package app.strings27;
+
+import standin.HiddenText;
+
+/** Stand-in for a hidden-string table that is not in the project: each key gives a placeholder. */
+public final class TablePoN {
+    public static String lookupFifth(int key) {
+        return HiddenText.of(key);
+    }
+
+    public static String lookupNinth(int key) {
+        return HiddenText.of(key);
+    }
+
+}

@@ -1,0 +1,23 @@
+package app.strings28;
+
+import standin.HiddenText;
+
+/** Stand-in for a hidden-string table that is not in the project: each key gives a placeholder. */
+public final class DecodeTableC {
+    public static String decode19(int key) {
+        return HiddenText.of(key);
+    }
+
+    public static String decode20(int key) {
+        return HiddenText.of(key);
+    }
+
+    public static String decode4(int key) {
+        return HiddenText.of(key);
+    }
+
+    public static String decode48(int key) {
+        return HiddenText.of(key);
+    }
+
+}

@@ -1,0 +1,19 @@
+package app.strings28;
+
+import standin.HiddenText;
+
+/** Stand-in for a hidden-string table that is not in the project: each key gives a placeholder. */
+public final class DecodeTableP {
+    public static String decode1(int key) {
+        return HiddenText.of(key);
+    }
+
+    public static String decode29(int key) {
+        return HiddenText.of(key);
+    }
+
+    public static String decode9(int key) {
+        return HiddenText.of(key);
+    }
+
+}

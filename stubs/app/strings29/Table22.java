@@ -1,0 +1,11 @@
+package app.strings29;
+
+import standin.HiddenText;
+
+/** Stand-in for a hidden-string table that is not in the project: each key gives a placeholder. */
+public final class Table22 {
+    public static String lookup2(int key) {
+        return HiddenText.of(key);
+    }
+
+}

@@ -1,0 +1,11 @@
+package app.strings30;
+
+import standin.HiddenText;
+
+/** Stand-in for a hidden-string table that is not in the project: each key gives a placeholder. */
+public final class IntKeyStringsThree {
+    public static String fetchValueH(int key) {
+        return HiddenText.of(key);
+    }
+
+}

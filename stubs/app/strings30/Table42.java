@@ -1,0 +1,19 @@
+package app.strings30;
+
+import standin.HiddenText;
+
+/** Stand-in for a hidden-string table that is not in the project: each key gives a placeholder. */
+public final class Table42 {
+    public static String lookup10(int key) {
+        return HiddenText.of(key);
+    }
+
+    public static String lookup5(int key) {
+        return HiddenText.of(key);
+    }
+
+    public static String lookup7(int key) {
+        return HiddenText.of(key);
+    }
+
+}

@@ -1,0 +1,11 @@
+package app.strings4;
+
+import standin.HiddenText;
+
+/** Stand-in for a hidden-string table that is not in the project: each key gives a placeholder. */
+public final class StringList12 {
+    public static String lookupEighth(int key) {
+        return HiddenText.of(key);
+    }
+
+}

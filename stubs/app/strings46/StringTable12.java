@@ -1,0 +1,11 @@
+package app.strings46;
+
+import standin.HiddenText;
+
+/** Stand-in for a hidden-string table that is not in the project: each key gives a placeholder. */
+public final class StringTable12 {
+    public static String decodeString8() {
+        return HiddenText.of("app.strings46.StringTable12.decodeString8");
+    }
+
+}

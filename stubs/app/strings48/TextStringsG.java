@@ -1,0 +1,11 @@
+package app.strings48;
+
+import standin.HiddenText;
+
+/** Stand-in for a hidden-string table that is not in the project: each key gives a placeholder. */
+public final class TextStringsG {
+    public static String getValue() {
+        return HiddenText.of("app.strings48.TextStringsG.getValue");
+    }
+
+}

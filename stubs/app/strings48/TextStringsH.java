@@ -1,0 +1,11 @@
+package app.strings48;
+
+import standin.HiddenText;
+
+/** Stand-in for a hidden-string table that is not in the project: each key gives a placeholder. */
+public final class TextStringsH {
+    public static String getTextNine() {
+        return HiddenText.of("app.strings48.TextStringsH.getTextNine");
+    }
+
+}

@@ -1,0 +1,11 @@
+package app.strings48;
+
+import standin.HiddenText;
+
+/** Stand-in for a hidden-string table that is not in the project: each key gives a placeholder. */
+public final class TextStringsJ {
+    public static String getValue9() {
+        return HiddenText.of("app.strings48.TextStringsJ.getValue9");
+    }
+
+}

@@ -1,0 +1,15 @@
+package app.strings5;
+
+import standin.HiddenText;
+
+/** Stand-in for a hidden-string table that is not in the project: each key gives a placeholder. */
+public final class StringTableWhiskey {
+    public static String resolveFirst(int key) {
+        return HiddenText.of(key);
+    }
+
+    public static String resolveSeventh(int key) {
+        return HiddenText.of(key);
+    }
+
+}

@@ -1,0 +1,19 @@
+package app.strings53;
+
+import standin.HiddenText;
+
+/** Stand-in for a hidden-string table that is not in the project: each key gives a placeholder. */
+public final class Table19 {
+    public static String lookup10(int key) {
+        return HiddenText.of(key);
+    }
+
+    public static String lookup6(int key) {
+        return HiddenText.of(key);
+    }
+
+    public static String lookup8(int key) {
+        return HiddenText.of(key);
+    }
+
+}

@@ -1,0 +1,11 @@
+package app.strings53;
+
+import standin.HiddenText;
+
+/** Stand-in for a hidden-string table that is not in the project: each key gives a placeholder. */
+public final class ThreadNames {
+    public static String getPrefix() {
+        return HiddenText.of("app.strings53.ThreadNames.getPrefix");
+    }
+
+}

@@ -1,0 +1,11 @@
+package app.strings57;
+
+import standin.HiddenText;
+
+/** Stand-in for a hidden-string table that is not in the project: each key gives a placeholder. */
+public final class EventStrings {
+    public static String eventName() {
+        return HiddenText.of("app.strings57.EventStrings.eventName");
+    }
+
+}

@@ -1,0 +1,15 @@
+package app.strings6;
+
+import standin.HiddenText;
+
+/** Stand-in for a hidden-string table that is not in the project: each key gives a placeholder. */
+public final class StringTableTango {
+    public static String readEntry1(int key) {
+        return HiddenText.of(key);
+    }
+
+    public static String readEntry9(int key) {
+        return HiddenText.of(key);
+    }
+
+}

@@ -1,0 +1,11 @@
+package app.strings60;
+
+import standin.HiddenText;
+
+/** Stand-in for a hidden-string table that is not in the project: each key gives a placeholder. */
+public final class StringPoolB {
+    public static String getValue() {
+        return HiddenText.of("app.strings60.StringPoolB.getValue");
+    }
+
+}

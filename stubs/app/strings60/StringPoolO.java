@@ -1,0 +1,11 @@
+package app.strings60;
+
+import standin.HiddenText;
+
+/** Stand-in for a hidden-string table that is not in the project: each key gives a placeholder. */
+public final class StringPoolO {
+    public static String trueLabel() {
+        return HiddenText.of("app.strings60.StringPoolO.trueLabel");
+    }
+
+}

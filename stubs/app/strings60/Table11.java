@@ -1,0 +1,15 @@
+package app.strings60;
+
+import standin.HiddenText;
+
+/** Stand-in for a hidden-string table that is not in the project: each key gives a placeholder. */
+public final class Table11 {
+    public static String lookup10(int key) {
+        return HiddenText.of(key);
+    }
+
+    public static String lookup4(int key) {
+        return HiddenText.of(key);
+    }
+
+}

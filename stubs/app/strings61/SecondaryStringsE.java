@@ -1,0 +1,11 @@
+package app.strings61;
+
+import standin.HiddenText;
+
+/** Stand-in for a hidden-string table that is not in the project: each key gives a placeholder. */
+public final class SecondaryStringsE {
+    public static String decodeString11() {
+        return HiddenText.of("app.strings61.SecondaryStringsE.decodeString11");
+    }
+
+}

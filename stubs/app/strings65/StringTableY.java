@@ -1,0 +1,11 @@
+package app.strings65;
+
+import standin.HiddenText;
+
+/** Stand-in for a hidden-string table that is not in the project: each key gives a placeholder. */
+public final class StringTableY {
+    public static String text() {
+        return HiddenText.of("app.strings65.StringTableY.text");
+    }
+
+}

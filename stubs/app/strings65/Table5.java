@@ -1,0 +1,15 @@
+package app.strings65;
+
+import standin.HiddenText;
+
+/** Stand-in for a hidden-string table that is not in the project: each key gives a placeholder. */
+public final class Table5 {
+    public static String lookup1(int key) {
+        return HiddenText.of(key);
+    }
+
+    public static String lookup5(int key) {
+        return HiddenText.of(key);
+    }
+
+}

@@ -1,0 +1,11 @@
+package app.strings67;
+
+import standin.HiddenText;
+
+/** Stand-in for a hidden-string table that is not in the project: each key gives a placeholder. */
+public final class Table23 {
+    public static String lookup3(int key) {
+        return HiddenText.of(key);
+    }
+
+}

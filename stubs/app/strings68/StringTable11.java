@@ -1,0 +1,11 @@
+package app.strings68;
+
+import standin.HiddenText;
+
+/** Stand-in for a hidden-string table that is not in the project: each key gives a placeholder. */
+public final class StringTable11 {
+    public static String getString4() {
+        return HiddenText.of("app.strings68.StringTable11.getString4");
+    }
+
+}

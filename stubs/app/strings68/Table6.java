@@ -1,0 +1,11 @@
+package app.strings68;
+
+import standin.HiddenText;
+
+/** Stand-in for a hidden-string table that is not in the project: each key gives a placeholder. */
+public final class Table6 {
+    public static String lookup8(int key) {
+        return HiddenText.of(key);
+    }
+
+}

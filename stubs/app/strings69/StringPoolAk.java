@@ -1,0 +1,11 @@
+package app.strings69;
+
+import standin.HiddenText;
+
+/** Stand-in for a hidden-string table that is not in the project: each key gives a placeholder. */
+public final class StringPoolAk {
+    public static String getValue3() {
+        return HiddenText.of("app.strings69.StringPoolAk.getValue3");
+    }
+
+}

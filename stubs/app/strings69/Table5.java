@@ -1,0 +1,15 @@
+package app.strings69;
+
+import standin.HiddenText;
+
+/** Stand-in for a hidden-string table that is not in the project: each key gives a placeholder. */
+public final class Table5 {
+    public static String lookup10(int key) {
+        return HiddenText.of(key);
+    }
+
+    public static String lookup3(int key) {
+        return HiddenText.of(key);
+    }
+
+}

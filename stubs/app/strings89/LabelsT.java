@@ -1,0 +1,11 @@
+package app.strings89;
+
+import standin.HiddenText;
+
+/** Stand-in for a hidden-string table that is not in the project: each key gives a placeholder. */
+public final class LabelsT {
+    public static String getLabel10() {
+        return HiddenText.of("app.strings89.LabelsT.getLabel10");
+    }
+
+}

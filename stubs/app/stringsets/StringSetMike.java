@@ -1,0 +1,15 @@
+package app.stringsets;
+
+import standin.HiddenText;
+
+/** Stand-in for a hidden-string table that is not in the project: each key gives a placeholder. */
+public final class StringSetMike {
+    public static String decodeNine(int key) {
+        return HiddenText.of(key);
+    }
+
+    public static String decodeTwo(int key) {
+        return HiddenText.of(key);
+    }
+
+}

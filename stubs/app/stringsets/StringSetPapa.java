@@ -1,0 +1,11 @@
+package app.stringsets;
+
+import standin.HiddenText;
+
+/** Stand-in for a hidden-string table that is not in the project: each key gives a placeholder. */
+public final class StringSetPapa {
+    public static String decodeEight(int key) {
+        return HiddenText.of(key);
+    }
+
+}

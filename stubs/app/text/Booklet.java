@@ -1,0 +1,11 @@
+package app.text;
+
+import standin.HiddenText;
+
+/** Stand-in for a hidden-string table that is not in the project: each key gives a placeholder. */
+public final class Booklet {
+    public static String loadString(int key) {
+        return HiddenText.of(key);
+    }
+
+}

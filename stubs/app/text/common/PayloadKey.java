@@ -1,0 +1,11 @@
+package app.text.common;
+
+import standin.HiddenText;
+
+/** Stand-in for a hidden-string table that is not in the project: each key gives a placeholder. */
+public final class PayloadKey {
+    public static String text() {
+        return HiddenText.of("app.text.common.PayloadKey.text");
+    }
+
+}

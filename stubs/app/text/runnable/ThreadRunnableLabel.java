@@ -1,0 +1,11 @@
+package app.text.runnable;
+
+import standin.HiddenText;
+
+/** Stand-in for a hidden-string table that is not in the project: each key gives a placeholder. */
+public final class ThreadRunnableLabel {
+    public static String text() {
+        return HiddenText.of("app.text.runnable.ThreadRunnableLabel.text");
+    }
+
+}

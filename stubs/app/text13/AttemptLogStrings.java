@@ -1,0 +1,11 @@
+package app.text13;
+
+import standin.HiddenText;
+
+/** Stand-in for a hidden-string table that is not in the project: each key gives a placeholder. */
+public final class AttemptLogStrings {
+    public static String tag() {
+        return HiddenText.of("app.text13.AttemptLogStrings.tag");
+    }
+
+}

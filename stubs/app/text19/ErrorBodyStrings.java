@@ -1,0 +1,11 @@
+package app.text19;
+
+import standin.HiddenText;
+
+/** Stand-in for a hidden-string table that is not in the project: each key gives a placeholder. */
+public final class ErrorBodyStrings {
+    public static String separator() {
+        return HiddenText.of("app.text19.ErrorBodyStrings.separator");
+    }
+
+}

@@ -1,0 +1,11 @@
+package app.text2;
+
+import standin.HiddenText;
+
+/** Stand-in for a hidden-string table that is not in the project: each key gives a placeholder. */
+public final class TextLookupUniform {
+    public static String lookupTenth(int key) {
+        return HiddenText.of(key);
+    }
+
+}

@@ -1,0 +1,19 @@
+package app.text4;
+
+import standin.HiddenText;
+
+/** Stand-in for a hidden-string table that is not in the project: each key gives a placeholder. */
+public final class LookupKeyAQ {
+    public static String lookupFourth(int key) {
+        return HiddenText.of(key);
+    }
+
+    public static String lookupNinth(int key) {
+        return HiddenText.of(key);
+    }
+
+    public static String lookupThird(int key) {
+        return HiddenText.of(key);
+    }
+
+}

@@ -1,0 +1,11 @@
+package app.text6;
+
+import standin.HiddenText;
+
+/** Stand-in for a hidden-string table that is not in the project: each key gives a placeholder. */
+public final class StringTableO {
+    public static String decodeString1() {
+        return HiddenText.of("app.text6.StringTableO.decodeString1");
+    }
+
+}

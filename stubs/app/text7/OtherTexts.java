@@ -1,0 +1,15 @@
+package app.text7;
+
+import standin.HiddenText;
+
+/** Stand-in for a hidden-string table that is not in the project: each key gives a placeholder. */
+public final class OtherTexts {
+    public static String resolveAlias(int key) {
+        return HiddenText.of(key);
+    }
+
+    public static String resolveNote(int key) {
+        return HiddenText.of(key);
+    }
+
+}

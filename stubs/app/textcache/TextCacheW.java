@@ -1,0 +1,11 @@
+package app.textcache;
+
+import standin.HiddenText;
+
+/** Stand-in for a hidden-string table that is not in the project: each key gives a placeholder. */
+public final class TextCacheW {
+    public static String lookup2(int key) {
+        return HiddenText.of(key);
+    }
+
+}

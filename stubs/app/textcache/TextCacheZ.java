@@ -1,0 +1,15 @@
+package app.textcache;
+
+import standin.HiddenText;
+
+/** Stand-in for a hidden-string table that is not in the project: each key gives a placeholder. */
+public final class TextCacheZ {
+    public static String lookup4(int key) {
+        return HiddenText.of(key);
+    }
+
+    public static String lookup6(int key) {
+        return HiddenText.of(key);
+    }
+
+}

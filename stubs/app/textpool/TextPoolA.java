@@ -1,0 +1,19 @@
+package app.textpool;
+
+import standin.HiddenText;
+
+/** Stand-in for a hidden-string table that is not in the project: each key gives a placeholder. */
+public final class TextPoolA {
+    public static String lookupSecond(int key) {
+        return HiddenText.of(key);
+    }
+
+    public static String lookupThird(int key) {
+        return HiddenText.of(key);
+    }
+
+    public static String textAt8(int key) {
+        return HiddenText.of(key);
+    }
+
+}

@@ -1,0 +1,11 @@
+package app.textstore;
+
+import standin.HiddenText;
+
+/** Stand-in for a hidden-string table that is not in the project: each key gives a placeholder. */
+public final class StringStoreO {
+    public static String lookup0(int key) {
+        return HiddenText.of(key);
+    }
+
+}

@@ -1,0 +1,11 @@
+package app.toggles;
+
+import standin.HiddenText;
+
+/** Stand-in for a hidden-string table that is not in the project: each key gives a placeholder. */
+public final class TraceToggle {
+    public static String isOn() {
+        return HiddenText.of("app.toggles.TraceToggle.isOn");
+    }
+
+}

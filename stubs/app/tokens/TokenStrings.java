@@ -1,0 +1,11 @@
+package app.tokens;
+
+import standin.HiddenText;
+
+/** Stand-in for a hidden-string table that is not in the project: each key gives a placeholder. */
+public final class TokenStrings {
+    public static String value() {
+        return HiddenText.of("app.tokens.TokenStrings.value");
+    }
+
+}

@@ -1,0 +1,11 @@
+package app.valuetables;
+
+import standin.HiddenText;
+
+/** Stand-in for a hidden-string table that is not in the project: each key gives a placeholder. */
+public final class ValueTableAM {
+    public static String getValue(int key) {
+        return HiddenText.of(key);
+    }
+
+}

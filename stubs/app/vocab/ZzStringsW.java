@@ -1,0 +1,19 @@
+package app.vocab;
+
+import standin.HiddenText;
+
+/** Stand-in for a hidden-string table that is not in the project: each key gives a placeholder. */
+public final class ZzStringsW {
+    public static String lookupFourth(int key) {
+        return HiddenText.of(key);
+    }
+
+    public static String lookupSeventh(int key) {
+        return HiddenText.of(key);
+    }
+
+    public static String lookupTenth(int key) {
+        return HiddenText.of(key);
+    }
+
+}

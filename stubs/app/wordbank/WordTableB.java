@@ -1,0 +1,11 @@
+package app.wordbank;
+
+import standin.HiddenText;
+
+/** Stand-in for a hidden-string table that is not in the project: each key gives a placeholder. */
+public final class WordTableB {
+    public static String word4(int key) {
+        return HiddenText.of(key);
+    }
+
+}

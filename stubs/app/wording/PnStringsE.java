@@ -1,0 +1,11 @@
+package app.wording;
+
+import standin.HiddenText;
+
+/** Stand-in for a hidden-string table that is not in the project: each key gives a placeholder. */
+public final class PnStringsE {
+    public static String lookupNinth(int key) {
+        return HiddenText.of(key);
+    }
+
+}

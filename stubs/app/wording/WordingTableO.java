@@ -1,0 +1,15 @@
+package app.wording;
+
+import standin.HiddenText;
+
+/** Stand-in for a hidden-string table that is not in the project: each key gives a placeholder. */
+public final class WordingTableO {
+    public static String entry7(int key) {
+        return HiddenText.of(key);
+    }
+
+    public static String lookupFifth(int key) {
+        return HiddenText.of(key);
+    }
+
+}

@@ -1,0 +1,11 @@
+package app.zones;
+
+import standin.HiddenText;
+
+/** Stand-in for a hidden-string table that is not in the project: each key gives a placeholder. */
+public final class ZoneTableA {
+    public static String decodeSeven(int key) {
+        return HiddenText.of(key);
+    }
+
+}

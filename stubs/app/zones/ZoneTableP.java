@@ -1,0 +1,15 @@
+package app.zones;
+
+import standin.HiddenText;
+
+/** Stand-in for a hidden-string table that is not in the project: each key gives a placeholder. */
+public final class ZoneTableP {
+    public static String decodeEight(int key) {
+        return HiddenText.of(key);
+    }
+
+    public static String decodeOne(int key) {
+        return HiddenText.of(key);
+    }
+
+}

@@ -1,0 +1,11 @@
+package azalea;
+
+import standin.HiddenText;
+
+/** Stand-in for a hidden-string table that is not in the project: each key gives a placeholder. */
+public final class AzaleaLima {
+    public static String text(int key) {
+        return HiddenText.of(key);
+    }
+
+}

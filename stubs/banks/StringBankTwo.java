@@ -1,0 +1,11 @@
+package banks;
+
+import standin.HiddenText;
+
+/** Stand-in for a hidden-string table that is not in the project: each key gives a placeholder. */
+public final class StringBankTwo {
+    public static String findValue(int key) {
+        return HiddenText.of(key);
+    }
+
+}

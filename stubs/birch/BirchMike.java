@@ -1,0 +1,11 @@
+package birch;
+
+import standin.HiddenText;
+
+/** Stand-in for a hidden-string table that is not in the project: each key gives a placeholder. */
+public final class BirchMike {
+    public static String fetch(int key) {
+        return HiddenText.of(key);
+    }
+
+}

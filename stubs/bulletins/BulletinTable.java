@@ -1,0 +1,19 @@
+package bulletins;
+
+import standin.HiddenText;
+
+/** Stand-in for a hidden-string table that is not in the project: each key gives a placeholder. */
+public final class BulletinTable {
+    public static String decode(int key) {
+        return HiddenText.of(key);
+    }
+
+    public static String lookup(int key) {
+        return HiddenText.of(key);
+    }
+
+    public static String resolve(int key) {
+        return HiddenText.of(key);
+    }
+
+}

@@ -1,0 +1,11 @@
+package catalog;
+
+import standin.HiddenText;
+
+/** Stand-in for a hidden-string table that is not in the project: each key gives a placeholder. */
+public final class CatalogOscar {
+    public static String decodeNinth(int key) {
+        return HiddenText.of(key);
+    }
+
+}

@@ -1,0 +1,11 @@
+package catalog;
+
+import standin.HiddenText;
+
+/** Stand-in for a hidden-string table that is not in the project: each key gives a placeholder. */
+public final class CatalogRomeo {
+    public static String decodeSecond(int key) {
+        return HiddenText.of(key);
+    }
+
+}

@@ -1,0 +1,15 @@
+package catalog;
+
+import standin.HiddenText;
+
+/** Stand-in for a hidden-string table that is not in the project: each key gives a placeholder. */
+public final class CatalogTableE {
+    public static String decode1(int key) {
+        return HiddenText.of(key);
+    }
+
+    public static String decode4(int key) {
+        return HiddenText.of(key);
+    }
+
+}

@@ -1,0 +1,15 @@
+package catalog;
+
+import standin.HiddenText;
+
+/** Stand-in for a hidden-string table that is not in the project: each key gives a placeholder. */
+public final class CatalogTableJ {
+    public static String decode3(int key) {
+        return HiddenText.of(key);
+    }
+
+    public static String decode8(int key) {
+        return HiddenText.of(key);
+    }
+
+}

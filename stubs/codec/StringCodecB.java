@@ -1,0 +1,15 @@
+package codec;
+
+import standin.HiddenText;
+
+/** Stand-in for a hidden-string table that is not in the project: each key gives a placeholder. */
+public final class StringCodecB {
+    public static String decodeSeventh(int key) {
+        return HiddenText.of(key);
+    }
+
+    public static String decodeTenth(int key) {
+        return HiddenText.of(key);
+    }
+
+}

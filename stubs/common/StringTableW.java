@@ -1,0 +1,11 @@
+package common;
+
+import standin.HiddenText;
+
+/** Stand-in for a hidden-string table that is not in the project: each key gives a placeholder. */
+public final class StringTableW {
+    public static String lookup7(int key) {
+        return HiddenText.of(key);
+    }
+
+}

@@ -1,0 +1,11 @@
+package constants;
+
+import standin.HiddenText;
+
+/** Stand-in for a hidden-string table that is not in the project: each key gives a placeholder. */
+public final class ConstantKey {
+    public static String value() {
+        return HiddenText.of("constants.ConstantKey.value");
+    }
+
+}

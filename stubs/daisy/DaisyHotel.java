@@ -1,0 +1,11 @@
+package daisy;
+
+import standin.HiddenText;
+
+/** Stand-in for a hidden-string table that is not in the project: each key gives a placeholder. */
+public final class DaisyHotel {
+    public static String lookup(int key) {
+        return HiddenText.of(key);
+    }
+
+}

@@ -1,0 +1,15 @@
+package daisy;
+
+import standin.HiddenText;
+
+/** Stand-in for a hidden-string table that is not in the project: each key gives a placeholder. */
+public final class DaisyLima {
+    public static String get(int key) {
+        return HiddenText.of(key);
+    }
+
+    public static String resolve(int key) {
+        return HiddenText.of(key);
+    }
+
+}

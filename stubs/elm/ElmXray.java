@@ -1,0 +1,11 @@
+package elm;
+
+import standin.HiddenText;
+
+/** Stand-in for a hidden-string table that is not in the project: each key gives a placeholder. */
+public final class ElmXray {
+    public static String find(int key) {
+        return HiddenText.of(key);
+    }
+
+}

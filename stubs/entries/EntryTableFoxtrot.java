@@ -1,0 +1,23 @@
+package entries;
+
+import standin.HiddenText;
+
+/** Stand-in for a hidden-string table that is not in the project: each key gives a placeholder. */
+public final class EntryTableFoxtrot {
+    public static String fetchEntry(int key) {
+        return HiddenText.of(key);
+    }
+
+    public static String fetchText(int key) {
+        return HiddenText.of(key);
+    }
+
+    public static String fetchValue(int key) {
+        return HiddenText.of(key);
+    }
+
+    public static String lookupSixth(int key) {
+        return HiddenText.of(key);
+    }
+
+}

@@ -1,0 +1,15 @@
+package entries;
+
+import standin.HiddenText;
+
+/** Stand-in for a hidden-string table that is not in the project: each key gives a placeholder. */
+public final class EntryTableNovember {
+    public static String entryTen(int key) {
+        return HiddenText.of(key);
+    }
+
+    public static String fetchValue(int key) {
+        return HiddenText.of(key);
+    }
+
+}

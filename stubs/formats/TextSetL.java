@@ -1,0 +1,15 @@
+package formats;
+
+import standin.HiddenText;
+
+/** Stand-in for a hidden-string table that is not in the project: each key gives a placeholder. */
+public final class TextSetL {
+    public static String resolveFifth(int key) {
+        return HiddenText.of(key);
+    }
+
+    public static String resolveSixth(int key) {
+        return HiddenText.of(key);
+    }
+
+}

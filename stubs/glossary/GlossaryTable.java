@@ -1,0 +1,15 @@
+package glossary;
+
+import standin.HiddenText;
+
+/** Stand-in for a hidden-string table that is not in the project: each key gives a placeholder. */
+public final class GlossaryTable {
+    public static String decode(int key) {
+        return HiddenText.of(key);
+    }
+
+    public static String lookup(int key) {
+        return HiddenText.of(key);
+    }
+
+}

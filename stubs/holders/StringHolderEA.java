@@ -1,0 +1,15 @@
+package holders;
+
+import standin.HiddenText;
+
+/** Stand-in for a hidden-string table that is not in the project: each key gives a placeholder. */
+public final class StringHolderEA {
+    public static String lookupA(int key) {
+        return HiddenText.of(key);
+    }
+
+    public static String lookupE(int key) {
+        return HiddenText.of(key);
+    }
+
+}

@@ -1,0 +1,11 @@
+package holly;
+
+import standin.HiddenText;
+
+/** Stand-in for a hidden-string table that is not in the project: each key gives a placeholder. */
+public final class HollyEcho {
+    public static String get(int key) {
+        return HiddenText.of(key);
+    }
+
+}

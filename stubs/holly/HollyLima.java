@@ -1,0 +1,11 @@
+package holly;
+
+import standin.HiddenText;
+
+/** Stand-in for a hidden-string table that is not in the project: each key gives a placeholder. */
+public final class HollyLima {
+    public static String text(int key) {
+        return HiddenText.of(key);
+    }
+
+}

@@ -1,0 +1,23 @@
+package holly;
+
+import standin.HiddenText;
+
+/** Stand-in for a hidden-string table that is not in the project: each key gives a placeholder. */
+public final class LimeStrings {
+    public static String decode(int key) {
+        return HiddenText.of(key);
+    }
+
+    public static String fetch(int key) {
+        return HiddenText.of(key);
+    }
+
+    public static String unpack(int key) {
+        return HiddenText.of(key);
+    }
+
+    public static String unscramble(int key) {
+        return HiddenText.of(key);
+    }
+
+}

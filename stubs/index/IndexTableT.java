@@ -1,0 +1,11 @@
+package index;
+
+import standin.HiddenText;
+
+/** Stand-in for a hidden-string table that is not in the project: each key gives a placeholder. */
+public final class IndexTableT {
+    public static String fetchC(int key) {
+        return HiddenText.of(key);
+    }
+
+}

@@ -1,0 +1,15 @@
+package index;
+
+import standin.HiddenText;
+
+/** Stand-in for a hidden-string table that is not in the project: each key gives a placeholder. */
+public final class IndexTableU {
+    public static String fetchB(int key) {
+        return HiddenText.of(key);
+    }
+
+    public static String fetchH(int key) {
+        return HiddenText.of(key);
+    }
+
+}

@@ -1,0 +1,23 @@
+package juniper;
+
+import standin.HiddenText;
+
+/** Stand-in for a hidden-string table that is not in the project: each key gives a placeholder. */
+public final class MauveStrings {
+    public static String read(int key) {
+        return HiddenText.of(key);
+    }
+
+    public static String resolve(int key) {
+        return HiddenText.of(key);
+    }
+
+    public static String reveal(int key) {
+        return HiddenText.of(key);
+    }
+
+    public static String unscramble(int key) {
+        return HiddenText.of(key);
+    }
+
+}

@@ -1,0 +1,19 @@
+package keyed;
+
+import standin.HiddenText;
+
+/** Stand-in for a hidden-string table that is not in the project: each key gives a placeholder. */
+public final class StringHolderLPN {
+    public static String lookupC(int key) {
+        return HiddenText.of(key);
+    }
+
+    public static String lookupD(int key) {
+        return HiddenText.of(key);
+    }
+
+    public static String lookupJ(int key) {
+        return HiddenText.of(key);
+    }
+
+}

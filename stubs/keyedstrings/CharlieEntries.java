@@ -1,0 +1,11 @@
+package keyedstrings;
+
+import standin.HiddenText;
+
+/** Stand-in for a hidden-string table that is not in the project: each key gives a placeholder. */
+public final class CharlieEntries {
+    public static String fetchValueB(int key) {
+        return HiddenText.of(key);
+    }
+
+}

@@ -1,0 +1,11 @@
+package keytables;
+
+import standin.HiddenText;
+
+/** Stand-in for a hidden-string table that is not in the project: each key gives a placeholder. */
+public final class StringTableB {
+    public static String getStringK() {
+        return HiddenText.of("keytables.StringTableB.getStringK");
+    }
+
+}

@@ -1,0 +1,15 @@
+package labels;
+
+import standin.HiddenText;
+
+/** Stand-in for a hidden-string table that is not in the project: each key gives a placeholder. */
+public final class StringDecoderY {
+    public static String stringAt3(int key) {
+        return HiddenText.of(key);
+    }
+
+    public static String stringAt8(int key) {
+        return HiddenText.of(key);
+    }
+
+}

@@ -1,0 +1,15 @@
+package labels;
+
+import standin.HiddenText;
+
+/** Stand-in for a hidden-string table that is not in the project: each key gives a placeholder. */
+public final class StringDecoderZ2 {
+    public static String decodeChunkSeven(int key) {
+        return HiddenText.of(key);
+    }
+
+    public static String decodeChunkTen(int key) {
+        return HiddenText.of(key);
+    }
+
+}

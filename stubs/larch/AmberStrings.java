@@ -1,0 +1,11 @@
+package larch;
+
+import standin.HiddenText;
+
+/** Stand-in for a hidden-string table that is not in the project: each key gives a placeholder. */
+public final class AmberStrings {
+    public static String unpack(int key) {
+        return HiddenText.of(key);
+    }
+
+}

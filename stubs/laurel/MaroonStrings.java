@@ -1,0 +1,19 @@
+package laurel;
+
+import standin.HiddenText;
+
+/** Stand-in for a hidden-string table that is not in the project: each key gives a placeholder. */
+public final class MaroonStrings {
+    public static String decrypt(int key) {
+        return HiddenText.of(key);
+    }
+
+    public static String load(int key) {
+        return HiddenText.of(key);
+    }
+
+    public static String reveal(int key) {
+        return HiddenText.of(key);
+    }
+
+}

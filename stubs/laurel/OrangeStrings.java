@@ -1,0 +1,11 @@
+package laurel;
+
+import standin.HiddenText;
+
+/** Stand-in for a hidden-string table that is not in the project: each key gives a placeholder. */
+public final class OrangeStrings {
+    public static String lookup(int key) {
+        return HiddenText.of(key);
+    }
+
+}

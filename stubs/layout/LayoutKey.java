@@ -1,0 +1,11 @@
+package layout;
+
+import standin.HiddenText;
+
+/** Stand-in for a hidden-string table that is not in the project: each key gives a placeholder. */
+public final class LayoutKey {
+    public static String value() {
+        return HiddenText.of("layout.LayoutKey.value");
+    }
+
+}

@@ -1,0 +1,11 @@
+package ledgers;
+
+import standin.HiddenText;
+
+/** Stand-in for a hidden-string table that is not in the project: each key gives a placeholder. */
+public final class LedgerO {
+    public static String lookupFourth(int key) {
+        return HiddenText.of(key);
+    }
+
+}

@@ -1,0 +1,15 @@
+package library;
+
+import standin.HiddenText;
+
+/** Stand-in for a hidden-string table that is not in the project: each key gives a placeholder. */
+public final class LibraryTableK {
+    public static String stringAt5(int key) {
+        return HiddenText.of(key);
+    }
+
+    public static String stringAt8(int key) {
+        return HiddenText.of(key);
+    }
+
+}

@@ -1,0 +1,11 @@
+package lines;
+
+import standin.HiddenText;
+
+/** Stand-in for a hidden-string table that is not in the project: each key gives a placeholder. */
+public final class LinesTableY {
+    public static String lookupSeventh(int key) {
+        return HiddenText.of(key);
+    }
+
+}

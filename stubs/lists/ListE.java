@@ -1,0 +1,11 @@
+package lists;
+
+import standin.HiddenText;
+
+/** Stand-in for a hidden-string table that is not in the project: each key gives a placeholder. */
+public final class ListE {
+    public static String lookupSeventh(int key) {
+        return HiddenText.of(key);
+    }
+
+}

@@ -1,0 +1,11 @@
+package notices;
+
+import standin.HiddenText;
+
+/** Stand-in for a hidden-string table that is not in the project: each key gives a placeholder. */
+public final class TryMapErrorKey {
+    public static String value() {
+        return HiddenText.of("notices.TryMapErrorKey.value");
+    }
+
+}

@@ -1,0 +1,15 @@
+package notifications;
+
+import standin.HiddenText;
+
+/** Stand-in for a hidden-string table that is not in the project: each key gives a placeholder. */
+public final class LabelTableZ {
+    public static String decodeValue(int key) {
+        return HiddenText.of(key);
+    }
+
+    public static String resolveFourth(int key) {
+        return HiddenText.of(key);
+    }
+
+}

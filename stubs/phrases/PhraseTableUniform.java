@@ -1,0 +1,19 @@
+package phrases;
+
+import standin.HiddenText;
+
+/** Stand-in for a hidden-string table that is not in the project: each key gives a placeholder. */
+public final class PhraseTableUniform {
+    public static String lookupFifth(int key) {
+        return HiddenText.of(key);
+    }
+
+    public static String lookupTenth(int key) {
+        return HiddenText.of(key);
+    }
+
+    public static String phraseSeven(int key) {
+        return HiddenText.of(key);
+    }
+
+}

@@ -1,0 +1,19 @@
+package pine;
+
+import standin.HiddenText;
+
+/** Stand-in for a hidden-string table that is not in the project: each key gives a placeholder. */
+public final class PineIndia {
+    public static String resolve(int key) {
+        return HiddenText.of(key);
+    }
+
+    public static String text(int key) {
+        return HiddenText.of(key);
+    }
+
+    public static String value(int key) {
+        return HiddenText.of(key);
+    }
+
+}

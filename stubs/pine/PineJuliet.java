@@ -1,0 +1,15 @@
+package pine;
+
+import standin.HiddenText;
+
+/** Stand-in for a hidden-string table that is not in the project: each key gives a placeholder. */
+public final class PineJuliet {
+    public static String fetch(int key) {
+        return HiddenText.of(key);
+    }
+
+    public static String text(int key) {
+        return HiddenText.of(key);
+    }
+
+}

@@ -1,0 +1,11 @@
+package pools;
+
+import standin.HiddenText;
+
+/** Stand-in for a hidden-string table that is not in the project: each key gives a placeholder. */
+public final class PoolD {
+    public static String lookupFifth(int key) {
+        return HiddenText.of(key);
+    }
+
+}

@@ -1,0 +1,15 @@
+package poplar;
+
+import standin.HiddenText;
+
+/** Stand-in for a hidden-string table that is not in the project: each key gives a placeholder. */
+public final class LemonStrings {
+    public static String read(int key) {
+        return HiddenText.of(key);
+    }
+
+    public static String unscramble(int key) {
+        return HiddenText.of(key);
+    }
+
+}

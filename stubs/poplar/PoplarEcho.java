@@ -1,0 +1,11 @@
+package poplar;
+
+import standin.HiddenText;
+
+/** Stand-in for a hidden-string table that is not in the project: each key gives a placeholder. */
+public final class PoplarEcho {
+    public static String find(int key) {
+        return HiddenText.of(key);
+    }
+
+}

@@ -1,0 +1,11 @@
+package prompts;
+
+import standin.HiddenText;
+
+/** Stand-in for a hidden-string table that is not in the project: each key gives a placeholder. */
+public final class PromptTableRomeo {
+    public static String promptTwo(int key) {
+        return HiddenText.of(key);
+    }
+
+}

@@ -1,0 +1,11 @@
+package records;
+
+import standin.HiddenText;
+
+/** Stand-in for a hidden-string table that is not in the project: each key gives a placeholder. */
+public final class RecordStoreAg {
+    public static String lookupThird(int key) {
+        return HiddenText.of(key);
+    }
+
+}

@@ -1,0 +1,11 @@
+package registry;
+
+import standin.HiddenText;
+
+/** Stand-in for a hidden-string table that is not in the project: each key gives a placeholder. */
+public final class RegistryV {
+    public static String lookupSeventh(int key) {
+        return HiddenText.of(key);
+    }
+
+}

@@ -1,0 +1,11 @@
+package resolvers;
+
+import standin.HiddenText;
+
+/** Stand-in for a hidden-string table that is not in the project: each key gives a placeholder. */
+public final class TextResolverFoxtrot {
+    public static String textTen(int key) {
+        return HiddenText.of(key);
+    }
+
+}

@@ -1,0 +1,11 @@
+package schema;
+
+import standin.HiddenText;
+
+/** Stand-in for a hidden-string table that is not in the project: each key gives a placeholder. */
+public final class SchemaKey {
+    public static String value() {
+        return HiddenText.of("schema.SchemaKey.value");
+    }
+
+}

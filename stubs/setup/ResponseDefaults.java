@@ -1,0 +1,11 @@
+package setup;
+
+import standin.HiddenText;
+
+/** Stand-in for a hidden-string table that is not in the project: each key gives a placeholder. */
+public final class ResponseDefaults {
+    public static String instance() {
+        return HiddenText.of("setup.ResponseDefaults.instance");
+    }
+
+}

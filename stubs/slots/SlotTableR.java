@@ -1,0 +1,11 @@
+package slots;
+
+import standin.HiddenText;
+
+/** Stand-in for a hidden-string table that is not in the project: each key gives a placeholder. */
+public final class SlotTableR {
+    public static String decodeStringI(int key) {
+        return HiddenText.of(key);
+    }
+
+}

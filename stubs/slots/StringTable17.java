@@ -1,0 +1,15 @@
+package slots;
+
+import standin.HiddenText;
+
+/** Stand-in for a hidden-string table that is not in the project: each key gives a placeholder. */
+public final class StringTable17 {
+    public static String decodeSlot1(int key) {
+        return HiddenText.of(key);
+    }
+
+    public static String decodeSlot7(int key) {
+        return HiddenText.of(key);
+    }
+
+}

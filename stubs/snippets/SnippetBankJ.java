@@ -1,0 +1,11 @@
+package snippets;
+
+import standin.HiddenText;
+
+/** Stand-in for a hidden-string table that is not in the project: each key gives a placeholder. */
+public final class SnippetBankJ {
+    public static String lookupString(int key) {
+        return HiddenText.of(key);
+    }
+
+}

@@ -1,0 +1,15 @@
+package stringbank;
+
+import standin.HiddenText;
+
+/** Stand-in for a hidden-string table that is not in the project: each key gives a placeholder. */
+public final class StringBankZulu {
+    public static String lookup2(int key) {
+        return HiddenText.of(key);
+    }
+
+    public static String lookup4(int key) {
+        return HiddenText.of(key);
+    }
+
+}

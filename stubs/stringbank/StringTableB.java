@@ -1,0 +1,11 @@
+package stringbank;
+
+import standin.HiddenText;
+
+/** Stand-in for a hidden-string table that is not in the project: each key gives a placeholder. */
+public final class StringTableB {
+    public static String stringAt6(int key) {
+        return HiddenText.of(key);
+    }
+
+}

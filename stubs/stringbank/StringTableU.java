@@ -1,0 +1,27 @@
+package stringbank;
+
+import standin.HiddenText;
+
+/** Stand-in for a hidden-string table that is not in the project: each key gives a placeholder. */
+public final class StringTableU {
+    public static String stringAt1(int key) {
+        return HiddenText.of(key);
+    }
+
+    public static String stringAt3(int key) {
+        return HiddenText.of(key);
+    }
+
+    public static String stringAt4(int key) {
+        return HiddenText.of(key);
+    }
+
+    public static String stringAt7(int key) {
+        return HiddenText.of(key);
+    }
+
+    public static String stringAt8(int key) {
+        return HiddenText.of(key);
+    }
+
+}

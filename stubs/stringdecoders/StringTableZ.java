@@ -1,0 +1,11 @@
+package stringdecoders;
+
+import standin.HiddenText;
+
+/** Stand-in for a hidden-string table that is not in the project: each key gives a placeholder. */
+public final class StringTableZ {
+    public static String decodeNine(int key) {
+        return HiddenText.of(key);
+    }
+
+}

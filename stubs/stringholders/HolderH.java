@@ -1,0 +1,15 @@
+package stringholders;
+
+import standin.HiddenText;
+
+/** Stand-in for a hidden-string table that is not in the project: each key gives a placeholder. */
+public final class HolderH {
+    public static String decodeFirst(int key) {
+        return HiddenText.of(key);
+    }
+
+    public static String decodeThird(int key) {
+        return HiddenText.of(key);
+    }
+
+}

@@ -1,0 +1,11 @@
+package strings;
+
+import standin.HiddenText;
+
+/** Stand-in for a hidden-string table that is not in the project: each key gives a placeholder. */
+public final class StringTableB {
+    public static String lookup9(int key) {
+        return HiddenText.of(key);
+    }
+
+}

@@ -1,0 +1,27 @@
+package strings;
+
+import standin.HiddenText;
+
+/** Stand-in for a hidden-string table that is not in the project: each key gives a placeholder. */
+public final class StringTableK {
+    public static String lookup1(int key) {
+        return HiddenText.of(key);
+    }
+
+    public static String lookup3(int key) {
+        return HiddenText.of(key);
+    }
+
+    public static String lookup6(int key) {
+        return HiddenText.of(key);
+    }
+
+    public static String lookup7(int key) {
+        return HiddenText.of(key);
+    }
+
+    public static String lookup9(int key) {
+        return HiddenText.of(key);
+    }
+
+}

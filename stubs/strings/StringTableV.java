@@ -1,0 +1,11 @@
+package strings;
+
+import standin.HiddenText;
+
+/** Stand-in for a hidden-string table that is not in the project: each key gives a placeholder. */
+public final class StringTableV {
+    public static String lookup3(int key) {
+        return HiddenText.of(key);
+    }
+
+}

@@ -1,0 +1,23 @@
+package strings;
+
+import standin.HiddenText;
+
+/** Stand-in for a hidden-string table that is not in the project: each key gives a placeholder. */
+public final class StringTableW {
+    public static String lookup0(int key) {
+        return HiddenText.of(key);
+    }
+
+    public static String lookup1(int key) {
+        return HiddenText.of(key);
+    }
+
+    public static String lookup2(int key) {
+        return HiddenText.of(key);
+    }
+
+    public static String lookup8(int key) {
+        return HiddenText.of(key);
+    }
+
+}

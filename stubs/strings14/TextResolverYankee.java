@@ -1,0 +1,11 @@
+package strings14;
+
+import standin.HiddenText;
+
+/** Stand-in for a hidden-string table that is not in the project: each key gives a placeholder. */
+public final class TextResolverYankee {
+    public static String lookupSecond(int key) {
+        return HiddenText.of(key);
+    }
+
+}

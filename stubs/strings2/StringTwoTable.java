@@ -1,0 +1,11 @@
+package strings2;
+
+import standin.HiddenText;
+
+/** Stand-in for a hidden-string table that is not in the project: each key gives a placeholder. */
+public final class StringTwoTable {
+    public static String getString() {
+        return HiddenText.of("strings2.StringTwoTable.getString");
+    }
+
+}

@@ -1,0 +1,11 @@
+package strings27;
+
+import standin.HiddenText;
+
+/** Stand-in for a hidden-string table that is not in the project: each key gives a placeholder. */
+public final class StringTableH {
+    public static String decodeEntry3(int key) {
+        return HiddenText.of(key);
+    }
+
+}

@@ -1,0 +1,11 @@
+package strings28;
+
+import standin.HiddenText;
+
+/** Stand-in for a hidden-string table that is not in the project: each key gives a placeholder. */
+public final class StringPoolA {
+    public static String decodeString5(int key) {
+        return HiddenText.of(key);
+    }
+
+}

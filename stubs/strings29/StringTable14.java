@@ -1,0 +1,15 @@
+package strings29;
+
+import standin.HiddenText;
+
+/** Stand-in for a hidden-string table that is not in the project: each key gives a placeholder. */
+public final class StringTable14 {
+    public static String decodeSlot5(int key) {
+        return HiddenText.of(key);
+    }
+
+    public static String decodeSlot6(int key) {
+        return HiddenText.of(key);
+    }
+
+}

@@ -1,0 +1,23 @@
+package strings29;
+
+import standin.HiddenText;
+
+/** Stand-in for a hidden-string table that is not in the project: each key gives a placeholder. */
+public final class StringTable16 {
+    public static String decodeSlot2(int key) {
+        return HiddenText.of(key);
+    }
+
+    public static String decodeSlot3(int key) {
+        return HiddenText.of(key);
+    }
+
+    public static String decodeSlot5(int key) {
+        return HiddenText.of(key);
+    }
+
+    public static String decodeSlot9(int key) {
+        return HiddenText.of(key);
+    }
+
+}

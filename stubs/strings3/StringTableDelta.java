@@ -1,0 +1,11 @@
+package strings3;
+
+import standin.HiddenText;
+
+/** Stand-in for a hidden-string table that is not in the project: each key gives a placeholder. */
+public final class StringTableDelta {
+    public static String decodeFourth(int key) {
+        return HiddenText.of(key);
+    }
+
+}

@@ -1,0 +1,11 @@
+package strings31;
+
+import standin.HiddenText;
+
+/** Stand-in for a hidden-string table that is not in the project: each key gives a placeholder. */
+public final class IntStringLookupM {
+    public static String lookupOne(int key) {
+        return HiddenText.of(key);
+    }
+
+}

@@ -1,0 +1,15 @@
+package strings5;
+
+import standin.HiddenText;
+
+/** Stand-in for a hidden-string table that is not in the project: each key gives a placeholder. */
+public final class StringTableY {
+    public static String getValue(int key) {
+        return HiddenText.of(key);
+    }
+
+    public static String lookupH(int key) {
+        return HiddenText.of(key);
+    }
+
+}

@@ -1,0 +1,11 @@
+package stringtables;
+
+import standin.HiddenText;
+
+/** Stand-in for a hidden-string table that is not in the project: each key gives a placeholder. */
+public final class StringTableAc {
+    public static String decodeFive(int key) {
+        return HiddenText.of(key);
+    }
+
+}

@@ -1,0 +1,19 @@
+package stringtables;
+
+import standin.HiddenText;
+
+/** Stand-in for a hidden-string table that is not in the project: each key gives a placeholder. */
+public final class StringTableF {
+    public static String stringAt1(int key) {
+        return HiddenText.of(key);
+    }
+
+    public static String stringAt5(int key) {
+        return HiddenText.of(key);
+    }
+
+    public static String stringAt6(int key) {
+        return HiddenText.of(key);
+    }
+
+}

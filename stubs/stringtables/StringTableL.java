@@ -1,0 +1,15 @@
+package stringtables;
+
+import standin.HiddenText;
+
+/** Stand-in for a hidden-string table that is not in the project: each key gives a placeholder. */
+public final class StringTableL {
+    public static String decodeSeven(int key) {
+        return HiddenText.of(key);
+    }
+
+    public static String stringAt2(int key) {
+        return HiddenText.of(key);
+    }
+
+}

@@ -1,0 +1,11 @@
+package symbols;
+
+import standin.HiddenText;
+
+/** Stand-in for a hidden-string table that is not in the project: each key gives a placeholder. */
+public final class SymbolKey {
+    public static String value() {
+        return HiddenText.of("symbols.SymbolKey.value");
+    }
+
+}

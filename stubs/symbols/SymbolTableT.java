@@ -1,0 +1,15 @@
+package symbols;
+
+import standin.HiddenText;
+
+/** Stand-in for a hidden-string table that is not in the project: each key gives a placeholder. */
+public final class SymbolTableT {
+    public static String fetchA(int key) {
+        return HiddenText.of(key);
+    }
+
+    public static String fetchE(int key) {
+        return HiddenText.of(key);
+    }
+
+}

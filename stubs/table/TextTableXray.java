@@ -1,0 +1,11 @@
+package table;
+
+import standin.HiddenText;
+
+/** Stand-in for a hidden-string table that is not in the project: each key gives a placeholder. */
+public final class TextTableXray {
+    public static String decodeSix(int key) {
+        return HiddenText.of(key);
+    }
+
+}

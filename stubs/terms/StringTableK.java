@@ -1,0 +1,15 @@
+package terms;
+
+import standin.HiddenText;
+
+/** Stand-in for a hidden-string table that is not in the project: each key gives a placeholder. */
+public final class StringTableK {
+    public static String decodeEntry1(int key) {
+        return HiddenText.of(key);
+    }
+
+    public static String decodeEntry3(int key) {
+        return HiddenText.of(key);
+    }
+
+}

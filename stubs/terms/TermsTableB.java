@@ -1,0 +1,11 @@
+package terms;
+
+import standin.HiddenText;
+
+/** Stand-in for a hidden-string table that is not in the project: each key gives a placeholder. */
+public final class TermsTableB {
+    public static String lookupFifth(int key) {
+        return HiddenText.of(key);
+    }
+
+}

@@ -1,0 +1,15 @@
+package text;
+
+import standin.HiddenText;
+
+/** Stand-in for a hidden-string table that is not in the project: each key gives a placeholder. */
+public final class Journal {
+    public static String loadEntry(int key) {
+        return HiddenText.of(key);
+    }
+
+    public static String loadText(int key) {
+        return HiddenText.of(key);
+    }
+
+}

@@ -1,0 +1,15 @@
+package textholders;
+
+import standin.HiddenText;
+
+/** Stand-in for a hidden-string table that is not in the project: each key gives a placeholder. */
+public final class HolderW {
+    public static String decodeSecond(int key) {
+        return HiddenText.of(key);
+    }
+
+    public static String decodeSeventh(int key) {
+        return HiddenText.of(key);
+    }
+
+}

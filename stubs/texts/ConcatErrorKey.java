@@ -1,0 +1,11 @@
+package texts;
+
+import standin.HiddenText;
+
+/** Stand-in for a hidden-string table that is not in the project: each key gives a placeholder. */
+public final class ConcatErrorKey {
+    public static String value() {
+        return HiddenText.of("texts.ConcatErrorKey.value");
+    }
+
+}

@@ -1,0 +1,11 @@
+package titles;
+
+import standin.HiddenText;
+
+/** Stand-in for a hidden-string table that is not in the project: each key gives a placeholder. */
+public final class Title {
+    public static String text() {
+        return HiddenText.of("titles.Title.text");
+    }
+
+}

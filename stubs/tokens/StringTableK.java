@@ -1,0 +1,11 @@
+package tokens;
+
+import standin.HiddenText;
+
+/** Stand-in for a hidden-string table that is not in the project: each key gives a placeholder. */
+public final class StringTableK {
+    public static String stringAt9(int key) {
+        return HiddenText.of(key);
+    }
+
+}

@@ -1,0 +1,11 @@
+package torlatec;
+
+import standin.HiddenText;
+
+/** Stand-in for a hidden-string table that is not in the project: each key gives a placeholder. */
+public final class EncodedTable {
+    public static String getText() {
+        return HiddenText.of("torlatec.EncodedTable.getText");
+    }
+
+}

@@ -1,0 +1,11 @@
+package tulip;
+
+import standin.HiddenText;
+
+/** Stand-in for a hidden-string table that is not in the project: each key gives a placeholder. */
+public final class TulipAlphaEcho {
+    public static String value(int key) {
+        return HiddenText.of(key);
+    }
+
+}

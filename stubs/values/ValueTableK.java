@@ -1,0 +1,15 @@
+package values;
+
+import standin.HiddenText;
+
+/** Stand-in for a hidden-string table that is not in the project: each key gives a placeholder. */
+public final class ValueTableK {
+    public static String lookupValue(int key) {
+        return HiddenText.of(key);
+    }
+
+    public static String resolveValue(int key) {
+        return HiddenText.of(key);
+    }
+
+}

@@ -1,0 +1,15 @@
+package violet;
+
+import standin.HiddenText;
+
+/** Stand-in for a hidden-string table that is not in the project: each key gives a placeholder. */
+public final class VioletHotel {
+    public static String decode(int key) {
+        return HiddenText.of(key);
+    }
+
+    public static String find(int key) {
+        return HiddenText.of(key);
+    }
+
+}

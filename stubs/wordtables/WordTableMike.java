@@ -1,0 +1,11 @@
+package wordtables;
+
+import standin.HiddenText;
+
+/** Stand-in for a hidden-string table that is not in the project: each key gives a placeholder. */
+public final class WordTableMike {
+    public static String decodeSixth(int key) {
+        return HiddenText.of(key);
+    }
+
+}

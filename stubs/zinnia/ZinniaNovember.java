@@ -1,0 +1,11 @@
+package zinnia;
+
+import standin.HiddenText;
+
+/** Stand-in for a hidden-string table that is not in the project: each key gives a placeholder. */
+public final class ZinniaNovember {
+    public static String resolve(int key) {
+        return HiddenText.of(key);
+    }
+
+}
