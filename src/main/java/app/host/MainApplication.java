@@ -1,0 +1,45 @@
+package app.host;
+
+import android.app.Application;
+
+import com.facebook.react.ReactApplication;
+import com.facebook.react.ReactNativeHost;
+import com.facebook.react.ReactPackage;
+import com.facebook.react.defaults.DefaultReactNativeHost;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * The app's start: owns the list of React Native packages that the host loads.
+ */
+public class MainApplication extends Application implements ReactApplication {
+
+    private final ReactNativeHost reactNativeHost = new DefaultReactNativeHost(this) {
+        @Override
+        public boolean getUseDeveloperSupport() {
+            return false;
+        }
+
+        @Override
+        protected List<ReactPackage> getPackages() {
+            return MainApplication.this.getPackages();
+        }
+
+        @Override
+        protected String getJSMainModuleName() {
+            return "index";
+        }
+    };
+
+    /** Every React Native package of the project, in the order the host registers them. */
+    public List<ReactPackage> getPackages() {
+        List<ReactPackage> packages = new ArrayList<>();
+        return packages;
+    }
+
+    @Override
+    public ReactNativeHost getReactNativeHost() {
+        return reactNativeHost;
+    }
+}
