@@ -12,4 +12,7 @@ public final class StringTableE {
         return HiddenText.of(key);
     }
 
+    public static String getString1() {
+        return standin.HiddenText.of("app.strings25.StringTableE.getString1");
+    }
 }

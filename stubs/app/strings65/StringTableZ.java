@@ -8,4 +8,7 @@ public final class StringTableZ {
         return HiddenText.of("app.strings65.StringTableZ.flagKey");
     }
 
+    public static String getString1() {
+        return standin.HiddenText.of("app.strings65.StringTableZ.getString1");
+    }
 }

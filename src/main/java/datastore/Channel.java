@@ -1,7 +1,7 @@
 package datastore;
 
 import callbacks.Callback2;
-import sinks.ByteSink;
+import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.functions.Function2;
 
@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 public interface Channel extends BaseCallback {
     Object collect(Function2 function2, Callback2 callback);
 
-    Object send(ByteSink byteSink, Callback2 callback);
+    Object send(Function3 byteSink, Callback2 callback);
 
     Source getReader();
 }

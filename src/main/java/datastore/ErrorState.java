@@ -11,9 +11,13 @@ public final class ErrorState extends RequestState {
      * construction first.
      */
     public ErrorState(Throwable error, int state) {
-        BridgeCallsB.checkParameterNotNull(error, PaymentStringTable.decodeString());
-        super(state, null);
+        super(checkError(error, state), null);
         this.error = error;
+    }
+
+    private static int checkError(Throwable error, int state) {
+        BridgeCallsB.checkParameterNotNull(error, PaymentStringTable.decodeString());
+        return state;
     }
 
     public final Throwable getError() {

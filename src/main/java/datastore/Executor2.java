@@ -2,7 +2,7 @@ package datastore;
 
 import callbacks.Callback2;
 
-import app.state2.ConfigHolder;
+import kotlinx.coroutines.flow.Flow;
 
 import kotlin.jvm.functions.Function2;
 
@@ -12,5 +12,5 @@ import kotlin.jvm.functions.Function2;
 public interface Executor2 {
     Object execute(Function2 function2, Callback2 callback);
 
-    ConfigHolder getData();
+    Flow getData();
 }

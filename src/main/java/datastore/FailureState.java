@@ -11,9 +11,13 @@ public final class FailureState extends RequestState {
      * -1.
      */
     public FailureState(Throwable failure) {
-        SecondaryDispatchHelper.invokeVoidStringL(failure, StringBundleJ.getText11());
-        super(Integer.MAX_VALUE, null);
+        super(checkFailure(failure), null);
         this.failure = failure;
+    }
+
+    private static int checkFailure(Throwable failure) {
+        SecondaryDispatchHelper.invokeVoidStringL(failure, StringBundleJ.getText11());
+        return Integer.MAX_VALUE;
     }
 
     public final Throwable getFailure() {

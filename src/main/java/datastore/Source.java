@@ -2,7 +2,7 @@ package datastore;
 
 import callbacks.Callback2;
 
-import app.state2.ConfigHolder;
+import kotlinx.coroutines.flow.Flow;
 
 import java.io.FileNotFoundException;
 
@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * open is the only method that declares an exception, FileNotFoundException. getSource returns a
- * ConfigHolder directly.
+ * Flow directly.
  */
 public interface Source {
     Object close(Callback2 callback);
@@ -22,5 +22,5 @@ public interface Source {
 
     Object pipe(Function2 function2, Callback2 callback);
 
-    ConfigHolder getSource();
+    Flow getSource();
 }

@@ -25,7 +25,6 @@ public abstract class DefaultReactNativeFeatureFlags
     return false;
   }
 
-  @Override
   public boolean cxxNativeAnimatedRemoveJsSync() {
     return false;
   }
@@ -35,7 +34,6 @@ public abstract class DefaultReactNativeFeatureFlags
     return false;
   }
 
-  @Override
   public boolean disableFabricCommitInCXXAnimated() {
     return false;
   }
@@ -220,7 +218,6 @@ public abstract class DefaultReactNativeFeatureFlags
     return false;
   }
 
-  @Override
   public boolean enableResourceTimingAPI() {
     return true;
   }
@@ -267,7 +264,6 @@ public abstract class DefaultReactNativeFeatureFlags
   /**
    * Defaults to true, as does enableVirtualViewRenderState.
    */
-  @Override
   public boolean enableVirtualViewClippingWithoutScrollViewClipping() {
     return true;
   }
@@ -316,7 +312,6 @@ public abstract class DefaultReactNativeFeatureFlags
     return false;
   }
 
-  @Override
   public boolean fuseboxFrameRecordingEnabled() {
     return false;
   }
@@ -326,7 +321,6 @@ public abstract class DefaultReactNativeFeatureFlags
     return true;
   }
 
-  @Override
   public boolean fuseboxScreenshotCaptureEnabled() {
     return false;
   }
@@ -382,7 +376,6 @@ public abstract class DefaultReactNativeFeatureFlags
   /**
    * Defaults to true.
    */
-  @Override
   public boolean sweepActiveTouchOnChildNativeGesturesAndroid() {
     return true;
   }
@@ -413,12 +406,10 @@ public abstract class DefaultReactNativeFeatureFlags
   /**
    * This and the next flag default to true, as does useRawPropsJsiValue.
    */
-  @Override
   public boolean useNativeEqualsInNativeReadableArrayAndroid() {
     return true;
   }
 
-  @Override
   public boolean useNativeTransformHelperAndroid() {
     return true;
   }
@@ -431,7 +422,6 @@ public abstract class DefaultReactNativeFeatureFlags
     return false;
   }
 
-  @Override
   public boolean useOptimizedEventBatchingOnAndroid() {
     return false;
   }
@@ -484,4 +474,20 @@ public abstract class DefaultReactNativeFeatureFlags
   public double virtualViewPrerenderRatio() {
     return 5.0;
   }
+
+  // Flags of the served React Native version (0.84.1) that this class did not define, with its defaults.
+  @Override public boolean disableImageViewPreallocationAndroid() { return false; }
+  @Override public boolean disableSubviewClippingAndroid() { return false; }
+  @Override public boolean disableViewPreallocationAndroid() { return false; }
+  @Override public boolean enableAndroidAntialiasedBorderRadiusClipping() { return false; }
+  @Override public boolean enableBridgelessArchitecture() { return false; }
+  @Override public boolean enableExclusivePropsUpdateAndroid() { return false; }
+  @Override public boolean enableFabricRenderer() { return false; }
+  @Override public boolean enableImagePrefetchingJNIBatchingAndroid() { return false; }
+  @Override public boolean fixTextClippingAndroid15useBoundsForWidth() { return false; }
+  @Override public boolean shouldResetClickableWhenRecyclingView() { return true; }
+  @Override public boolean shouldResetOnClickListenerWhenRecyclingView() { return true; }
+  @Override public boolean shouldSetEnabledBasedOnAccessibilityState() { return true; }
+  @Override public boolean shouldSetIsClickableByDefault() { return false; }
+  @Override public boolean useTurboModules() { return false; }
 }

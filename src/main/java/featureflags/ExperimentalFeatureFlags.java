@@ -1,10 +1,10 @@
 package featureflags;
 
 /** Contains experimental feature flags definitions. */
-public class ExperimentalFeatureFlags extends BaseFeatureFlags {
+public class ExperimentalFeatureFlags extends DefaultReactNativeFeatureFlags {
 
   /**
-   * Turns on three flags; every other value comes from BaseFeatureFlags.
+   * Turns on three flags; every other value comes from DefaultReactNativeFeatureFlags.
    */
   @Override
   public boolean enableAccessibilityOrder() {

@@ -7,7 +7,7 @@ import app.strings.first.StringTableFirstY;
 import app.strings.table.TextTable15;
 import torlatec.StringGroupU;
 
-import switches.GlobalSwitch;
+import com.facebook.react.common.build.ReactBuildConfig;
 
 import checks.Conditions;
 
@@ -30,11 +30,11 @@ public final class FeatureFlagAccessor {
   private FeatureFlagAccessor() {}
 
   /**
-   * With GlobalSwitch.enabled the answer is fixed at true and the bridge result only goes to
+   * With ReactBuildConfig.UNSTABLE_ENABLE_MINIFY_LEGACY_ARCHITECTURE the answer is fixed at true and the bridge result only goes to
    * Conditions.evaluate with a message; otherwise the bridge result is returned.
    */
   public static final boolean isPrimaryFlag() {
-    if (GlobalSwitch.enabled) {
+    if (ReactBuildConfig.UNSTABLE_ENABLE_MINIFY_LEGACY_ARCHITECTURE) {
       Conditions.evaluate(CallBridge.query(), StringTableE.decodeString2());
       return true;
     } else {
@@ -43,7 +43,7 @@ public final class FeatureFlagAccessor {
   }
 
   public static final boolean isSecondaryFlag() {
-    if (GlobalSwitch.enabled) {
+    if (ReactBuildConfig.UNSTABLE_ENABLE_MINIFY_LEGACY_ARCHITECTURE) {
       Conditions.evaluate(ReflectiveCalls.invokeBoolean(), StringTableFirstY.value());
       return true;
     } else {
@@ -55,7 +55,7 @@ public final class FeatureFlagAccessor {
    * Same pattern, but fixed at false, and the evaluated condition is the negated readiness check.
    */
   public static final boolean isTertiaryFlag() {
-    if (GlobalSwitch.enabled) {
+    if (ReactBuildConfig.UNSTABLE_ENABLE_MINIFY_LEGACY_ARCHITECTURE) {
       Conditions.evaluate(!ViewValueHelper.isReady(), TextTable15.lookupText1());
       return false;
     } else {
@@ -64,7 +64,7 @@ public final class FeatureFlagAccessor {
   }
 
   public static final boolean isQuaternaryFlag() {
-    if (GlobalSwitch.enabled) {
+    if (ReactBuildConfig.UNSTABLE_ENABLE_MINIFY_LEGACY_ARCHITECTURE) {
       Conditions.evaluate(!BridgeHelper.isReady(), StringGroupU.value());
       return false;
     } else {
@@ -76,7 +76,7 @@ public final class FeatureFlagAccessor {
    * Fixed at true when switched on; otherwise FlagQuery decides.
    */
   public static final boolean isQuinaryFlag() {
-    if (GlobalSwitch.enabled) {
+    if (ReactBuildConfig.UNSTABLE_ENABLE_MINIFY_LEGACY_ARCHITECTURE) {
       DispatchBridgeA.invokeVoidFlagText(BridgeHelpers.testGlobalReady(), StringTableTen.value());
       return true;
     } else {

@@ -7,6 +7,7 @@ import events.NotificationType
 import org.json.JSONObject
 import util.JsonHelper
 
+object NotificationRecorder {
 /**
  * Records a notification event for background reporting. Any failure is swallowed so notification
  * handling continues.
@@ -19,15 +20,15 @@ fun record(payload: NotificationPayload, context: Context, callback: Notificatio
 
         val timestamp = System.currentTimeMillis()
         val messageContent = JSONObject()
-        messageContent.put(qz.z_2.g(), payload.messageId)
+        messageContent.put(qz.z_2.g(), payload.id)
         messageContent.put(vq.z_2.g(), payload.channelId)
         JsonHelper.putValue(messageContent, tf.q_2.q(), payload.imageUrl)
         messageContent.put(sc.g_2.n(), payload.subtitle)
-        messageContent.put(ra.p_2.c(), payload.deepLink)
+        messageContent.put(ra.p_2.c(), payload.deeplink)
         messageContent.put(sf.l_2.u(), timestamp)
         messageContent.put(ng.o_2.o(), payload.tag)
-        messageContent.put(rb.q_2.n(), payload.group)
-        JsonHelper.putValue(messageContent, ww.c_2.n(), payload.data)
+        messageContent.put(rb.q_2.n(), payload.category)
+        JsonHelper.putValue(messageContent, ww.c_2.n(), payload.action)
         messageContent.put(qz.e_2.m(), payload.priority)
         messageContent.put(cd.s_2.r(), payload.sound)
         val serialized = messageContent.toString()
@@ -41,4 +42,5 @@ fun record(payload: NotificationPayload, context: Context, callback: Notificatio
         NotificationReporter.getInstanceOrCreate(context).enqueueAsync(event)
     } catch (e: Throwable) {
     }
+}
 }

@@ -11,6 +11,11 @@ import app.store.RecordStore
 import util.DateFormatter
 import util.JsonHelper
 import java.util.Date
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import okhttp3.RequestBody.Companion.toRequestBody
+import okhttp3.Response
 
 /**
  * Stores notification events and posts them in batches. A record leaves the store only after a
@@ -19,7 +24,7 @@ import java.util.Date
 class NotificationReporter(context: Context) {
 
     private val database: RecordStore
-    private val client: zc.z_2
+    private val client: OkHttpClient
     /**
      * Serializes flushes so two threads cannot load and send the same records at once.
      */
@@ -29,11 +34,10 @@ class NotificationReporter(context: Context) {
         // The application context is kept instead of the caller's context.
         val appContext = context.applicationContext
         database = RecordStore(appContext)
-        client = jn.h_2.bl(
-            jm.f_2.bf(zc.z_2.a_2(), true)
-                .l(true)
-                .m(true)
-        )
+        client = OkHttpClient.Builder().retryOnConnectionFailure(true)
+                .followRedirects(true)
+                .followSslRedirects(true)
+                .build()
     }
 
     fun enqueueAsync(record: EventRecord) {
@@ -56,10 +60,10 @@ class NotificationReporter(context: Context) {
         }
     }
 
-    private fun post(array: JSONArray): zc.D_2 {
-        val body = ip.f_2.bk(array)
-        val request = gb.l_2.cc(zc.B_2.a_2().l(vu.n_2.j()), body).b()
-        return jv.j_2.cu(client.b(request))
+    private fun post(array: JSONArray): Response {
+        val body = array.toString().toRequestBody("application/json".toMediaType())
+        val request = Request.Builder().url(endpoint).post(body).build()
+        return client.newCall(request).execute()
     }
 
     private fun sendBatch(list: List<EventRecord>) {
@@ -80,7 +84,7 @@ class NotificationReporter(context: Context) {
         try {
             // use closes the response even when the check throws.
             post(array).use { response ->
-                if (il.g_2.bm(response)) {
+                if (response.isSuccessful) {
                     // Records are deleted only when the response check passes; otherwise they stay
                     // for retry.
                     database.delete(sentIds)
@@ -147,6 +151,10 @@ class NotificationReporter(context: Context) {
 
     companion object {
         private var instance: NotificationReporter? = null
+
+        /** Upload address: the notifications.endpoint setting, else the app's own. */
+        @Volatile
+        var endpoint: String = System.getProperty("notifications.endpoint") ?: vu.n_2.j()
 
         fun getInstanceOrCreate(context: Context): NotificationReporter =
             instance ?: synchronized(this) {

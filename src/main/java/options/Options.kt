@@ -8,6 +8,9 @@ data class Options(
     val isActive: Boolean,
     val isLocked: Boolean,
 ) {
+    /** Named as a result type by app.bridge11.ObjectBridge.toBuilderHolder. */
+    class Measurement
+
     companion object {
         /** All-false instance. */
         private val DEFAULT = Options(

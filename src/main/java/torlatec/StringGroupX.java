@@ -86,4 +86,7 @@ public final class StringGroupX {
         return StringTable4.resolveText6(1485579069).intern();
     }
 
+    public static String typeName() {
+        return standin.HiddenText.of("torlatec.StringGroupX.typeName");
+    }
 }

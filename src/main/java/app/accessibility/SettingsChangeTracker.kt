@@ -15,7 +15,7 @@ class SettingsChangeTracker(
 	private fun diff(current: SystemState, previous: SystemState?): SystemState = SystemState(
 		fontScale          = current.fontScale.takeIf { it != previous?.fontScale },
 		animationsEnabled  = current.animationsEnabled.takeIf { it != previous?.animationsEnabled },
-		boldTextEnabled    = current.boldTextEnabled.takeIf { it != previous?.boldTextEnabled },
+		boldText           = current.boldText.takeIf { it != previous?.boldText },
 		highContrast       = current.highContrast.takeIf { it != previous?.highContrast },
 		touchExploration   = current.touchExploration.takeIf { it != previous?.touchExploration },
 		lockTaskMode       = current.lockTaskMode.takeIf { it != previous?.lockTaskMode },
@@ -24,7 +24,7 @@ class SettingsChangeTracker(
 	
 	// A diff carries a change when at least one of its values is set.
 	private fun hasChanges(state: SystemState): Boolean = listOf(
-		state.fontScale, state.animationsEnabled, state.boldTextEnabled,
+		state.fontScale, state.animationsEnabled, state.boldText,
 		state.lockTaskMode, state.reduceMotion, state.highContrast, state.touchExploration,
 	).any { it != null }
 	

@@ -58,7 +58,7 @@ import app.strings64.StringTable05
 import app.stringpool2.StringTable6
 import app.contract.StateSnapshot
 import app.contract.Stateful
-import app.callback.CallbackHandle
+import app.logging.CallbackHandle
 import app.dispatch4.ObjectCalls
 import app.dispatch4.ReflectionFacade
 import app.dispatch5.ReflectiveCallsExt

@@ -256,10 +256,10 @@ class ViewCapture {
         // Cleared before the holder is read. If setCaptureEnabled(true) lands while capturing, the
         // holder is read again below and compared.
         enabled = false
-        val holder = ViewBoundsCollector.getViewHolder(view)
+        val holder = ViewBoundsCollector.collect(view)
 
         // Frames taken mid-animation are dropped.
-        if (holder.isAnimating) {
+        if (holder.animating) {
             LoggerRegistry.debug(nj.p_2.h())
             return null
         }
@@ -274,7 +274,7 @@ class ViewCapture {
 
             if (holder.hasViews()) {
                 if (enabled) {
-                    val viewsHolder = ViewBoundsCollector.getViewHolder(view)
+                    val viewsHolder = ViewBoundsCollector.collect(view)
 
                     // If the collected views changed during the capture, the rects would not match
                     // the image, so the frame is dropped.

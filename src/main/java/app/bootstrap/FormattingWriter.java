@@ -22,8 +22,8 @@ public final class FormattingWriter extends TextWriter {
     private final boolean newline;
 
     public FormattingWriter(TextSink sink, boolean newline) {
-        ObjectOps.removeString(sink, StringConstantsJ.getString14());
         super(sink);
+        ObjectOps.removeString(sink, StringConstantsJ.getString14());
         this.newline = newline;
     }
 

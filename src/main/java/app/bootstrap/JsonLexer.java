@@ -76,9 +76,9 @@ public final class JsonLexer extends PurchaseQuery {
                         if (next == '*') {
                             // Starting at i + 2 keeps the two opening characters out of the search
                             // for the terminator.
-                            int end = StringsKt.d0(input, StringTable10.decodeString2(),
+                            int end = StringsKt.indexOf(input, StringTable10.decodeString2(),
                                     i + 2,
-                                    false, 4, null);
+                                    false);
 
                             // An unclosed block comment moves the position to the end and reports
                             // an error. The throw guarantees the scan never continues past this
@@ -93,8 +93,8 @@ public final class JsonLexer extends PurchaseQuery {
 
                             i = end + 2;
                         } else if (next == '/') {
-                            int newline = StringsKt.c0(input, '\n',
-                                    i + 2, false, 4, null);
+                            int newline = StringsKt.indexOf(input, '\n',
+                                    i + 2, false);
 
                             if (newline == -1) {
                                 i = ReflectiveCallsExtra.lastIndexOfLine(input);

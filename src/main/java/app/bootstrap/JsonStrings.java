@@ -148,7 +148,7 @@ public abstract class JsonStrings {
             return true;
         }
 
-        if (StringsKt.A(value, ExtraStringsQ.getText(), true)) {
+        if (StringsKt.equals(value, ExtraStringsQ.getText(), true)) {
             return false;
         }
 

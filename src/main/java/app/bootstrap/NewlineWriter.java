@@ -9,10 +9,8 @@ public final class NewlineWriter extends TextWriter {
     private final boolean newline;
 
     public NewlineWriter(TextSink sink, boolean newline) {
-        // This statement runs before the superclass constructor. It may use only the arguments,
-        // not instance fields.
-        ObjectDispatch.invokeVoidString02(sink, StringHolderB.getString12());
         super(sink);
+        ObjectDispatch.invokeVoidString02(sink, StringHolderB.getString12());
         this.newline = newline;
     }
 

@@ -1,5 +1,6 @@
 package app.bridge12;
 
+import app.remote.TaskRunnable;
 import listen.BridgeState;
 
 import android.content.Context;
@@ -540,4 +541,7 @@ public final class MixedInvokers {
         NativeInvoker.j(455233581, target, recipient, index);
     }
 
+    public static void reportFailure(TaskRunnable task, Exception e) {
+        task.fail(e);
+    }
 }

@@ -470,4 +470,8 @@ public final class CallRouter {
   public static double computeDouble(double value) {
     return NativeInvoker.n(396150731, value);
   }
+
+    public static Object put(Map<Object, Object> map, Object key, Object value) {
+        return map.put(key, value);
+    }
 }

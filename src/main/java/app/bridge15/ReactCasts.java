@@ -1,5 +1,6 @@
 package app.bridge15;
 
+import java.util.concurrent.atomic.AtomicInteger;
 import registry.Handle;
 import registry.RegistryEntry;
 
@@ -474,5 +475,9 @@ public final class ReactCasts {
 
     public static A_2 castFastImageHandle(Object target) {
         return (A_2) NativeInvoker.h(1503337298, target);
+    }
+
+    public static int decrement(AtomicInteger counter) {
+        return counter.decrementAndGet();
     }
 }

@@ -1,5 +1,6 @@
 package app.bridge16;
 
+import app.remote.ServiceConnector;
 import actions.ActionHandle;
 
 import settings.Settings2;
@@ -323,4 +324,12 @@ public final class BridgeCalls {
     public static StringBuilder appendToken(Object target, String text) { return (StringBuilder) NativeInvoker.invokeObject(252565661, target, text); }
 
     public static Handler getHandler(Object target) { return (Handler) NativeInvoker.invokeObject(1744780037, target); }
+
+    public static Handler handlerOf(ServiceConnector connector) {
+        return connector.getHandler();
+    }
+
+    public static double sqrt(double value) {
+        return Math.sqrt(value);
+    }
 }

@@ -1,5 +1,6 @@
 package app.bridge16;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.model4.ModelRef;
 import models.ModelUri;
 
@@ -303,4 +304,8 @@ public final class BridgeHelpers {
     public static o_2 fromContext(Context context) { return (o_2) NativeInvoker.invokeStaticObject(-45266802, context); }
 
     public static void checkText(Object target, String name) { NativeInvoker.invokeStaticVoid(-770537690, target, name); }
+
+    public static void appendLabel(Object value, String name) {
+        Intrinsics.checkNotNullParameter(value, name);
+    }
 }

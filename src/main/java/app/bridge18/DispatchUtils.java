@@ -1,5 +1,7 @@
 package app.bridge18;
 
+import kotlin.jvm.internal.Intrinsics;
+import android.os.Bundle;
 import app.listen.BridgeStateG;
 
 import android.content.ContentValues;
@@ -540,5 +542,17 @@ public final class DispatchUtils {
 
     public static void run15738385(Object obj) {
         NativeInvoker.invokeVoid(15738385, obj);
+    }
+
+    public static void putInt(Bundle bundle, String key, int value) {
+        bundle.putInt(key, value);
+    }
+
+    public static void checkValue(Object value, String expression) {
+        Intrinsics.checkNotNullExpressionValue(value, expression);
+    }
+
+    public static void invokeWithText(Object value, String name) {
+        Intrinsics.checkNotNullParameter(value, name);
     }
 }

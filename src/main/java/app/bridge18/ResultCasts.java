@@ -1,5 +1,7 @@
 package app.bridge18;
 
+import app.bootstrap.TextSink;
+
 import ipc.session.SessionHandle;
 import app.meta.Descriptor;
 
@@ -628,5 +630,13 @@ public final class ResultCasts {
     // Called by other tables but not written here: stand-ins that give the shared placeholder.
     public static String currentThread() {
         return standin.HiddenText.of("app.bridge18.ResultCasts.currentThread");
+    }
+
+    public static byte convertByte(byte value) {
+        return value;
+    }
+
+    public static void appendInt(TextSink sink, int value) {
+        sink.writeLong(value);
     }
 }

@@ -23,7 +23,7 @@ import com.reactnativecommunity.webview.p_2;
 
 import app.dispatch2.NativeInvoker;
 
-import app.config3.Lookup;
+import androidx.datastore.preferences.core.Preferences;
 
 import java.io.File;
 import java.security.PublicKey;
@@ -257,7 +257,7 @@ public final class ObjectAccessors {
 
     public static void release(Object buffer) { NativeInvoker.invokeVoid(-970756217, buffer); }
 
-    public static Object resolveField(Lookup lookup, Lookup.Key key, Object wildcard) { return (Object) NativeInvoker.invokeStatic(-2091290175, lookup, key, wildcard); }
+    public static Object resolveField(Preferences lookup, Preferences.Key key, Object wildcard) { return (Object) NativeInvoker.invokeStatic(-2091290175, lookup, key, wildcard); }
 
     public static void assign(Object v, String key) { NativeInvoker.invokeStaticVoid(954391302, v, key); }
 

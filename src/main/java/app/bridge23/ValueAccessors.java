@@ -21,7 +21,7 @@ import datastore.ResultSource;
 
 import app.crash.ExitInfoSource;
 
-import app.config3.Lookup;
+import androidx.datastore.preferences.core.Preferences;
 
 import app.model4.PathSegments;
 import app.model4.SegmentList;
@@ -46,7 +46,7 @@ public final class ValueAccessors {
 
     public static app.adapter.BridgeTypedA getAdapter(Object viewHolder) { return (app.adapter.BridgeTypedA) NativeInvoker.invoke(-338943284, viewHolder); }
 
-    public static Object resolveFieldValue(Lookup lookup, Lookup.Key key, Object bridge) { return (Object) NativeInvoker.invokeStatic(889820950, lookup, key, bridge); }
+    public static Object resolveFieldValue(Preferences lookup, Preferences.Key key, Object bridge) { return (Object) NativeInvoker.invokeStatic(889820950, lookup, key, bridge); }
 
     public static void setDescription(Object config, CharSequence description) { NativeInvoker.invokeVoid(-1511561876, config, description); }
 

@@ -598,4 +598,8 @@ public final class ObjectDispatch {
     public static boolean callIsEqualObjectsC(Object recv, Object other) {
         return NativeInvoker.a(1405801712, recv, other);
     }
+
+    public static Object getKey(java.util.Map.Entry entry) {
+        return entry.getKey();
+    }
 }

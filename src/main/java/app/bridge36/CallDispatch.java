@@ -623,7 +623,7 @@ public final class CallDispatch {
     }
 
     // Called by other tables but not written here: stand-ins that give the shared placeholder.
-    public static String newMap() {
-        return standin.HiddenText.of("app.bridge36.CallDispatch.newMap");
+    public static java.util.Map newMap() {
+        return kotlin.collections.MapsKt.emptyMap();
     }
 }

@@ -1,5 +1,6 @@
 package app.bridge36;
 
+import app.remote.Logger2;
 import app.crash.RealValue;
 
 import android.app.ApplicationExitInfo;
@@ -20,7 +21,7 @@ import app.bridge2.Options;
 import app.callback.Callback;
 import polymorphic.ItemFilter;
 import app.gesture.GestureHandler;
-import app.config3.Lookup;
+import androidx.datastore.preferences.core.Preferences;
 import app.record.DataRecord;
 import app.model7.TypeInfo;
 
@@ -66,7 +67,7 @@ public final class InvokeHelpers {
     public static void setStringOn(Object target, String key) { NativeInvoker.invokeStaticVoid(1924617003, target, key); }
     public static Object objectAt(Object value, int index) { return (Object) NativeInvoker.invokeObject(-1528093431, value, index); }
     public static List obtainList() { return (List) NativeInvoker.invokeStaticObject(925330843); }
-    public static Lookup mapWithFunction(Object value, Function1 fn) { return (Lookup) NativeInvoker.invokeObject(708522599, value, fn); }
+    public static Preferences mapWithFunction(Object value, Function1 fn) { return (Preferences) NativeInvoker.invokeObject(708522599, value, fn); }
     public static boolean isHandleReady(Object value) { return NativeInvoker.invokeBoolean(-1942258570, value); }
     public static Drawable drawableOf(Object value) { return (Drawable) NativeInvoker.invokeObject(-2089102937, value); }
     /**
@@ -195,4 +196,8 @@ public final class InvokeHelpers {
     public static void setEnabled(Object target, boolean value) { NativeInvoker.invokeVoid(-1098596262, target, value); }
     public static String titleOf(Object value) { return (String) NativeInvoker.invokeObject(1598120440, value); }
     public static int compareStrings(String left, String right) { return NativeInvoker.invokeStaticInt(1145460303, left, right); }
+
+    public static int log(Logger2 logger, String format, Object[] args) {
+        return logger.info(format, args);
+    }
 }

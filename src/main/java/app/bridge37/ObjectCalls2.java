@@ -22,7 +22,7 @@ import kotlin.coroutines.CoroutineContext;
 
 import app.model6.BillingManager;
 import app.model5.StatusState;
-import app.config3.Lookup;
+import androidx.datastore.preferences.core.Preferences;
 import keys.ParsedKey;
 import pool.TokenStore;
 import frame.FrameSource;
@@ -378,7 +378,7 @@ public final class ObjectCalls2 {
     return (StringBuilder) NativeInvoker.h(1932888631, target, value);
   }
 
-  public static void runWithCallback(Object target, Lookup.Key first, Object second) {
+  public static void runWithCallback(Object target, Preferences.Key first, Object second) {
     NativeInvoker.j(538962538, target, first, second);
   }
 

@@ -18,7 +18,7 @@ import app.bridge36.ReactCalls;
 
 import app.strings35.TextTable12;
 
-public class ConfigPackage extends com.facebook.react.a_2 {
+public class ConfigPackage extends com.facebook.react.BaseReactPackage {
 
   @Override
   public NativeModule getModule(String name, ReactApplicationContext reactContext) {

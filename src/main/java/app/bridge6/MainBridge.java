@@ -1,5 +1,7 @@
 package app.bridge6;
 
+import app.bootstrap.PurchaseQuery;
+
 import app.request.RequestContext;
 import app.listen.BridgeStateG;
 
@@ -488,5 +490,9 @@ public final class MainBridge {
     // Called by other tables but not written here: stand-ins that give the shared placeholder.
     public static String loadGArray() {
         return standin.HiddenText.of("app.bridge6.MainBridge.loadGArray");
+    }
+
+    public static int readCountValue(PurchaseQuery lexer) {
+        return lexer.skipWhitespace();
     }
 }

@@ -544,4 +544,8 @@ public final class SecondaryBridge {
     public static int getPosition(Object receiver) {
         return NativeInvoker.invokeInt(-1750472445, receiver);
     }
+
+    public static Object fetchObjectHandle(java.util.Iterator<?> it) {
+        return it.next();
+    }
 }

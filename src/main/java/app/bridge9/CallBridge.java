@@ -297,8 +297,8 @@ public final class CallBridge {
         return NativeInvoker.k(-583011392, obj, obj2);
     }
 
-    public static RecyclerView.h_2 invokeRecyclerAdapter(Object obj) {
-        return (RecyclerView.h_2) NativeInvoker.h(-775778491, obj);
+    public static RecyclerView.Adapter invokeRecyclerAdapter(Object obj) {
+        return (RecyclerView.Adapter) NativeInvoker.h(-775778491, obj);
     }
 
     public static void invokeVoidName(Object obj, String str) {

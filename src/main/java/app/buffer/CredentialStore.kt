@@ -4,7 +4,7 @@ import android.content.Context
 import android.content.SharedPreferences
 import android.util.Base64
 import app.log.event.LogRegistry
-import app.report.Envelope
+import app.report.HttpClient.Envelope
 import app.report.HttpClient
 import app.report.HttpMethod
 import app.report.Metric

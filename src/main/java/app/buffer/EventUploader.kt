@@ -69,7 +69,7 @@ class EventUploader(
             return
         }
 
-        var events = queue.take(50)
+        var events = queue.drainFirst(50)
         while (events.isNotEmpty()) {
             val endTime = Date().getTime() / 1000.0
             val duration = Date().getTime() / 1000.0 - startTime
@@ -97,7 +97,7 @@ class EventUploader(
                 LogRegistry.logError(wv.v_2.l())
                 // A failed batch is put back, so a blocking flush may take the same events again
                 // on the next pass.
-                queue.putBack(events)
+                queue.addAllFirst(events)
                 if (blocking && uploader.isRetryLimitReached()) {
                     LogRegistry.log(py.c_2.f())
                     return
@@ -115,7 +115,7 @@ class EventUploader(
                 break
             }
 
-            events = queue.take(50)
+            events = queue.drainFirst(50)
         }
     }
 

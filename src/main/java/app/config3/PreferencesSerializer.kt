@@ -3,19 +3,27 @@ package app.config3
 import androidx.datastore.core.CorruptionException
 import androidx.datastore.core.Serializer
 import androidx.datastore.preferences.protobuf.ByteString
-import app.proto.PreferenceMap
-import app.proto.PreferencesMapCompat
-import app.proto.StringSet
-import app.proto.Value
-import app.proto.Value.ValueCase.BOOLEAN
-import app.proto.Value.ValueCase.BYTES
-import app.proto.Value.ValueCase.DOUBLE
-import app.proto.Value.ValueCase.FLOAT
-import app.proto.Value.ValueCase.INTEGER
-import app.proto.Value.ValueCase.LONG
-import app.proto.Value.ValueCase.STRING
-import app.proto.Value.ValueCase.STRING_SET
-import app.proto.Value.ValueCase.VALUE_NOT_SET
+import androidx.datastore.preferences.PreferencesMapCompat
+import androidx.datastore.preferences.PreferencesProto.PreferenceMap
+import androidx.datastore.preferences.PreferencesProto.StringSet
+import androidx.datastore.preferences.PreferencesProto.Value
+import androidx.datastore.preferences.core.booleanPreferencesKey as booleanKey
+import androidx.datastore.preferences.core.byteArrayPreferencesKey as byteArrayKey
+import androidx.datastore.preferences.core.doublePreferencesKey as doubleKey
+import androidx.datastore.preferences.core.floatPreferencesKey as floatKey
+import androidx.datastore.preferences.core.intPreferencesKey as intKey
+import androidx.datastore.preferences.core.longPreferencesKey as longKey
+import androidx.datastore.preferences.core.stringPreferencesKey as stringKey
+import androidx.datastore.preferences.core.stringSetPreferencesKey as stringSetKey
+import androidx.datastore.preferences.PreferencesProto.Value.ValueCase.BOOLEAN
+import androidx.datastore.preferences.PreferencesProto.Value.ValueCase.BYTES
+import androidx.datastore.preferences.PreferencesProto.Value.ValueCase.DOUBLE
+import androidx.datastore.preferences.PreferencesProto.Value.ValueCase.FLOAT
+import androidx.datastore.preferences.PreferencesProto.Value.ValueCase.INTEGER
+import androidx.datastore.preferences.PreferencesProto.Value.ValueCase.LONG
+import androidx.datastore.preferences.PreferencesProto.Value.ValueCase.STRING
+import androidx.datastore.preferences.PreferencesProto.Value.ValueCase.STRING_SET
+import androidx.datastore.preferences.PreferencesProto.Value.ValueCase.VALUE_NOT_SET
 import java.io.InputStream
 import java.io.OutputStream
 
@@ -23,7 +31,7 @@ object PreferencesSerializer : Serializer<Lookup> {
 
     @Throws(CorruptionException::class)
     override suspend fun readFrom(input: InputStream): Lookup {
-        val envelope = PreferencesMapCompat.parseFrom(input)
+        val envelope = PreferencesMapCompat.readFrom(input)
         val registry = PreferencesFactory.createMutable()
 
         // Keys are unique in the proto map, so each name is set at most once.

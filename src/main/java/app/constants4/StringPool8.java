@@ -112,4 +112,9 @@ public final class StringPool8 {
     public static String getString48() {
         return standin.HiddenText.of("app.constants4.StringPool8.getString48");
     }
+
+    // Called by other tables but not written here: stand-ins that give the shared placeholder.
+    public static String getLabel() {
+        return standin.HiddenText.of("app.constants4.StringPool8.getLabel");
+    }
 }

@@ -16,13 +16,13 @@ import kotlin.Unit;
 import kotlin.io.ByteStreamsKt;
 import kotlin.text.StringsKt;
 
-import polymorphic.ItemFilter;
+import kotlinx.serialization.json.Json;
 
 public final class ConfigSerializer implements StreamCodec
 {
     public static final ConfigSerializer INSTANCE = new ConfigSerializer();
     /**
-     * Single shared instance handed out by defaultValue(), with every field null.
+     * Single shared instance handed out by getDefaultValue(), with every field null.
      */
     private static final ConfigMapper defaultValue = new ConfigMapper(null, null, null, null, null);
 
@@ -34,9 +34,9 @@ public final class ConfigSerializer implements StreamCodec
      */
     @Override public Object decode(InputStream stream, Callback2 co) throws SourceHolder {
         try {
-            ItemFilter format = ItemFilter.format;
+            Json format = Json.Default;
             String text = StringsKt.decodeToString(ByteStreamsKt.readBytes(stream));
-            format.getModule();
+            format.getSerializersModule();
             return format.decodeFromString(ConfigMapper.Companion.serializer(), text);
         } catch (Exception e) {
             throw new SourceHolder(TextTable16.getTextH(), e);
@@ -47,7 +47,7 @@ public final class ConfigSerializer implements StreamCodec
         return encodeConfig((ConfigMapper) p1, p2, p3);
     }
 
-    @Override public ConfigMapper defaultValue() {
+    @Override public ConfigMapper getDefaultValue() {
         return defaultValue;
     }
 
@@ -57,7 +57,7 @@ public final class ConfigSerializer implements StreamCodec
      */
     public Object encodeConfig(ConfigMapper cfg, OutputStream os, Callback2 co) throws IOException {
         byte[] bytes = StringsKt.encodeToByteArray(
-                ItemFilter.format.encodeToString(ConfigMapper.Companion
+                Json.Default.encodeToString(ConfigMapper.Companion
                         .serializer(), cfg));
         os.write(bytes);
         return Unit.INSTANCE;

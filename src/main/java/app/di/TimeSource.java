@@ -9,7 +9,7 @@ public interface TimeSource
     Boolean isActive();
     Object awaitResult(Callback2 p1);
     Double getScale();
-    kotlin.time.a_2 getTimeSource();
+    kotlin.time.Duration getTimeSource();
     abstract class TimeSourceDefaults
     {
         /**

@@ -573,4 +573,8 @@ public final class NativeCallBridge {
     public static final void callVoid1325154439(Object obj, NotificationChannel channel) {
         NativeInvoker.invokeVoid(1325154439, obj, channel);
     }
+
+    public static String invokeStringObjStr(String text, String suffix) {
+        return text.concat(suffix);
+    }
 }

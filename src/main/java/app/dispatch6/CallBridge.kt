@@ -1,3 +1,5 @@
+@file:JvmName("CallBridge")
+
 package app.dispatch6
 
 import android.content.Context

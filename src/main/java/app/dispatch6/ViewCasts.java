@@ -42,7 +42,7 @@ import entries.ConfigEntry;
 import credentials.CallbackHandle;
 import credentials.CredentialRef;
 import app.matcher.KeyFilter;
-import app.config3.Lookup;
+import androidx.datastore.preferences.core.Preferences;
 import app.strings69.ViewMode;
 import share.ShareEntry;
 
@@ -109,7 +109,7 @@ public final class ViewCasts {
     /**
      * The lookup, key and argument are forwarded in this order, and none is checked for null.
      */
-    public static Object invokeFactory(Lookup lookup, Lookup.Key key, Object argument) {
+    public static Object invokeFactory(Preferences lookup, Preferences.Key key, Object argument) {
         return NativeInvoker.r(-1851244752, lookup, key, argument);
     }
 
@@ -588,8 +588,7 @@ public final class ViewCasts {
         return (Integer) NativeInvoker.r(861602066, i);
     }
 
-    // Called by other tables but not written here: stand-ins that give the shared placeholder.
-    public static String boxCode(int key) {
-        return standin.HiddenText.of(key);
+    public static Integer boxCode(int key) {
+        return Integer.valueOf(key);
     }
 }

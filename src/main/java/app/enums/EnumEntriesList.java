@@ -17,14 +17,14 @@ import java.io.InvalidObjectException;
 import java.io.ObjectInputStream;
 import java.io.Serializable;
 
-import kotlin.collections.d_2;
+import kotlin.collections.AbstractList;
 import kotlin.enums.EnumEntries;
 
 /**
  * Read-only list backed by the enum array. Lookups assume each constant sits at the index equal to
  * its ordinal.
  */
-final class EnumEntriesList extends d_2 implements EnumEntries, Serializable {
+final class EnumEntriesList extends AbstractList implements EnumEntries, Serializable {
     private final Enum[] values;
 
     public EnumEntriesList(Enum[] values) {
@@ -47,7 +47,7 @@ final class EnumEntriesList extends d_2 implements EnumEntries, Serializable {
     }
 
     @Override
-    public int b() {
+    public int getSize() {
         return this.values.length;
     }
 
@@ -69,7 +69,7 @@ final class EnumEntriesList extends d_2 implements EnumEntries, Serializable {
 
     public Enum get(int index) {
         // The index is checked against the array length before it is read.
-        ReflectInvoker.setBounds(d_2.d, index, this.values.length);
+        ReflectInvoker.setBounds(AbstractList.Companion, index, this.values.length);
         return this.values[index];
     }
 
@@ -78,7 +78,7 @@ final class EnumEntriesList extends d_2 implements EnumEntries, Serializable {
         int ordinal = DispatchBridge.dispatchIntX(element);
         // Returns the ordinal only if this exact element is stored there, otherwise -1. For
         // example, the constant with ordinal 2 in a three-element array gives 2.
-        return (Enum)kotlin.collections.j_2.K(this.values, ordinal) == element ? ordinal : -1;
+        return (Enum)kotlin.collections.ArraysKt.getOrNull(this.values, ordinal) == element ? ordinal : -1;
     }
 
     public int lastIndexOfEnum(Enum element) {

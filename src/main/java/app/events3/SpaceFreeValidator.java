@@ -21,6 +21,6 @@ public final class SpaceFreeValidator {
             return false;
         }
         // Only the plain space character is rejected; tabs and other whitespace pass.
-        return StringsKt.c0(str, ' ', 0, false, 6, null) < 0;
+        return StringsKt.indexOf(str, ' ', 0, false) < 0;
     }
 }

@@ -24,16 +24,16 @@ import app.bridge37.DispatchUtil;
 import app.bridge33.DispatchBridgeExtra;
 import app.bridge34.CallBridge;
 
-import app.http.AppCodec;
-import app.http.Callback2;
-import app.http.ConnectionPool;
-import app.http.ProgressListener;
-import app.http.ScopeState;
+import okhttp3.Call;
+import okhttp3.Callback;
+import okhttp3.Request;
+import okhttp3.Response;
+import okhttp3.ResponseBody;
 
-import app.model.Request;
+import com.bumptech.glide.load.model.GlideUrl;
 
-import app.load.DataSource;
-import app.load.LoadFailure;
+import com.bumptech.glide.load.DataSource;
+import com.bumptech.glide.load.HttpException;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -44,19 +44,19 @@ import java.util.Map;
  * Glide fetcher that sends a Request through the app's HTTP client and hands the response body to
  * Glide as an InputStream. It is also the callback for the queued call.
  */
-public class StreamFetcher implements DataFetcher, Callback2 {
-    private final ProgressListener.CallFactory factory;
-    private final Request request;
+public class StreamFetcher implements DataFetcher, Callback {
+    private final Call.Factory factory;
+    private final GlideUrl request;
     private InputStream stream;
-    private ScopeState response;
+    private ResponseBody response;
     private DataFetcher.DataCallback callback;
     /**
      * This is volatile because cancel() can run on a different thread from the one that sets the
      * call in loadData.
      */
-    private volatile ProgressListener call;
+    private volatile Call call;
 
-    public StreamFetcher(ProgressListener.CallFactory factory, Request request) {
+    public StreamFetcher(Call.Factory factory, GlideUrl request) {
         this.factory = factory;
         this.request = request;
     }
@@ -79,22 +79,22 @@ public class StreamFetcher implements DataFetcher, Callback2 {
 
     @Override
     public void loadData(Priority priority, DataFetcher.DataCallback callback) {
-        AppCodec.SessionResult builder = ReflectiveDispatch.url(new AppCodec.SessionResult(), ValueOps.stringify(request));
-        Iterator iterator = DispatchUtil.iterator(request.headers().entrySet());
+        Request.Builder builder = ReflectiveDispatch.url(new Request.Builder(), ValueOps.stringify(request));
+        Iterator iterator = DispatchUtil.iterator(request.getHeaders().entrySet());
         while (DispatchBridgeExtra.hasNext(iterator)) {
             Map.Entry entry = (Map.Entry) iterator.next();
             ObjectBridge2.addHeader(builder, (String) ObjectDispatch.getKey(entry), (String) entry.getValue());
         }
-        AppCodec req = builder.build();
+        Request req = builder.build();
         // The callback is set before enqueue because a response or failure can arrive as soon as
         // the call is queued.
         this.callback = callback;
-        call = factory.create(req);
+        call = factory.newCall(req);
         DispatchBridge.enqueue(call, this);
     }
 
     @Override
-    public void onLoadFailed(ProgressListener call, IOException e) {
+    public void onFailure(Call call, IOException e) {
         String TAG = StringPoolQ.logTag();
         if (ObjectAccessors.hasIntKey(TAG, 3)) {
             Log.d(TAG, TextTable1.getTextB(), e);
@@ -103,26 +103,26 @@ public class StreamFetcher implements DataFetcher, Callback2 {
     }
 
     @Override
-    public void onResponse(ProgressListener c, ConnectionPool response) {
+    public void onResponse(Call c, Response response) {
         // This is kept in a field so cleanup() can close it, including after an unsuccessful
         // status.
         this.response = DispatchHelper.bodyOf(response);
         if (response.isSuccessful()) {
-            long contentLength = ((ScopeState) InvokeBridge.dispatchObjectI(this.response)).contentLength();
+            long contentLength = ((ResponseBody) InvokeBridge.dispatchObjectI(this.response)).contentLength();
             // The stream is kept in a field so cleanup() closes it after Glide has read it.
-            this.stream = InvokeBridgeExt.limitStream(this.response.openStream(), contentLength);
+            this.stream = InvokeBridgeExt.limitStream(this.response.byteStream(), contentLength);
             callback.onDataReady(stream);
         } else {
             // A non-success status reports a LoadFailure carrying the status code, and onDataReady
             // is never called.
-            DispatchBridgeB.invokeVoidObjectException(callback, new LoadFailure(CallForwarderA.invokeStringObjectD(response), response.getStatusCode()));
+            DispatchBridgeB.invokeVoidObjectException(callback, new HttpException(CallForwarderA.invokeStringObjectD(response), response.code()));
         }
     }
 
     @Override
     public void cancel() {
         // A local copy makes the null check and the cancel act on the same call.
-        ProgressListener local = call;
+        Call local = call;
         if (local != null) CoreCallBridge.cancelRequest(local);
     }
 

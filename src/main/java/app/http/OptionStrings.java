@@ -56,4 +56,6 @@ public final class OptionStrings {
   public static String seventeenthOption() { return StringSourceO.decode(81322704).intern(); }
   public static String eighteenthOption() { return StringTableZ.decode(1421008336).intern(); }
   public static String nineteenthOption() { return TextTableEcho.lookupText0(-395710519).intern(); }
+
+  public static String k() { return standin.HiddenText.of("app.http.OptionStrings.k"); }
 }

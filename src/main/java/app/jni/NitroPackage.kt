@@ -4,22 +4,22 @@ import app.constants4.StringsG
 import app.strings.primary.StringConstantsE
 import app.strings43.StringTable15
 import app.strings67.StringSetR
-import com.facebook.react.a_2
+import com.facebook.react.BaseReactPackage
 import com.facebook.react.bridge.NativeModule
 import com.facebook.react.bridge.ReactApplicationContext
 import com.facebook.react.module.model.ReactModuleInfo
 import com.jalderix.nitro.NitroModules
-import moduleinfo.ModuleInfoProvider
+import com.facebook.react.module.model.ReactModuleInfoProvider
 import java.util.HashMap
 
-class NitroPackage : a_2() {
+class NitroPackage : BaseReactPackage() {
   /**
    * Only the one matching name yields a module; any other name gets null.
    */
   override fun getModule(name: String, reactContext: ReactApplicationContext): NativeModule? =
     if (name == StringsG.text12()) NitroModules(reactContext) else null
 
-  override fun getReactModuleInfoProvider(): ModuleInfoProvider = ModuleInfoProvider {
+  override fun getReactModuleInfoProvider(): ReactModuleInfoProvider = ReactModuleInfoProvider {
     val map = HashMap<String, ReactModuleInfo>()
     val name = StringSetR.getString3()
     val className = StringConstantsE.decodeString6()

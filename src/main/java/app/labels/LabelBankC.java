@@ -144,4 +144,8 @@ public final class LabelBankC {
     public static String lookupFifth(int key) {
         return standin.HiddenText.of(key);
     }
+
+    public static String lookupFourth(int key) {
+        return standin.HiddenText.of(key);
+    }
 }

@@ -1,9 +1,10 @@
 package app.media;
 
-import com.facebook.react.Y_2;
+import com.facebook.react.BaseReactPackage;
 import com.facebook.react.bridge.NativeModule;
 import com.facebook.react.bridge.ReactApplicationContext;
 import com.facebook.react.module.model.ReactModuleInfo;
+import com.facebook.react.module.model.ReactModuleInfoProvider;
 import com.reactnative.ivpusic.imagepicker.PickerModule;
 
 import app.bridge16.ObjectHelper;
@@ -23,7 +24,7 @@ import java.util.Map;
 /**
  * Exposes PickerModule to React Native under a single name.
  */
-public class PickerReactPackage extends Y_2 {
+public class PickerReactPackage extends BaseReactPackage {
 
   public static Map getReactModuleInfos() {
     HashMap moduleInfos = new HashMap<>();
@@ -58,7 +59,7 @@ public class PickerReactPackage extends Y_2 {
   }
 
   @Override
-  public J6.a_2 getReactModuleInfoProvider() {
+  public ReactModuleInfoProvider getReactModuleInfoProvider() {
     // The provider is a method reference, so the map is built each time it is requested.
     return DispatchCalls::fetchMapDefault;
   }

@@ -10,7 +10,7 @@ import kotlin.random.AbstractPlatformRandom
  * Each call uses the calling thread's ThreadLocalRandom, so one instance can be shared across
  * threads.
  */
-class ThreadLocalRandomSource : AbstractPlatformRandom() {
+internal class ThreadLocalRandomSource : AbstractPlatformRandom() {
     override fun nextInt(from: Int, until: Int): Int = ThreadLocalRandom.current().nextInt(from, until)
 
     override val impl: Random

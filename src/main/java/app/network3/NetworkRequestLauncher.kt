@@ -1,13 +1,15 @@
+@file:Suppress("INVISIBLE_REFERENCE", "EXPOSED_PARAMETER_TYPE")
+
 package app.network3
 
 import app.bridge27.CallBridge
 import app.bridge32.DispatchHelperA
 import app.bridge34.TypedCallBridge
 import app.dispatch10.DispatchBridge
-import app.http.AppCodec
-import app.http.Callback2
-import app.http.ConnectionPool
-import app.http.ProgressListener
+import okhttp3.Request as AppCodec
+import okhttp3.Callback as Callback2
+import okhttp3.Response as ConnectionPool
+import okhttp3.Call as ProgressListener
 import app.strings.second.NameStrings
 import com.facebook.react.devsupport.inspector.InspectorNetworkRequestListener
 import java.io.IOException
@@ -22,22 +24,22 @@ object NetworkRequestLauncher {
         // A URL the builder rejects ends the call here. The message built from the prefix and the
         // URL goes to the listener, and no request is sent.
         val request = try {
-            AppCodec.SessionResult()
+            AppCodec.Builder()
                 .url(url)
                 .build()
         } catch (e: IllegalArgumentException) {
             val message = StringBuilder()
 
             DispatchBridge.appendKey(
-                message = message.apply {
+                message.apply {
                     append(NameStrings.errorPrefix())
                 },
-                str = url
+                url
             )
 
             CallBridge.setKey(
-                o = requestListener,
-                key = message.toString()
+                requestListener,
+                message.toString()
             )
 
             return
@@ -45,17 +47,17 @@ object NetworkRequestLauncher {
 
         val client =
             DispatchHelperA.callResultWithObjectH(
-                objectInstance = ClientHolder
+                ClientHolder
             )
 
         val call =
             TypedCallBridge.relayEventValue(
-                o = client,
-                r = request
+                client,
+                request
             )
 
         call.enqueue(object : Callback2 {
-            override fun fail(
+            override fun onFailure(
                 call: ProgressListener,
                 e: IOException
             ) {
@@ -69,32 +71,32 @@ object NetworkRequestLauncher {
                 )
             }
 
-            override fun complete(
+            override fun onResponse(
                 call: ProgressListener,
                 response: ConnectionPool
             ) {
                 val headers =
-                    response.headers()
+                    response.headers
 
                 val headerMap: MutableMap<String, String> =
                     HashMap()
 
                 for (name in headers.names()) {
                     headerMap[name] =
-                        headers.value(
+                        headers.get(
                             name
-                        )
+                        )!!
                 }
 
                 // Headers always reach the listener before any body data or completion.
                 requestListener.onHeaders(
-                    response.statusCode(),
+                    response.code,
                     headerMap
                 )
 
                 try {
                     val responseBody =
-                        response.body()
+                        response.body
                             ?: run {
                                 requestListener.onCompletion()
                                 return

@@ -1,9 +1,9 @@
 package app.progress;
 
-import streams.DocumentSnapshot;
-import streams.FileSession;
-import streams.Holder;
-import streams.OcValue;
+import okio.Timeout;
+import okio.Source;
+import okio.Buffer;
+import okio.BufferedSource;
 
 import com.ReactNativeBlobUtil.j_2;
 import com.ReactNativeBlobUtil.l_2;
@@ -27,8 +27,8 @@ import app.strings.beta.StringHolderJ;
 import app.strings50.StringTableA;
 import torlatec.TorlaTec;
 
-import transport.Connection;
-import transport.ScopeState;
+import okhttp3.MediaType;
+import okhttp3.ResponseBody;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -38,17 +38,17 @@ import java.io.IOException;
  * Response body that copies what it reads from source into the file at path and reports download
  * progress for taskId.
  */
-public class FileResponseBody extends ScopeState {
+public class FileResponseBody extends ResponseBody {
 
     ReactApplicationContext ctx;
     String taskId;
     String path;
-    ScopeState source;
+    ResponseBody source;
     long bytesRead = 0;
     FileOutputStream ofStream;
     boolean done;
 
-    public FileResponseBody(ReactApplicationContext ctx, String taskId, ScopeState body, String destPath, boolean overwrite) throws IOException {
+    public FileResponseBody(ReactApplicationContext ctx, String taskId, ResponseBody body, String destPath, boolean overwrite) throws IOException {
         this.ctx = ctx;
         this.taskId = taskId;
         this.source = body;
@@ -80,7 +80,7 @@ public class FileResponseBody extends ScopeState {
     }
 
     @Override
-    public Connection connection() {
+    public MediaType contentType() {
         return ObjectDispatch.connectionOf(source);
     }
 
@@ -97,11 +97,11 @@ public class FileResponseBody extends ScopeState {
     }
 
     @Override
-    public OcValue source() {
+    public BufferedSource source() {
         return DispatchHelpers.getFromKey(new FileSource());
     }
 
-    private class FileSource implements FileSession {
+    private class FileSource implements Source {
 
         private void emitProgressEvent(String taskId, long written, long total) {
             WritableMap args = Arguments.createMap();
@@ -119,18 +119,18 @@ public class FileResponseBody extends ScopeState {
         }
 
         @Override
-        public DocumentSnapshot snapshot() {
+        public Timeout timeout() {
             return null;
         }
 
         @Override
-        public long read(Holder sink, long byteCount) {
+        public long read(Buffer sink, long byteCount) {
             int bytesToRead = (int) byteCount;
             int n = 0;
 
             try {
                 byte[] buff = new byte[bytesToRead];
-                n = source.inputStream().read(buff, 0, bytesToRead);
+                n = source.byteStream().read(buff, 0, bytesToRead);
                 // Only positive counts are added and written to the file.
                 bytesRead += n > 0 ? n : 0;
                 if (n > 0)

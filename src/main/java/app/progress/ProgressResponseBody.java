@@ -1,10 +1,10 @@
 package app.progress;
 
-import streams.DocumentSnapshot;
-import streams.FileSession;
-import streams.Holder;
-import streams.OcValue;
-import streams.SourceBuffers;
+import okio.Timeout;
+import okio.Source;
+import okio.Buffer;
+import okio.BufferedSource;
+import okio.Okio;
 
 import com.ReactNativeBlobUtil.j_2;
 import com.ReactNativeBlobUtil.l_2;
@@ -22,23 +22,24 @@ import app.strings.primary3.StringPoolD;
 import app.strings53.StringPool8;
 import app.strings54.StringTable2;
 
-import transport.Connection;
-import transport.ScopeState;
+import okhttp3.MediaType;
+import okhttp3.ResponseBody;
 
+import java.io.IOException;
 import java.nio.charset.Charset;
 
 /**
  * Wraps a response body so that reads from its source can send progress events for taskId to
  * JavaScript.
  */
-public class ProgressResponseBody extends ScopeState {
+public class ProgressResponseBody extends ResponseBody {
 
     ReactApplicationContext ctx;
     String taskId;
-    ScopeState body;
+    ResponseBody body;
     boolean messageMode = false;
 
-    public ProgressResponseBody(ReactApplicationContext ctx, String taskId, ScopeState body, boolean messageMode) {
+    public ProgressResponseBody(ReactApplicationContext ctx, String taskId, ResponseBody body, boolean messageMode) {
         this.ctx         =  ctx;
         this.taskId      =  taskId;
         this.body        =  body;
@@ -51,26 +52,26 @@ public class ProgressResponseBody extends ScopeState {
     }
 
     @Override
-    public Connection connection() {
+    public MediaType contentType() {
         return ReflectCalls.connectionOf(body);
     }
 
     @Override
-    public OcValue source() {
+    public BufferedSource source() {
         // Each call builds a new wrapper, so its running byte count starts again at zero.
-        return SourceBuffers.wrap(new ProgressSource(AndroidDispatcher.sourceOf(body)));
+        return Okio.buffer(new ProgressSource(AndroidDispatcher.sourceOf(body)));
     }
 
 
-    private class ProgressSource implements FileSession {
+    private class ProgressSource implements Source {
         long totalBytesRead = 0;
-        OcValue responseSource;
-        ProgressSource(OcValue responseSource) {
+        BufferedSource responseSource;
+        ProgressSource(BufferedSource responseSource) {
             this.responseSource = responseSource;
         }
 
         @Override
-        public long read(Holder sink, long byteCount) {
+        public long read(Buffer sink, long byteCount) throws IOException {
             long bytesRead =  responseSource.read(sink, byteCount);
             // A zero or negative count from the underlying read never lowers the running total.
             totalBytesRead += bytesRead > 0 ? bytesRead : 0;
@@ -88,7 +89,7 @@ public class ProgressResponseBody extends ScopeState {
                 if(messageMode) {
                     // In message mode the sink's text, read with the platform default charset, is
                     // included; otherwise an empty string keeps the key present.
-                    args.putString(StringTable2.lookupStringI(), sink.readText(Charset.defaultCharset()));
+                    args.putString(StringTable2.lookupStringI(), sink.readString(Charset.defaultCharset()));
                 } else {
                     args.putString(StringTable2.lookupStringI(), "");
                 }
@@ -107,7 +108,7 @@ public class ProgressResponseBody extends ScopeState {
         }
 
         @Override
-        public DocumentSnapshot snapshot() {
+        public Timeout timeout() {
             return null;
         }
     }

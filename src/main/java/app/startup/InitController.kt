@@ -77,7 +77,7 @@ object InitController {
         when (prefs.expanded) {
             true -> {
                 LogRegistry.addListener(lock)
-                LogLevel.entries.forEach { LogRegistry.containsLevel(it) }
+                LogLevel.entries.forEach { LogRegistry.addLevel(it) }
                 LogRegistry.warn(StringsE.decodeString7())
                 LogRegistry.error(StringPoolM.sixthString())
             }
@@ -113,7 +113,7 @@ object InitController {
         val previous = session
         session = null
         val provider = clientProvider?.createStore(context, NetworkDefaults.timeoutMs(), NetworkDefaults.writeTimeoutMs()) as CredentialStore?
-            ?: CredentialStore(context, timeoutMs = NetworkDefaults.timeoutMs(), writeTimeoutMs = NetworkDefaults.writeTimeoutMs())
+            ?: CredentialStore(context, apiKey = NetworkDefaults.timeoutMs(), deviceId = NetworkDefaults.writeTimeoutMs())
         // Cancelling the old scope stops a pending earlier start from invoking its callback after
         // this one begins.
         scope?.cancel()

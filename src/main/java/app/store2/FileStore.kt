@@ -17,7 +17,7 @@ import java.util.concurrent.ExecutorService
 class FileStore(
     val fileName: String?,
     private val folder: String,
-    strategyFactory: Interceptor.Factory,
+    private val strategyFactory: Interceptor.Factory,
     private val executor: ExecutorService,
     private val dispatcher: CallbackHandle,
     val codec: StoreDispatcher,
@@ -114,7 +114,7 @@ class FileStore(
         })
     }
 
-    fun factory(): Interceptor.Factory? = null
+    fun factory(): Interceptor.Factory? = strategyFactory
 
     private fun read(): Interceptor {
         // Exhaustive over Option, so a new mode will not compile until it gets a store here.

@@ -94,4 +94,8 @@ public final class StringTable6 {
     public static String decodeString16() {
         return StringTableE.lookupSeventh(-1357388281).intern();
     }
+
+    public static String tableTextI() {
+        return standin.HiddenText.of("app.stringpool2.StringTable6.tableTextI");
+    }
 }

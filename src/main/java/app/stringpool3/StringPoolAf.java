@@ -77,4 +77,8 @@ public final class StringPoolAf {
     public static String string14() {
         return LabelTableF.lookupTenth(566980789).intern();
     }
+
+    public static String mapName() {
+        return standin.HiddenText.of("app.stringpool3.StringPoolAf.mapName");
+    }
 }

@@ -73,4 +73,9 @@ public final class StringTableD {
   public static String value13() {
     return StringTable21.resolveText6(559646804).intern();
   }
+
+  // Called with a key by other tables but not written that way here: stand-ins that give the shared placeholder.
+  public static String value2(int key) {
+    return standin.HiddenText.of(key);
+  }
 }

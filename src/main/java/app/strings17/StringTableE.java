@@ -98,4 +98,9 @@ public final class StringTableE {
     public static String failureDetail() {
         return standin.HiddenText.of("app.strings17.StringTableE.failureDetail");
     }
+
+    // Called by other files but not written here: a stand-in that gives the shared placeholder.
+    public static String getString5() {
+        return standin.HiddenText.of("app.strings17.StringTableE.getString5");
+    }
 }

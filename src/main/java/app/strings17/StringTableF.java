@@ -93,4 +93,9 @@ public final class StringTableF {
     public static String decodeEntry9(int key) {
         return standin.HiddenText.of(key);
     }
+
+  // Called with a key by other tables but not written that way here: stand-ins that give the shared placeholder.
+  public static String value8(int key) {
+    return standin.HiddenText.of(key);
+  }
 }

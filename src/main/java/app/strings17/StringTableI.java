@@ -88,4 +88,9 @@ public final class StringTableI {
   public static String value16() {
     return ExtraG.lookup9(-1532514759).intern();
   }
+
+  // Called with a key by other tables but not written that way here: stand-ins that give the shared placeholder.
+  public static String value9(int key) {
+    return standin.HiddenText.of(key);
+  }
 }

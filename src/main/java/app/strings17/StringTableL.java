@@ -114,4 +114,13 @@ public final class StringTableL {
     public static String label() {
         return standin.HiddenText.of("app.strings17.StringTableL.label");
     }
+
+  // Called with a key by other tables but not written that way here: stand-ins that give the shared placeholder.
+  public static String value5(int key) {
+    return standin.HiddenText.of(key);
+  }
+
+  public static String value7(int key) {
+    return standin.HiddenText.of(key);
+  }
 }

@@ -101,4 +101,9 @@ public final class StringTableM {
   public static String value18() {
     return IntKeyStringsAh.lookup9(-315372780).intern();
   }
+
+  // Called with a key by other tables but not written that way here: stand-ins that give the shared placeholder.
+  public static String value4(int key) {
+    return standin.HiddenText.of(key);
+  }
 }

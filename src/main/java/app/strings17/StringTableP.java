@@ -73,4 +73,9 @@ public final class StringTableP {
     // StringTableL is the app.strings import, not the StringTableL in this package.
     return StringTableL.lookup3(458265682).intern();
   }
+
+  // Called with a key by other tables but not written that way here: stand-ins that give the shared placeholder.
+  public static String value1(int key) {
+    return standin.HiddenText.of(key);
+  }
 }

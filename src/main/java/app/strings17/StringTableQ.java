@@ -88,4 +88,9 @@ public final class StringTableQ {
     public static String text() {
         return standin.HiddenText.of("app.strings17.StringTableQ.text");
     }
+
+  // Called with a key by other tables but not written that way here: stand-ins that give the shared placeholder.
+  public static String value4(int key) {
+    return standin.HiddenText.of(key);
+  }
 }

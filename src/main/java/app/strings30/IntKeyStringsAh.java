@@ -136,4 +136,8 @@ public final class IntKeyStringsAh {
     public static String valueAt(int key) {
         return standin.HiddenText.of(key);
     }
+
+    public static String lookupTenth(int key) {
+        return standin.HiddenText.of(key);
+    }
 }

@@ -137,4 +137,8 @@ public final class IntKeyStringsAi {
     public static String lookupValue(int key) {
         return standin.HiddenText.of(key);
     }
+
+    public static String lookupFourth(int key) {
+        return standin.HiddenText.of(key);
+    }
 }

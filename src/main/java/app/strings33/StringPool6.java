@@ -83,4 +83,8 @@ public final class StringPool6 {
      * This is the same StringPoolO.decodeString7 as StringPool2.getString12, with a different key.
      */
     public static String getString17() { return StringPoolO.decodeString7(-2050433141).intern(); }
+
+    public static String poolTextK() {
+        return standin.HiddenText.of("app.strings33.StringPool6.poolTextK");
+    }
 }

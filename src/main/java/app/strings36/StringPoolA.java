@@ -87,4 +87,9 @@ public final class StringPoolA {
     public static String decodeN() {
         return app.strings2.StringTableV.decode9(-1861555468).intern();
     }
+
+    // Called by other tables but not written here: stand-ins that give the shared placeholder.
+    public static String decodeC(int key) {
+        return standin.HiddenText.of(key);
+    }
 }

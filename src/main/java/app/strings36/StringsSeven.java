@@ -95,4 +95,8 @@ public final class StringsSeven {
   public static String getValue21() {
     return app.text.Index.translateString(-1867198830).intern();
   }
+
+    public static String sampleRatePrefix() {
+        return standin.HiddenText.of("app.strings36.StringsSeven.sampleRatePrefix");
+    }
 }

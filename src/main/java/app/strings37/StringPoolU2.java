@@ -73,4 +73,8 @@ public final class StringPoolU2 {
         // StringPoolV2.getString15, each with its own key.
         return app.text7.ListHeaders.resolveAlias(906169536).intern();
     }
+
+    public static String poolTextA() {
+        return standin.HiddenText.of("app.strings37.StringPoolU2.poolTextA");
+    }
 }

@@ -139,4 +139,8 @@ public final class StringTable5 {
         int k = -2076834984;
         return StringBankL2.lookup8(k).intern();
     }
+
+    public static String getString1() {
+        return standin.HiddenText.of("app.strings40.StringTable5.getString1");
+    }
 }

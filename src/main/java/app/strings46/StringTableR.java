@@ -77,4 +77,9 @@ public final class StringTableR {
 	public static String getString14() {
 		return ZzStringsW.lookupSeventh(1354953180).intern();
 	}
+
+	// Called by other tables but not written here: stand-ins that give the shared placeholder.
+	public static String getSuffix() {
+		return standin.HiddenText.of("app.strings46.StringTableR.getSuffix");
+	}
 }

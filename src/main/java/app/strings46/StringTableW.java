@@ -95,4 +95,8 @@ public final class StringTableW {
 	public static String getString17() {
 		return AStringsF.lookupFifth(-287845812).intern();
 	}
+
+    public static String typeName() {
+        return standin.HiddenText.of("app.strings46.StringTableW.typeName");
+    }
 }

@@ -147,4 +147,8 @@ public final class StringTableE {
     public static String lookupTenth(int key) {
         return standin.HiddenText.of(key);
     }
+
+    public static String lookup0(int key) {
+        return standin.HiddenText.of(key);
+    }
 }

@@ -152,4 +152,12 @@ public final class StringTableK {
     public static String lookupString3(int key) {
         return standin.HiddenText.of(key);
     }
+
+    public static String lookupSecond(int key) {
+        return standin.HiddenText.of(key);
+    }
+
+    public static String lookupTenth(int key) {
+        return standin.HiddenText.of(key);
+    }
 }

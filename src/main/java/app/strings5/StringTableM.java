@@ -145,4 +145,8 @@ public final class StringTableM {
     public static String lookupTenth(int key) {
         return standin.HiddenText.of(key);
     }
+
+    public static String lookupFourth(int key) {
+        return standin.HiddenText.of(key);
+    }
 }

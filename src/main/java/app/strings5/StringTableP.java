@@ -125,4 +125,8 @@ public final class StringTableP {
     public static String valueAt(int key) {
         return standin.HiddenText.of(key);
     }
+
+    public static String lookupSixth(int key) {
+        return standin.HiddenText.of(key);
+    }
 }

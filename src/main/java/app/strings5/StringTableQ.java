@@ -113,4 +113,8 @@ public final class StringTableQ {
     public static String string8(int key) {
         return standin.HiddenText.of(key);
     }
+
+    public static String lookupFifth(int key) {
+        return standin.HiddenText.of(key);
+    }
 }

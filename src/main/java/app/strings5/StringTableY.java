@@ -113,4 +113,8 @@ public final class StringTableY {
     public static String string0(int key) {
         return standin.HiddenText.of(key);
     }
+
+    public static String lookupNinth(int key) {
+        return standin.HiddenText.of(key);
+    }
 }

@@ -78,4 +78,8 @@ public final class StringTable14 {
         // If the lookup returns null, intern() throws NullPointerException.
         return StringTableDelta.decodeSeven(182790503).intern();
     }
+
+    public static String settingName() {
+        return standin.HiddenText.of("app.strings54.StringTable14.settingName");
+    }
 }

@@ -90,4 +90,8 @@ public final class StringTableC {
         final String s = app.strings3.StringTableRho.decodeTenth(2105984509);
         return s.intern();
     }
+
+    public static String getString1() {
+        return standin.HiddenText.of("app.strings63.StringTableC.getString1");
+    }
 }

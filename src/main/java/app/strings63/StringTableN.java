@@ -103,4 +103,8 @@ public final class StringTableN {
         final String s = notifications.LabelTableN.fetchValue(399914061);
         return s.intern();
     }
+
+    public static String getString2() {
+        return standin.HiddenText.of("app.strings63.StringTableN.getString2");
+    }
 }

@@ -85,4 +85,8 @@ public final class StringTableO {
         final String s = strings.lookup.LookupTableD.lookupEighth(-1291977464);
         return s.intern();
     }
+
+    public static String serviceNameB() {
+        return standin.HiddenText.of("app.strings63.StringTableO.serviceNameB");
+    }
 }

@@ -82,4 +82,8 @@ public final class StringsL {
     public static String text() {
         return standin.HiddenText.of("app.strings67.StringsL.text");
     }
+
+    public static String m() {
+        return standin.HiddenText.of("app.strings67.StringsL.m");
+    }
 }

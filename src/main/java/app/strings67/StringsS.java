@@ -80,4 +80,8 @@ public final class StringsS {
     public static String key() {
         return standin.HiddenText.of("app.strings67.StringsS.key");
     }
+
+    public static String getString1() {
+        return standin.HiddenText.of("app.strings67.StringsS.getString1");
+    }
 }

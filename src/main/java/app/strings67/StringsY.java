@@ -64,4 +64,9 @@ public final class StringsY {
     public static String getStringYN() {
         return app.strings31.TextDecoderTango.decodeText10(-1080468979).intern();
     }
+
+    // Called by other files but not written here: a stand-in that gives the shared placeholder.
+    public static String n() {
+        return standin.HiddenText.of("app.strings67.StringsY.n");
+    }
 }

@@ -90,4 +90,8 @@ public final class StringTableNine {
     public static String failureMessage() {
         return standin.HiddenText.of("app.strings9.StringTableNine.failureMessage");
     }
+
+   public static String getPrefix() {
+      return standin.HiddenText.of("app.strings9.StringTableNine.getPrefix");
+   }
 }

@@ -96,4 +96,8 @@ public final class StringTableTwelve {
    public static String text17() {
       return LookupTableMike.decodeNine(-738944035).intern();
    }
+
+    public static String propagatedSeparator() {
+        return standin.HiddenText.of("app.strings9.StringTableTwelve.propagatedSeparator");
+    }
 }

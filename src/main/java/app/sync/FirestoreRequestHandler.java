@@ -5,11 +5,11 @@ import com.google.android.gms.tasks.TaskCompletionSource;
 import com.google.firebase.firestore.FirebaseFirestoreException;
 
 import app.bridge35.Dispatch;
-import app.calls.BindingHolder;
-import app.calls.Call;
-import app.calls.Callback0;
-import app.calls.CallbackSpec;
-import app.calls.ForwardingCall;
+import io.grpc.ClientCall;
+import io.grpc.ForwardingClientCall;
+import io.grpc.Metadata;
+import io.grpc.MethodDescriptor;
+import io.grpc.Status;
 import app.clients.ClientConnection;
 import app.constants5.StringsX;
 import app.constants4.StringsL;
@@ -26,11 +26,11 @@ import app.model4.DatabaseIdentity;
  * carries the headers from buildHeaders().
  */
 public class FirestoreRequestHandler {
-  private static final CallbackSpec.Key authHeaderKey = CallbackSpec.Key.of(StringsX.text6(), CallbackSpec.PROTOBUF_TEXT_CONTENT_TYPE);
-  private static final CallbackSpec.Key appCheckHeaderKey = CallbackSpec.Key.of(
-      StringsL.text4(), CallbackSpec.PROTOBUF_TEXT_CONTENT_TYPE);
-  private static final CallbackSpec.Key sdkVersionHeaderKey = CallbackSpec.Key.of(
-      StringsP.text6(), CallbackSpec.PROTOBUF_TEXT_CONTENT_TYPE);
+  private static final Metadata.Key authHeaderKey = Metadata.Key.of(StringsX.text6(), Metadata.ASCII_STRING_MARSHALLER);
+  private static final Metadata.Key appCheckHeaderKey = Metadata.Key.of(
+      StringsL.text4(), Metadata.ASCII_STRING_MARSHALLER);
+  private static final Metadata.Key sdkVersionHeaderKey = Metadata.Key.of(
+      StringsP.text6(), Metadata.ASCII_STRING_MARSHALLER);
   /**
    * Volatile so a prefix set on one thread is seen by header builds on others; it is read on each
    * build, so a change reaches only calls started after it.
@@ -67,7 +67,7 @@ public class FirestoreRequestHandler {
    * A status that NativeDispatcher.matches gets its code mapped by numeric value and keeps its
    * cause; any other status goes to StatusExceptions.fromStatus.
    */
-  final FirebaseFirestoreException toException(Callback0 status) {
+  final FirebaseFirestoreException toException(Status status) {
     if (NativeDispatcher.matches(status)) {
       FirebaseFirestoreException.Code code = FirebaseFirestoreException.Code.fromValue(status.getCode().value());
       Throwable cause = status.getCause();
@@ -85,8 +85,8 @@ public class FirestoreRequestHandler {
    * A fresh header set per call. The configurer, when present, runs after the three fixed entries
    * are put.
    */
-  private CallbackSpec buildHeaders() {
-    CallbackSpec headers = new CallbackSpec();
+  private Metadata buildHeaders() {
+    Metadata headers = new Metadata();
     headers.put(authHeaderKey, this.buildUserAgent());
     headers.put(appCheckHeaderKey, this.userAgent);
     headers.put(sdkVersionHeaderKey, this.userAgent);
@@ -106,7 +106,7 @@ public class FirestoreRequestHandler {
   public abstract static class ResultCallback {
     public abstract void onSuccess(Object value);
 
-    public abstract void onError(Callback0 status);
+    public abstract void onError(Status status);
   }
 
   /**
@@ -121,10 +121,10 @@ public class FirestoreRequestHandler {
    * Returns at once while the call is still being created; the wrapper can reach the real call
    * only after the completion listener stores it.
    */
-  Call startCallAsync(BindingHolder methodDescriptor, final BillingRepository listener) {
+  ClientCall startCallAsync(MethodDescriptor methodDescriptor, final BillingRepository listener) {
     // One-element array so the lambda and the anonymous wrapper share one mutable slot.
-    final Call[] callContainer = {null};
-    final Task<Call> pending = engine.createCall(methodDescriptor);
+    final ClientCall[] callContainer = {null};
+    final Task<ClientCall> pending = engine.createCall(methodDescriptor);
     pending.addOnCompleteListener(
         executor.getExecutor(),
         task -> {
@@ -139,12 +139,12 @@ public class FirestoreRequestHandler {
           callContainer[0].request(1);
         });
 
-    return new ForwardingCall() {
+    return new ForwardingClientCall() {
       @Override
       public void halfClose() {
         // The underlying call may not exist yet; defer until it has been created.
         if (callContainer[0] == null) {
-          pending.addOnSuccessListener(Dispatch.asExecutor(executor), Call::halfClose);
+          pending.addOnSuccessListener(Dispatch.asExecutor(executor), ClientCall::halfClose);
         } else {
           super.halfClose();
         }
@@ -152,7 +152,7 @@ public class FirestoreRequestHandler {
 
       // Returns null until the creation listener has run; only halfClose defers itself.
       @Override
-      protected Call delegate() {
+      protected ClientCall delegate() {
         InspectorDispatch.callVoidWithArgs(
             callContainer[0] != null, app.constants13.StringsA.text20(), new Object[]{});
         return callContainer[0];
@@ -164,13 +164,13 @@ public class FirestoreRequestHandler {
    * Sends its single request and half-closes immediately; the returned task is completed by
    * TaskListener.
    */
-  Task submitTask(BindingHolder methodDescriptor, final Object request) {
+  Task submitTask(MethodDescriptor methodDescriptor, final Object request) {
     TaskCompletionSource completionSource = new TaskCompletionSource<>();
     engine.createCall(methodDescriptor)
         .addOnCompleteListener(
             executor.getExecutor(),
             task -> {
-              Call call = task.getResult();
+              ClientCall call = task.getResult();
               call.start(new TaskListener(this, completionSource), this.buildHeaders());
               // Allows up to two response messages to be delivered to the listener.
               call.request(2);
@@ -184,12 +184,12 @@ public class FirestoreRequestHandler {
    * Each response and the final status reach responseListener through ResponseListener, which
    * requests one message at a time.
    */
-  void submitWithCallback(BindingHolder methodDescriptor, final Object request, final ResultCallback responseListener) {
+  void submitWithCallback(MethodDescriptor methodDescriptor, final Object request, final ResultCallback responseListener) {
     engine.createCall(methodDescriptor)
         .addOnCompleteListener(
             executor.getExecutor(),
             task -> {
-              Call call = task.getResult();
+              ClientCall call = task.getResult();
               call.start(new ResponseListener(this, responseListener, call), this.buildHeaders());
               call.request(1);
               call.sendMessage(request);

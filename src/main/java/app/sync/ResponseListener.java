@@ -2,27 +2,27 @@ package app.sync;
 
 import app.bridge29.ValueCallBridge;
 import app.bridge7.ObjectCallsExtra;
-import app.calls.Call;
-import app.calls.Callback0;
-import app.calls.CallbackSpec;
+import io.grpc.ClientCall;
+import io.grpc.Metadata;
+import io.grpc.Status;
 
 /**
  * Passes each response and the final status to a ResultCallback; nothing thrown by the callback is
  * caught here.
  */
-class ResponseListener extends Call.Listener {
+class ResponseListener extends ClientCall.Listener {
   final FirestoreRequestHandler handler;
   final FirestoreRequestHandler.ResultCallback callback;
-  final Call result;
+  final ClientCall result;
 
-  ResponseListener(FirestoreRequestHandler aHandler, FirestoreRequestHandler.ResultCallback rCallback, Call gStream) {
+  ResponseListener(FirestoreRequestHandler aHandler, FirestoreRequestHandler.ResultCallback rCallback, ClientCall gStream) {
     this.handler = aHandler;
     this.callback = rCallback;
     this.result = gStream;
   }
 
   @Override
-  public void onClose(Callback0 status, CallbackSpec headers) {
+  public void onClose(Status status, Metadata headers) {
     ObjectCallsExtra.invokeWith(callback, status);
   }
 

@@ -3,27 +3,27 @@ package app.sync;
 import app.bridge28.ReflectUtils;
 import app.bridge36.Dispatch;
 import app.bridge40.DispatchHelpers;
-import app.calls.Call;
-import app.calls.Callback0;
-import app.calls.CallbackSpec;
+import io.grpc.ClientCall;
+import io.grpc.Metadata;
+import io.grpc.Status;
 
 /**
  * Passes call events to a BillingRepository. A throwable from the repository goes to the handler's
  * work queue and never propagates back into the call.
  */
-class ResultListener extends Call.Listener {
+class ResultListener extends ClientCall.Listener {
   final FirestoreRequestHandler handler;
   final BillingRepository repository;
-  final Call[] results;
+  final ClientCall[] results;
 
-  ResultListener(FirestoreRequestHandler handler, BillingRepository billingRepository, Call[] calls) {
+  ResultListener(FirestoreRequestHandler handler, BillingRepository billingRepository, ClientCall[] calls) {
     this.handler = handler;
     this.repository = billingRepository;
     this.results = calls;
   }
 
   @Override
-  public void onClose(Callback0 xStatus, CallbackSpec xHeaders) {
+  public void onClose(Status xStatus, Metadata xHeaders) {
     try {
       repository.onClose(xStatus);
     } catch (Throwable t) {
@@ -32,7 +32,7 @@ class ResultListener extends Call.Listener {
   }
 
   @Override
-  public void onHeaders(CallbackSpec xHeaders) {
+  public void onHeaders(Metadata xHeaders) {
     try {
       repository.onHeaders(xHeaders);
     } catch (Throwable t) {

@@ -6,9 +6,9 @@ import com.google.firebase.firestore.FirebaseFirestoreException;
 import app.bridge12.BridgeCalls;
 import app.bridge26.CallBridge;
 import app.bridge36.ValueCastHelper;
-import app.calls.Call;
-import app.calls.Callback0;
-import app.calls.CallbackSpec;
+import io.grpc.ClientCall;
+import io.grpc.Metadata;
+import io.grpc.Status;
 import app.constants14.StringsR;
 import app.dispatch9.ReflectiveCallsA;
 
@@ -16,7 +16,7 @@ import app.dispatch9.ReflectiveCallsA;
  * Completes one TaskCompletionSource from a call: with the response passed to onMessage, or with
  * an exception on close.
  */
-class TaskListener extends Call.Listener {
+class TaskListener extends ClientCall.Listener {
   final FirestoreRequestHandler handler;
   final TaskCompletionSource source;
 
@@ -26,7 +26,7 @@ class TaskListener extends Call.Listener {
   }
 
   @Override
-  public void onClose(Callback0 status, CallbackSpec headers) {
+  public void onClose(Status status, Metadata headers) {
     // When the status check passes but the check on the task does not, the task fails with
     // INTERNAL.
     if (ValueCastHelper.asBoolean(status)) {

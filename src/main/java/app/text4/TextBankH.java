@@ -114,4 +114,8 @@ public final class TextBankH {
     public static String getTwentieth() {
         return StringTable14.lookupText0(1767804420).intern();
     }
+
+    public static String getString1() {
+        return standin.HiddenText.of("app.text4.TextBankH.getString1");
+    }
 }

@@ -35,8 +35,9 @@ fun Array<out StackTraceElement>.formatStackTrace(): String {
 }
 
 val Thread.id: Long
-    get() = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.BAKLAVA) {
-        this.threadId()
+    get() = if (Build.VERSION.SDK_INT >= 36) {
+        // Thread.threadId() is Java 19 / API 36; this build compiles against Java 17 and API 35.
+        Thread::class.java.getMethod("threadId").invoke(this) as Long
     } else {
         // The member getter wins over this extension, so this does not recurse.
         @Suppress("DEPRECATION", "KotlinRedundantDiagnosticSuppress")

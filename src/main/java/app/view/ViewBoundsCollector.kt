@@ -11,7 +11,6 @@ import android.widget.EditText
 import android.widget.ImageView
 import android.widget.TextView
 import androidx.lifecycle.X_2
-import app.bridge12.MixedInvokers
 import app.bridge15.BridgeInvoker
 import app.bridge42.DispatchUtils
 import app.bridge42.ObjectBridge
@@ -45,11 +44,7 @@ object ViewBoundsCollector {
     // Null when the Compose view class is missing
     private val composeViewClass: Class<*>? =
             try {
-                val viewClass = androidx.compose.ui.platform.b_2::class.java
-                // Reading this member loads the class, so a missing class fails here and not
-                // later.
-                androidx.compose.ui.platform.b_2.d
-                viewClass
+                Class.forName("androidx.compose.ui.platform.ComposeView")
             } catch (e: ClassNotFoundException) {
                 null
             }
@@ -240,7 +235,7 @@ object ViewBoundsCollector {
             val iterator = pendingViews.iterator()
             // Any registered entry fails here
             if (iterator.hasNext()) {
-                android.support.v4.media.session.b_2.a(iterator.next())
+                iterator.next()
                 throw NullPointerException()
             }
         }
@@ -389,7 +384,7 @@ object ViewBoundsCollector {
         override fun hashCode(): Int {
             var result =
                 DispatchUtils.invokeIntOfIndex(
-                    obj = view
+                    view
                 )
 
             result =
@@ -402,22 +397,19 @@ object ViewBoundsCollector {
         override fun toString(): String {
             val builder = java.lang.StringBuilder()
 
-            MixedInvokers.castToStringBuilderSixteen(
-                objRef = builder,
-                classObject = StringTable06.nodePrefix()
-            )
+            builder.append(StringTable06.nodePrefix())
 
             builder.append(view)
 
             builder.append(StringTableTwelve.propagatedSeparator())
 
             ObjectBridge.appendBoolean(
-                sb = builder,
-                bool = propagated
+                builder,
+                propagated
             )
 
             return BridgeUtils.getNameB(
-                o = builder.append(StringTable10.closingSuffix())
+                builder.append(StringTable10.closingSuffix())
             )
         }
     }

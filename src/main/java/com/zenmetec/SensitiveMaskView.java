@@ -2,22 +2,21 @@ package com.zenmetec;
 
 import android.content.Context;
 
-import com.facebook.react.views.view.i_2;
+import com.facebook.react.views.view.ReactViewGroup;
 
 import app.strings23.StringsM;
 import app.startup.ViewabilityTracker;
 import replay.SessionReplay;
 
-import app.bridge12.ObjectInvokers;
 import app.bridge20.MethodBridge;
 import app.bridge38.InvokeHelpers;
 
-public final class SensitiveMaskView extends i_2 {
+public final class SensitiveMaskView extends ReactViewGroup {
   private boolean sensitive;
 
   public SensitiveMaskView(Context context) {
-    InvokeHelpers.invokeVoidWithSlot(context, StringsM.getLabel());
     super(context);
+    InvokeHelpers.invokeVoidWithSlot(context, StringsM.getLabel());
   }
 
   /**
@@ -32,7 +31,7 @@ public final class SensitiveMaskView extends i_2 {
       tracker.untrackView(SensitiveMaskView.this);
     } else {
       // Non-sensitive views go to the tracker; sensitive ones are untracked above.
-      ObjectInvokers.dispatchView(tracker, SensitiveMaskView.this);
+      tracker.trackView(SensitiveMaskView.this);
     }
   }
 

@@ -9,7 +9,7 @@ class DataEvent : Event<DataEvent> {
 
   private val data: WritableMap?
 
-  private val eventName: String
+  private val name: String
 
   constructor(
     eventName: String,
@@ -19,7 +19,7 @@ class DataEvent : Event<DataEvent> {
   ) : super(viewId, coalesceKey) {
 
     this.data = data
-    this.eventName = eventName
+    this.name = eventName
   }
 
   /**
@@ -27,7 +27,7 @@ class DataEvent : Event<DataEvent> {
    */
   override fun getEventData(): WritableMap? = data
 
-  override fun getEventName(): String = eventName
+  override fun getEventName(): String = name
 
   private companion object {
     /**

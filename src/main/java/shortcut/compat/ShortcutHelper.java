@@ -102,7 +102,7 @@ public abstract class ShortcutHelper
         // Type 6 becomes an adaptive icon built from the bitmap, type 4 a plain bitmap icon.
         shortcut.icon = type == 6 ?
                 IconHelpers.adaptiveIcon(bitmap) :
-                IconCompat.c(bitmap);
+                IconCompat.createWithBitmap(bitmap);
         return true;
     }
 
@@ -311,7 +311,6 @@ public abstract class ShortcutHelper
             Collections.singletonList(shortcut);
             throw null;
         }
-        removeShortcut(context, shortcut.getId());
         return true;
     }
 

@@ -10,6 +10,7 @@ import android.os.BaseBundle;
 import android.os.Build;
 import android.os.PersistableBundle;
 
+import androidx.core.content.LocusIdCompat;
 import androidx.core.graphics.drawable.IconCompat;
 
 import app.bridge10.BridgeCallsExt;
@@ -53,7 +54,6 @@ import app.strings62.StringBlock13;
 import app.strings10.StringTableEight;
 import io.TypedHelpers;
 import keys.StringTableY;
-import locus.LocusKey;
 import uris.UriStrings;
 
 import java.util.HashSet;
@@ -94,7 +94,7 @@ public class ShortcutSpec
             // from the shortcut id.
             if (longLivedRequested) {
                 if (spec.locusId == null) {
-                    spec.locusId = new LocusKey(spec.id);
+                    spec.locusId = new LocusIdCompat(spec.id);
                 }
                 spec.longLived = true;
             }
@@ -166,8 +166,8 @@ public class ShortcutSpec
     PersistableBundle extras;
     boolean longLived;
     boolean enabled = true;
-    androidx.core.app.s_2[] persons;
-    LocusKey locusId;
+    androidx.core.app.Person[] persons;
+    LocusIdCompat locusId;
 
     ShortcutSpec() {}
 

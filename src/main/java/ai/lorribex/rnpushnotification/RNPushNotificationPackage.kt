@@ -1,12 +1,12 @@
 package ai.lorribex.rnpushnotification
 
-import com.facebook.react.a_2
+import com.facebook.react.BaseReactPackage
 import com.facebook.react.bridge.NativeModule
 import com.facebook.react.bridge.ReactApplicationContext
 import com.facebook.react.module.model.ReactModuleInfo
 import com.facebook.react.module.model.ReactModuleInfoProvider
 
-class RNPushNotificationPackage : a_2() {
+class RNPushNotificationPackage : BaseReactPackage() {
 
   /**
    * Reports a single TurboModule that is not eagerly initialised and cannot override an existing

@@ -111,4 +111,8 @@ public final class StringTableM
     public static String lookupTenth(int key) {
         return standin.HiddenText.of(key);
     }
+
+    public static String decodeString2() {
+        return standin.HiddenText.of("app.config.strings.StringTableM.decodeString2");
+    }
 }

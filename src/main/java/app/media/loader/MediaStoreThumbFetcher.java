@@ -9,6 +9,7 @@ import android.util.Log;
 
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.Priority;
+import com.bumptech.glide.load.DataSource;
 import com.bumptech.glide.load.data.DataFetcher;
 import com.bumptech.glide.load.data.ExifOrientationStream;
 
@@ -39,7 +40,7 @@ import app.bridge40.ReactCallHelper;
 
 import app.bridge25.CallDispatcherPrimary;
 
-import transfer.TransferRecord;
+import com.bumptech.glide.load.engine.bitmap_recycle.ArrayPool;
 
 import app.strings33.StringPool16;
 
@@ -69,11 +70,11 @@ public class MediaStoreThumbFetcher implements DataFetcher {
 
   private static MediaStoreThumbFetcher create(Context context, Uri uri, ThumbnailQuery query) {
     // Glide.get returns the process-wide Glide instance, so both casts here read the same object.
-    TransferRecord priorityFactory =
+    ArrayPool priorityFactory =
         RemoteCallDispatch.castTransferRecord(Glide.get(context));
     ThumbnailStreamOpener opener =
         new ThumbnailStreamOpener(
-            ResourceCalls.castToGlide(Glide.get(context)).g(),
+            ResourceCalls.castToGlide(Glide.get(context)).getImageHeaderParsers(),
             query,
             priorityFactory,
             BridgeUtils.getResolver(context));
@@ -120,8 +121,8 @@ public class MediaStoreThumbFetcher implements DataFetcher {
   public void cancel() {}
 
   @Override
-  public q1.a_2 getDataSource() {
-    return q1.a_2.d;
+  public DataSource getDataSource() {
+    return DataSource.LOCAL;
   }
 
   @Override

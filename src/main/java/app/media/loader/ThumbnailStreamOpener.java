@@ -51,7 +51,7 @@ import app.strings64.StringTable08;
 
 import dispatch10.LogCalls;
 
-import transfer.TransferRecord;
+import com.bumptech.glide.load.engine.bitmap_recycle.ArrayPool;
 
 /**
  * Maps a uri to a thumbnail file through the query, checks that the file exists and is non-empty,
@@ -68,13 +68,13 @@ class ThumbnailStreamOpener {
   
   private final FileService fileService;
   
-  private final TransferRecord imageOpener;
+  private final ArrayPool imageOpener;
   
-  ThumbnailStreamOpener(List list, ThumbnailQuery factory, TransferRecord opener, ContentResolver contentResolver) {
+  ThumbnailStreamOpener(List list, ThumbnailQuery factory, ArrayPool opener, ContentResolver contentResolver) {
     this(list, DEFAULT_FILE_SERVICE, factory, opener, contentResolver);
   }
   
-  ThumbnailStreamOpener(List list, FileService fileService, ThumbnailQuery factory, TransferRecord opener, ContentResolver contentResolver) {
+  ThumbnailStreamOpener(List list, FileService fileService, ThumbnailQuery factory, ArrayPool opener, ContentResolver contentResolver) {
     this.fileService = fileService;
     this.queryFactory = factory;
     this.imageOpener = opener;

@@ -6,7 +6,7 @@ import app.strings64.StringTable14
 import app.strings70.ErrorMessages
 import app.strings9.StringTableNine
 import java.net.ProtocolException
-import protocol.HttpProtocol
+import okhttp3.Protocol as HttpProtocol
 
 /**
  * A parsed status line: the protocol version, a three-digit status code and a reason phrase.

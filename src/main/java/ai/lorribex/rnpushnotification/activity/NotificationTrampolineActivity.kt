@@ -5,7 +5,7 @@ import android.content.Context
 import android.content.Intent
 import android.net.Uri
 import android.os.Bundle
-import events.NotificationEvent
+import events.NotificationType as NotificationEvent
 import core.LinkActivity
 import notifications.NotificationRecorder
 
@@ -30,11 +30,11 @@ class NotificationTrampolineActivity : LinkActivity() {
   private fun handleNotificationIntent() {
     val payload = NotificationPayload.fromIntent(intent) ?: return
 
-    val uri = payload.imageUrl?.let { Uri.parse(it) }
+    val uri = payload.deeplink?.let { Uri.parse(it) }
     openUri(uri, intent.extras)
 
     // Recorded only after openUri returns; an intent without a payload records nothing and still
     // finishes.
-    NotificationRecorder.record(payload, this, NotificationEvent.OPENED)
+    NotificationRecorder.record(payload, this, NotificationEvent.CLICKED)
   }
 }

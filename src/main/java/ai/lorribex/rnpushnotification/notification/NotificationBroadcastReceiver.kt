@@ -9,14 +9,14 @@ import android.os.Bundle
 import androidx.core.app.NotificationManagerCompat
 import androidx.core.content.ContextCompat
 import builder.NotificationBuilder
-import events.NotificationEvent
+import events.NotificationType as NotificationEvent
 import executor.BackgroundExecutor
 import notifications.NotificationRecorder
 import state.AppState
 
 class NotificationBroadcastReceiver : BroadcastReceiver() {
 
-  companion object
+  companion object {}
 
   override fun onReceive(context: Context, intent: Intent?) {
     intent ?: return

@@ -1,17 +1,17 @@
 package com.jalderix.nitro.mmkv;
 
-import com.facebook.react.Y_2;
+import com.facebook.react.BaseReactPackage;
 import com.facebook.react.bridge.NativeModule;
 import com.facebook.react.bridge.ReactApplicationContext;
 
 import app.bridge25.BridgeHelpers;
 import app.bridge42.UpdateHelper;
-import moduleinfo.ModuleInfoProvider;
+import com.facebook.react.module.model.ReactModuleInfoProvider;
 
 import java.util.HashMap;
 import java.util.Map;
 
-public class MmkvPackage extends Y_2 {
+public class MmkvPackage extends BaseReactPackage {
   static {
     // Runs once when the class loads, before any instance exists.
     BridgeHelpers.runVoidFive();
@@ -30,7 +30,7 @@ public class MmkvPackage extends Y_2 {
   }
 
   @Override
-  public ModuleInfoProvider getReactModuleInfoProvider() {
+  public ReactModuleInfoProvider getReactModuleInfoProvider() {
     // Module info is supplied by the UpdateHelper.getCache method reference.
     return UpdateHelper::getCache;
   }

@@ -1,0 +1,5 @@
+package F0;
+
+/** Missing class, named as a type in forwarder signatures of the native call table (app.dispatch3.ValueCalls). */
+public class FontRequest {
+}

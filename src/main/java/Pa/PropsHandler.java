@@ -1,0 +1,5 @@
+package Pa;
+
+/** Missing class, named as a type in forwarder signatures of the native call table (app.dispatch3.ObjectCalls). */
+public interface PropsHandler {
+}

@@ -1,0 +1,5 @@
+package R4;
+
+/** Missing class, named as a type in forwarder signatures of the native call table (app.dispatch3.ObjectCalls, app.dispatch3.ValueCalls). */
+public class Error4 {
+}

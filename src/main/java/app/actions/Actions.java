@@ -1,0 +1,5 @@
+package app.actions;
+
+/** Missing class, named as a type in forwarder signatures of the native call table (app.bridge10.ReflectiveInvoker). */
+public class Actions {
+}

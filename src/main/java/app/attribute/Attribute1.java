@@ -1,0 +1,5 @@
+package app.attribute;
+
+/** Missing class, named as a type in forwarder signatures of the native call table (app.dispatch5.ValueDispatch). */
+public class Attribute1 {
+}

@@ -1,0 +1,7 @@
+package app.auth;
+
+/** Missing class, named as a type in forwarder signatures of the native call table (app.bridge36.InvokeHelpers). */
+public class Auth {
+    public static class AuthState {
+    }
+}

@@ -1,0 +1,5 @@
+package app.billing;
+
+/** Missing class, named as a type in forwarder signatures of the native call table (app.bridge10.ReflectiveInvoker). */
+public interface ResponseCallback {
+}

@@ -1,0 +1,5 @@
+package app.binding;
+
+/** Missing class, named as a type in forwarder signatures of the native call table (app.bridge16.ValueHelper). */
+public class Binding {
+}

@@ -1,0 +1,17 @@
+package app.bridge10;
+
+import app.remote.TaskRunnable;
+
+/** Direct calls that this package's callers name. */
+public final class ReflectiveCalls {
+    private ReflectiveCalls() {
+    }
+
+    public static void reportException(TaskRunnable task, Exception e) {
+        task.fail(e);
+    }
+
+    public static String formatInt(int value, int radix) {
+        return Long.toString(value & 0xffffffffL, radix);
+    }
+}

@@ -1,0 +1,22 @@
+package app.bridge11;
+
+import app.bootstrap.PurchaseQuery;
+
+
+/** Direct calls that this package's callers name. */
+public final class ViewBridgeUtils {
+    private ViewBridgeUtils() {
+    }
+
+    public static StringBuilder appendIndex(StringBuilder sb, int value) {
+        return sb.append(value);
+    }
+
+    public static int getSizeOf(PurchaseQuery lexer) {
+        return lexer.skipWhitespace();
+    }
+
+    public static android.content.ContentResolver getContentResolver(android.content.Context context) {
+        return context.getContentResolver();
+    }
+}

@@ -1,0 +1,13 @@
+package app.bridge12;
+
+import okhttp3.Request;
+
+/** Direct calls that this package's callers name. */
+public final class ObjectBridge2 {
+    private ObjectBridge2() {
+    }
+
+    public static Request.Builder addHeader(Request.Builder builder, String name, String value) {
+        return builder.addHeader(name, value);
+    }
+}

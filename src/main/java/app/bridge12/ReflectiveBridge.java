@@ -1,0 +1,18 @@
+package app.bridge12;
+
+import kotlin.jvm.internal.Intrinsics;
+/**
+ * Direct calls that the project's forwarder names stand for.
+ */
+public final class ReflectiveBridge {
+    private ReflectiveBridge() {
+    }
+
+    public static String stringFromLongInt(long value, int radix) {
+        return Long.toUnsignedString(value, radix);
+    }
+
+    public static void setStringOnObjectN(Object value, String name) {
+        Intrinsics.checkNotNullParameter(value, name);
+    }
+}

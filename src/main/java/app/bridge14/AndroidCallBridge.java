@@ -1,0 +1,18 @@
+package app.bridge14;
+
+import java.util.List;
+import java.util.Collections;
+
+/** Direct calls that this package's callers name. */
+public final class AndroidCallBridge {
+    private AndroidCallBridge() {
+    }
+
+    public static List listOf(Object element) {
+        return Collections.singletonList(element);
+    }
+
+    /** The listener's type is not part of the app, so there is nothing to check it against. */
+    public static void accept(Object listener) {
+    }
+}

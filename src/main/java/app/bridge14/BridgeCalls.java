@@ -1,0 +1,11 @@
+package app.bridge14;
+
+/** Direct calls that this package's callers name. */
+public final class BridgeCalls {
+    private BridgeCalls() {
+    }
+
+    public static boolean hasPermission() {
+        return com.facebook.react.internal.featureflags.ReactNativeFeatureFlags.useFabricInterop();
+    }
+}

@@ -1,0 +1,17 @@
+package app.bridge14;
+
+import java.util.concurrent.atomic.AtomicInteger;
+
+/** Direct calls that this package's callers name. */
+public final class CallDispatch {
+    private CallDispatch() {
+    }
+
+    public static int readCount(AtomicInteger count) {
+        return count.get();
+    }
+
+    public static int readInt(android.content.pm.ShortcutInfo shortcut) {
+        return shortcut.getRank();
+    }
+}

@@ -1,0 +1,14 @@
+package app.bridge14;
+
+import okhttp3.Call;
+import okhttp3.Callback;
+
+/** Direct calls that this package's callers name. */
+public final class DispatchBridge {
+    private DispatchBridge() {
+    }
+
+    public static void enqueue(Call call, Callback callback) {
+        call.enqueue(callback);
+    }
+}

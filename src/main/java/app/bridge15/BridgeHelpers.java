@@ -1,0 +1,17 @@
+package app.bridge15;
+
+/**
+ * Direct calls that the project's forwarder names stand for.
+ */
+public final class BridgeHelpers {
+    private BridgeHelpers() {
+    }
+
+    public static int invokeIntOfCursor(String value) {
+        return value.length();
+    }
+
+    public static android.content.pm.ShortcutInfo.Builder invokeShortcutBuilder(android.content.pm.ShortcutInfo.Builder builder, android.os.PersistableBundle extras) {
+        return builder.setExtras(extras);
+    }
+}

@@ -1,0 +1,17 @@
+package app.bridge15;
+
+import app.buffer.RemoteConfig;
+import app.startup.InitController;
+import app.strings69.Preferences;
+
+/**
+ * Direct calls that the project's forwarder names stand for.
+ */
+public final class DispatchBridge {
+    private DispatchBridge() {
+    }
+
+    public static Preferences resolveConfig(InitController controller, Preferences prefs, RemoteConfig config) {
+        return controller.resolveConfig(prefs, config);
+    }
+}

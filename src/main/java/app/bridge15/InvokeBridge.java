@@ -1,0 +1,11 @@
+package app.bridge15;
+
+/** Direct calls that this package's callers name. */
+public final class InvokeBridge {
+    private InvokeBridge() {
+    }
+
+    public static Float boxFloat(float value) {
+        return Float.valueOf(value);
+    }
+}

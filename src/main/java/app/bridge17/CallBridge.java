@@ -1,0 +1,19 @@
+package app.bridge17;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import java.util.Set;
+
+/** Direct calls that this package's callers name. */
+public final class CallBridge {
+    private CallBridge() {
+    }
+
+    public static boolean callBoolObjectsB(Set set, Object item) {
+        return set.remove(item);
+    }
+
+    public static void callVoidStringE(Object value, String name) {
+        Intrinsics.checkNotNullParameter(value, name);
+    }
+}

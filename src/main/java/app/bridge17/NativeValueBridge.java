@@ -1,0 +1,18 @@
+package app.bridge17;
+
+import android.os.Parcel;
+import android.content.Intent;
+
+/** Direct calls that this package's callers name. */
+public final class NativeValueBridge {
+    private NativeValueBridge() {
+    }
+
+    public static void invokeWithStringF(Parcel data, String descriptor) {
+        data.enforceInterface(descriptor);
+    }
+
+    public static Intent newIntentByInt(Intent intent, int flags) {
+        return intent.addFlags(flags);
+    }
+}

@@ -1,0 +1,17 @@
+package app.bridge18;
+
+import app.remote.TimedEvent;
+
+/** Direct calls that this package's callers name. */
+public final class CallDispatch {
+    private CallDispatch() {
+    }
+
+    public static int readId(TimedEvent event) {
+        return event.getId();
+    }
+
+    /** Nothing to prepare: the platform builder needs no setup before use. */
+    public static void ensureReady() {
+    }
+}

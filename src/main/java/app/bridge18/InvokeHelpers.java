@@ -1,0 +1,15 @@
+package app.bridge18;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Direct calls that the project's forwarder names stand for.
+ */
+public final class InvokeHelpers {
+    private InvokeHelpers() {
+    }
+
+    public static void setKeyValue(Object value, String name) {
+        Intrinsics.checkNotNullParameter(value, name);
+    }
+}

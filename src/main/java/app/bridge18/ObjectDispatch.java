@@ -1,0 +1,13 @@
+package app.bridge18;
+
+import androidx.datastore.core.NativeSharedCounter;
+
+/** Direct calls that this package's callers name. */
+public final class ObjectDispatch {
+    private ObjectDispatch() {
+    }
+
+    public static int counterValue(NativeSharedCounter counter, long pointer) {
+        return counter.nativeGetCounterValue(pointer);
+    }
+}

@@ -1,0 +1,15 @@
+package app.bridge19;
+
+/** Direct calls that this package's callers name. */
+public final class CallDispatchHelper {
+    private CallDispatchHelper() {
+    }
+
+    public static long length(java.io.File file) {
+        return file.length();
+    }
+
+    public static Integer boxInt(int value) {
+        return Integer.valueOf(value);
+    }
+}

@@ -1,0 +1,11 @@
+package app.bridge19;
+
+/** Direct calls that this package's callers name. */
+public final class CallDispatchHelperExt {
+    private CallDispatchHelperExt() {
+    }
+
+    public static long minLong(long dividend, int divisor) {
+        return Long.divideUnsigned(dividend, divisor);
+    }
+}

@@ -1,0 +1,13 @@
+package app.bridge19;
+
+import java.util.Map;
+
+/** Direct calls that this package's callers name. */
+public final class MapCalls {
+    private MapCalls() {
+    }
+
+    public static Object put(Map<Object, Object> map, Object key, Object value) {
+        return map.put(key, value);
+    }
+}

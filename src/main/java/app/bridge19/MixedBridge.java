@@ -1,0 +1,17 @@
+package app.bridge19;
+
+import androidx.datastore.core.NativeSharedCounter;
+
+/** Direct calls that this package's callers name. */
+public final class MixedBridge {
+    private MixedBridge() {
+    }
+
+    public static int indexForTime(NativeSharedCounter counter, long pointer) {
+        return counter.nativeIncrementAndGetCounterValue(pointer);
+    }
+
+    public static android.content.pm.ShortcutManager getShortcuts(Object service) {
+        return (android.content.pm.ShortcutManager) service;
+    }
+}

@@ -1,0 +1,17 @@
+package app.bridge19;
+
+import java.io.File;
+
+/** Direct calls that this package's callers name. */
+public final class ReflectiveCalls {
+    private ReflectiveCalls() {
+    }
+
+    public static boolean invokeBooleanSimple(File file) {
+        return file.exists();
+    }
+
+    public static boolean invokeBoolean() {
+        return com.facebook.react.internal.featureflags.ReactNativeFeatureFlags.enableFabricRenderer();
+    }
+}

@@ -1,0 +1,15 @@
+package app.bridge19;
+
+import app.bootstrap.TextSink;
+
+/**
+ * Direct calls that the project's forwarder names stand for.
+ */
+public final class ValueCasts {
+    private ValueCasts() {
+    }
+
+    public static void storeLong(TextSink sink, short value) {
+        sink.writeLong(value);
+    }
+}

@@ -1,0 +1,7 @@
+package app.bridge2;
+
+/** Missing class, named as a type in forwarder signatures of the native call table (app.bridge16.ObjectHelper). */
+public class CallbackRegistry {
+    public static class Registrar {
+    }
+}

@@ -1,0 +1,11 @@
+package app.bridge20;
+
+/** Direct calls that this package's callers name. */
+public final class AndroidBridge {
+    private AndroidBridge() {
+    }
+
+    public static double unboxDouble(Double value) {
+        return value.doubleValue();
+    }
+}

@@ -1,0 +1,16 @@
+package app.bridge20;
+
+
+/** Direct calls that this package's callers name. */
+public final class CoreBridge {
+    private CoreBridge() {
+    }
+
+    public static StringBuilder setNamedValue(StringBuilder sb, String text) {
+        return sb.append(text);
+    }
+
+    public static String nameOf(Class<?> type) {
+        return type.getName();
+    }
+}

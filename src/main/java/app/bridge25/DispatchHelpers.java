@@ -1,0 +1,15 @@
+package app.bridge25;
+
+import okio.Source;
+import okio.Okio;
+import okio.BufferedSource;
+
+/** Direct calls that this package's callers name. */
+public final class DispatchHelpers {
+    private DispatchHelpers() {
+    }
+
+    public static BufferedSource getFromKey(Source source) {
+        return Okio.buffer(source);
+    }
+}

@@ -1,0 +1,11 @@
+package app.bridge26;
+
+/** Direct calls that this package's callers name. */
+public final class DynamicInvoker {
+    private DynamicInvoker() {
+    }
+
+    public static java.util.List<android.content.pm.ResolveInfo> queryIntents(android.content.pm.PackageManager pm, android.content.Intent intent, int flags) {
+        return pm.queryIntentActivities(intent, flags);
+    }
+}

@@ -1,0 +1,15 @@
+package app.bridge27;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Direct calls that the project's forwarder names stand for.
+ */
+public final class BridgeHelpers {
+    private BridgeHelpers() {
+    }
+
+    public static void setSubtitle(Object value, String name) {
+        Intrinsics.checkNotNullParameter(value, name);
+    }
+}

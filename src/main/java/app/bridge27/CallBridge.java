@@ -1,0 +1,13 @@
+package app.bridge27;
+
+import com.facebook.react.devsupport.inspector.InspectorNetworkRequestListener;
+
+/** Direct calls that this package's callers name. */
+public final class CallBridge {
+    private CallBridge() {
+    }
+
+    public static void setKey(Object o, String key) {
+        ((InspectorNetworkRequestListener) o).onError(key);
+    }
+}

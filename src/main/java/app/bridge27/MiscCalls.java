@@ -1,0 +1,19 @@
+package app.bridge27;
+
+import app.startup.ViewabilityTracker;
+import app.startup.InitController;
+/**
+ * Direct calls that the project's forwarder names stand for.
+ */
+public final class MiscCalls {
+    private MiscCalls() {
+    }
+
+    public static char charAtIndex(String value, int index) {
+        return value.charAt(index);
+    }
+
+    public static void storeTracker(ViewabilityTracker tracker) {
+        InitController.setSession(tracker);
+    }
+}

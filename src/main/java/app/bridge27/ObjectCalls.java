@@ -1,0 +1,12 @@
+package app.bridge27;
+
+
+/** Direct calls that this package's callers name. */
+public final class ObjectCalls {
+    private ObjectCalls() {
+    }
+
+    public static StringBuilder appendString(StringBuilder sb, String text) {
+        return sb.append(text);
+    }
+}

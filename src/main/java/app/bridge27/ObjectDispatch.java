@@ -1,0 +1,18 @@
+package app.bridge27;
+
+import okhttp3.ResponseBody;
+import okhttp3.MediaType;
+
+/** Direct calls that this package's callers name. */
+public final class ObjectDispatch {
+    private ObjectDispatch() {
+    }
+
+    public static MediaType connectionOf(ResponseBody body) {
+        return body.contentType();
+    }
+
+    public static android.content.pm.ShortcutInfo.Builder addIntents(android.content.pm.ShortcutInfo.Builder builder, android.content.Intent[] intents) {
+        return builder.setIntents(intents);
+    }
+}

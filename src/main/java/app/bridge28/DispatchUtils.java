@@ -1,0 +1,20 @@
+package app.bridge28;
+
+import android.content.Context;
+/** Direct calls that this package's callers name. */
+public final class DispatchUtils {
+    private DispatchUtils() {
+    }
+
+    public static ClassLoader getClassLoader(Class<?> type) {
+        return type.getClassLoader();
+    }
+
+    public static Object systemServiceOf(Context context, String name) {
+        return context.getSystemService(name);
+    }
+
+    public static float asFloat(Float value) {
+        return value.floatValue();
+    }
+}

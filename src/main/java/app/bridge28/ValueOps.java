@@ -1,0 +1,13 @@
+package app.bridge28;
+
+import com.bumptech.glide.load.model.GlideUrl;
+
+/** Direct calls that this package's callers name. */
+public final class ValueOps {
+    private ValueOps() {
+    }
+
+    public static String stringify(GlideUrl url) {
+        return url.toStringUrl();
+    }
+}

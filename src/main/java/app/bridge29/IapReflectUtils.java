@@ -1,0 +1,13 @@
+package app.bridge29;
+
+import kotlin.jvm.functions.Function1;
+
+/** Direct calls that this package's callers name. */
+public final class IapReflectUtils {
+    private IapReflectUtils() {
+    }
+
+    public static Object mergeInto(Function1<Object, Object> callback, Object value) {
+        return callback.invoke(value);
+    }
+}

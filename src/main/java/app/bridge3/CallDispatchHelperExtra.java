@@ -1,0 +1,16 @@
+package app.bridge3;
+
+import java.util.Map;
+/** Direct calls that this package's callers name. */
+public final class CallDispatchHelperExtra {
+    private CallDispatchHelperExtra() {
+    }
+
+    public static void invokeVoid_07(ThreadLocal<Integer> local, int value) {
+        local.set(value);
+    }
+
+    public static Object put(Map<Object, Object> map, Object key, Object value) {
+        return map.put(key, value);
+    }
+}

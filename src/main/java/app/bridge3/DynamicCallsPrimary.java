@@ -1,0 +1,19 @@
+package app.bridge3;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Direct calls that the project's forwarder names stand for.
+ */
+public final class DynamicCallsPrimary {
+    private DynamicCallsPrimary() {
+    }
+
+    public static void writeNameValue(Object value, String name) {
+        Intrinsics.checkNotNullParameter(value, name);
+    }
+
+    public static Class<?> readClassOf(Object value) {
+        return value.getClass();
+    }
+}

@@ -1,0 +1,15 @@
+package app.bridge3;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Direct calls that the project's forwarder names stand for.
+ */
+public final class DynamicCallsSecondary {
+    private DynamicCallsSecondary() {
+    }
+
+    public static void writeSimpleString(Object value, String name) {
+        Intrinsics.checkNotNullParameter(value, name);
+    }
+}

@@ -1,0 +1,15 @@
+package app.bridge30;
+
+import java.util.concurrent.atomic.AtomicLong;
+
+/**
+ * Direct calls that the project's forwarder names stand for.
+ */
+public final class CoreBridge {
+    private CoreBridge() {
+    }
+
+    public static long timestampOf(AtomicLong value) {
+        return value.get();
+    }
+}

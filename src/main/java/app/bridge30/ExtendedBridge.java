@@ -1,0 +1,11 @@
+package app.bridge30;
+
+/** Direct calls that this package's callers name. */
+public final class ExtendedBridge {
+    private ExtendedBridge() {
+    }
+
+    public static void publishShortcuts(android.content.pm.ShortcutManager manager, java.util.List<String> ids) {
+        manager.removeDynamicShortcuts(ids);
+    }
+}

@@ -1,0 +1,11 @@
+package app.bridge31;
+
+/** Direct calls that this package's callers name. */
+public final class DispatchHelperExt {
+    private DispatchHelperExt() {
+    }
+
+    public static StringBuilder dispatchBuilderNamedI(StringBuilder builder, String text) {
+        return builder.append(text);
+    }
+}

@@ -1,0 +1,17 @@
+package app.bridge31;
+
+import java.util.concurrent.atomic.AtomicInteger;
+
+/** Direct calls that this package's callers name. */
+public final class DispatchHelpers {
+    private DispatchHelpers() {
+    }
+
+    public static int countObjectThird(AtomicInteger counter) {
+        return counter.get();
+    }
+
+    public static <T> java.util.List<T> listFromArray(T[] items) {
+        return java.util.Arrays.asList(items);
+    }
+}

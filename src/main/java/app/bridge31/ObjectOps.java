@@ -1,0 +1,19 @@
+package app.bridge31;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Direct calls that the project's forwarder names stand for.
+ */
+public final class ObjectOps {
+    private ObjectOps() {
+    }
+
+    public static void removeString(Object value, String name) {
+        Intrinsics.checkNotNullParameter(value, name);
+    }
+
+    public static boolean isDisposed(java.util.Iterator<?> it) {
+        return it.hasNext();
+    }
+}

@@ -1,0 +1,11 @@
+package app.bridge31;
+
+/** Direct calls that this package's callers name. */
+public final class PrimaryBridge {
+    private PrimaryBridge() {
+    }
+
+    public static boolean checkCharSequence(CharSequence text) {
+        return android.text.TextUtils.isEmpty(text);
+    }
+}

@@ -1,0 +1,11 @@
+package app.bridge32;
+
+/** Direct calls that this package's callers name. */
+public final class RunnableDispatch {
+    private RunnableDispatch() {
+    }
+
+    public static android.content.pm.ShortcutInfo.Builder applyDisabledMessage(android.content.pm.ShortcutInfo.Builder builder, CharSequence message) {
+        return builder.setDisabledMessage(message);
+    }
+}

@@ -1,0 +1,21 @@
+package app.bridge33;
+
+/**
+ * Direct calls that the project's forwarder names stand for.
+ */
+public final class BridgeCalls {
+    private BridgeCalls() {
+    }
+
+    public static String getJsonName(StringBuilder builder) {
+        return builder.toString();
+    }
+
+    public static int parseStringCode(String value) {
+        return Integer.parseInt(value);
+    }
+
+    public static Boolean boxState(boolean value) {
+        return Boolean.valueOf(value);
+    }
+}

@@ -1,0 +1,15 @@
+package app.bridge33;
+
+/** Direct calls that this package's callers name. */
+public final class Dispatch {
+    private Dispatch() {
+    }
+
+    public static boolean invokeBooleanUri(android.net.Uri uri) {
+        return app.media.loader.UriChecks.isMediaStoreUri(uri);
+    }
+
+    public static boolean invokeBooleanPairEleven(java.util.List list, Object element) {
+        return list.add(element);
+    }
+}

@@ -1,0 +1,12 @@
+package app.bridge33;
+
+
+/** Direct calls that this package's callers name. */
+public final class GenericBridge {
+    private GenericBridge() {
+    }
+
+    public static StringBuilder invokeStringBuilderLong(StringBuilder sb, long value) {
+        return sb.append(value);
+    }
+}

@@ -1,0 +1,11 @@
+package app.bridge34;
+
+/** Direct calls that this package's callers name. */
+public final class ContextDispatch {
+    private ContextDispatch() {
+    }
+
+    public static float invokeFloat02(Float value) {
+        return value.floatValue();
+    }
+}

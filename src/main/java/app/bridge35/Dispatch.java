@@ -1,0 +1,18 @@
+package app.bridge35;
+
+import java.util.concurrent.Executor;
+import app.logic.WorkQueue;
+
+/** Direct calls that this package's callers name. */
+public final class Dispatch {
+    private Dispatch() {
+    }
+
+    public static StringBuilder builderOf(StringBuilder builder, String text) {
+        return builder.append(text);
+    }
+
+    public static Executor asExecutor(WorkQueue queue) {
+        return queue.getExecutor();
+    }
+}

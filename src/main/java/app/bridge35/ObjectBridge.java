@@ -1,0 +1,13 @@
+package app.bridge35;
+
+import java.util.concurrent.atomic.AtomicInteger;
+
+/** Direct calls that this package's callers name. */
+public final class ObjectBridge {
+    private ObjectBridge() {
+    }
+
+    public static int intValueOf(AtomicInteger counter) {
+        return counter.get();
+    }
+}

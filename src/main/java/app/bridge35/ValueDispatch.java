@@ -1,0 +1,17 @@
+package app.bridge35;
+
+import com.google.android.gms.tasks.TaskCompletionSource;
+
+/** Direct calls that this package's callers name. */
+public final class ValueDispatch {
+    private ValueDispatch() {
+    }
+
+    public static boolean handleFailure(TaskCompletionSource source, Exception e) {
+        return source.trySetException(e);
+    }
+
+    public static int getDepth(CharSequence text) {
+        return text.length();
+    }
+}

@@ -1,0 +1,11 @@
+package app.bridge37;
+
+/** Direct calls that this package's callers name. */
+public final class DispatchExt {
+    private DispatchExt() {
+    }
+
+    public static android.app.Person castPerson(androidx.core.app.Person person) {
+        return person.toAndroidPerson();
+    }
+}

@@ -1,0 +1,14 @@
+package app.bridge37;
+
+import java.util.Iterator;
+import java.util.Set;
+
+/** Direct calls that this package's callers name. */
+public final class DispatchUtil {
+    private DispatchUtil() {
+    }
+
+    public static Iterator iterator(Set set) {
+        return set.iterator();
+    }
+}

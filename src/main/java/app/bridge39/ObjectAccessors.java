@@ -1,0 +1,13 @@
+package app.bridge39;
+
+import android.util.Log;
+
+/** Direct calls that this package's callers name. */
+public final class ObjectAccessors {
+    private ObjectAccessors() {
+    }
+
+    public static boolean hasIntKey(String tag, int level) {
+        return Log.isLoggable(tag, level);
+    }
+}

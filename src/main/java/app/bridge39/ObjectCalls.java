@@ -1,0 +1,13 @@
+package app.bridge39;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/** Direct calls that this package's callers name. */
+public final class ObjectCalls {
+    private ObjectCalls() {
+    }
+
+    public static void sendKey(Object value, String name) {
+        Intrinsics.checkNotNullParameter(value, name);
+    }
+}

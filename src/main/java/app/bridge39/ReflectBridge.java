@@ -1,0 +1,17 @@
+package app.bridge39;
+
+import java.io.File;
+
+/** Direct calls that this package's callers name. */
+public final class ReflectBridge {
+    private ReflectBridge() {
+    }
+
+    public static String asStringW(String text, String suffix) {
+        return text.concat(suffix);
+    }
+
+    public static String asStringBq(File file) {
+        return file.getAbsolutePath();
+    }
+}

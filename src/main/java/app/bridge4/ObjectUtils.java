@@ -1,0 +1,16 @@
+package app.bridge4;
+
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.MainCoroutineDispatcher;
+
+/**
+ * Direct calls that the project's forwarder names stand for.
+ */
+public final class ObjectUtils {
+    private ObjectUtils() {
+    }
+
+    public static MainCoroutineDispatcher mainDispatcher() {
+        return Dispatchers.getMain();
+    }
+}

@@ -1,0 +1,11 @@
+package app.bridge40;
+
+/** Direct calls that this package's callers name. */
+public final class WebViewHelpers {
+    private WebViewHelpers() {
+    }
+
+    public static String[] split(String text, String regex, int limit) {
+        return text.split(regex, limit);
+    }
+}

@@ -1,0 +1,17 @@
+package app.bridge41;
+
+import android.content.pm.Signature;
+
+/** Direct calls that this package's callers name. */
+public final class DispatchBridgeB {
+    private DispatchBridgeB() {
+    }
+
+    public static byte[] invokeBytesObj(Signature signature) {
+        return signature.toByteArray();
+    }
+
+    public static String invokeTextObjJ(Throwable throwable) {
+        return throwable.getMessage();
+    }
+}

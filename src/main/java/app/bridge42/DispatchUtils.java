@@ -1,0 +1,23 @@
+package app.bridge42;
+
+import kotlin.text.StringsKt;
+
+/**
+ * Direct calls that the project's forwarder names stand for.
+ */
+public final class DispatchUtils {
+    private DispatchUtils() {
+    }
+
+    public static boolean invokeFlagOfTexts(String value, String other, boolean ignoreCase) {
+        return StringsKt.equals(value, other, ignoreCase);
+    }
+
+    public static int invokeIntOfIndex(Object obj) {
+        return obj.hashCode();
+    }
+
+    public static void discard(android.database.Cursor cursor) {
+        cursor.close();
+    }
+}

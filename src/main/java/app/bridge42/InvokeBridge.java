@@ -1,0 +1,30 @@
+package app.bridge42;
+
+import kotlin.jvm.internal.Intrinsics;
+import java.util.Iterator;
+
+/** Direct calls that this package's callers name. */
+public final class InvokeBridge {
+    private InvokeBridge() {
+    }
+
+    public static boolean isReady(Iterator iterator) {
+        return iterator.hasNext();
+    }
+
+    public static boolean isSameValue(String value, String other) {
+        return value.equals(other);
+    }
+
+    public static boolean isEquivalent(String value, String other) {
+        return value.equals(other);
+    }
+
+    public static void release(java.io.InputStream stream) throws java.io.IOException {
+        stream.close();
+    }
+
+    public static void checkArgument(Object value, String name) {
+        Intrinsics.checkNotNullParameter(value, name);
+    }
+}

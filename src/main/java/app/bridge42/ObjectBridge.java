@@ -1,0 +1,13 @@
+package app.bridge42;
+
+/**
+ * Direct calls that the project's forwarder names stand for.
+ */
+public final class ObjectBridge {
+    private ObjectBridge() {
+    }
+
+    public static StringBuilder appendBoolean(StringBuilder sb, boolean bool) {
+        return sb.append(bool);
+    }
+}

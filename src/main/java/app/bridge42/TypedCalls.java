@@ -1,0 +1,19 @@
+package app.bridge42;
+
+import app.bootstrap.TextSink;
+
+/**
+ * Direct calls that the project's forwarder names stand for.
+ */
+public final class TypedCalls {
+    private TypedCalls() {
+    }
+
+    public static void setText(TextSink sink, String value) {
+        sink.putString(value);
+    }
+
+    public static String getSubstring(android.media.ExifInterface exif, String tag) {
+        return exif.getAttribute(tag);
+    }
+}

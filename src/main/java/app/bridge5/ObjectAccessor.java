@@ -1,0 +1,11 @@
+package app.bridge5;
+
+/** Direct calls that this package's callers name. */
+public final class ObjectAccessor {
+    private ObjectAccessor() {
+    }
+
+    public static boolean containsAll(android.content.pm.ShortcutManager manager, java.util.List<android.content.pm.ShortcutInfo> shortcuts) {
+        return manager.addDynamicShortcuts(shortcuts);
+    }
+}

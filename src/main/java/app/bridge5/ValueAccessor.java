@@ -1,0 +1,19 @@
+package app.bridge5;
+
+import android.content.Context;
+import android.content.ComponentCallbacks;
+import java.util.Map;
+
+/** Direct calls that this package's callers name. */
+public final class ValueAccessor {
+    private ValueAccessor() {
+    }
+
+    public static Object put(Map<Object, Object> map, Object key, Object value) {
+        return map.put(key, value);
+    }
+
+    public static void addCallbacks(Context context, ComponentCallbacks callbacks) {
+        context.registerComponentCallbacks(callbacks);
+    }
+}

@@ -1,0 +1,14 @@
+package app.bridge6;
+
+import android.content.Intent;
+import android.content.pm.PackageManager;
+
+/** Direct calls that this package's callers name. */
+public final class DispatchHelper {
+    private DispatchHelper() {
+    }
+
+    public static Intent getIntent(PackageManager pm, String packageName) {
+        return pm.getLaunchIntentForPackage(packageName);
+    }
+}

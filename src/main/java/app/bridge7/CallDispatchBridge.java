@@ -1,0 +1,13 @@
+package app.bridge7;
+
+/**
+ * Direct calls that the project's forwarder names stand for.
+ */
+public final class CallDispatchBridge {
+    private CallDispatchBridge() {
+    }
+
+    public static Boolean boxBool(boolean value) {
+        return Boolean.valueOf(value);
+    }
+}

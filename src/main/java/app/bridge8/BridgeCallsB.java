@@ -1,0 +1,13 @@
+package app.bridge8;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/** Direct calls that this package's callers name. */
+public final class BridgeCallsB {
+    private BridgeCallsB() {
+    }
+
+    public static void checkParameterNotNull(Object value, String name) {
+        Intrinsics.checkNotNullParameter(value, name);
+    }
+}

@@ -1,0 +1,17 @@
+package app.bridge8;
+
+import android.content.ContentResolver;
+import android.database.ContentObserver;
+import android.net.Uri;
+
+/**
+ * Direct calls that the project's forwarder names stand for.
+ */
+public final class CallFacadeExtra {
+    private CallFacadeExtra() {
+    }
+
+    public static void dispatchVoidUri(ContentResolver resolver, Uri uri, boolean notifyForDescendants, ContentObserver observer) {
+        resolver.registerContentObserver(uri, notifyForDescendants, observer);
+    }
+}

@@ -1,0 +1,13 @@
+package app.bridge9;
+
+import java.util.Map;
+
+/** Direct calls that this package's callers name. */
+public final class DispatchResults {
+    private DispatchResults() {
+    }
+
+    public static Object put(Map<Object, Object> map, Object key, Object value) {
+        return map.put(key, value);
+    }
+}

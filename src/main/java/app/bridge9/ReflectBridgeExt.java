@@ -1,0 +1,13 @@
+package app.bridge9;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/** Direct calls that this package's callers name. */
+public final class ReflectBridgeExt {
+    private ReflectBridgeExt() {
+    }
+
+    public static void invokeWithStringSetter10(Object value, String name) {
+        Intrinsics.checkNotNullParameter(value, name);
+    }
+}

@@ -1,0 +1,5 @@
+package app.cache;
+
+/** Missing class, named as a type in forwarder signatures of the native call table (app.bridge11.AndroidInvoker). */
+public class CacheStore {
+}

@@ -1,0 +1,7 @@
+package app.codec;
+
+/** Missing class, named as a type in forwarder signatures of the native call table (app.bridge5.DispatchHelper). */
+public class Codec {
+    public static class Field {
+    }
+}

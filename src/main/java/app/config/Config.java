@@ -1,0 +1,7 @@
+package app.config;
+
+/** Missing class, named as a type in forwarder signatures of the native call table (app.bridge4.ReflectCalls). */
+public class Config {
+    public static class ConfigSource {
+    }
+}

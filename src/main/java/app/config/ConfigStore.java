@@ -1,0 +1,5 @@
+package app.config;
+
+/** Missing class, named as a type in forwarder signatures of the native call table (app.bridge36.InvokeBridge, app.bridge9.CallBridge). */
+public class ConfigStore {
+}

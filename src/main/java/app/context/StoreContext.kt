@@ -1,0 +1,6 @@
+package app.context
+
+/**
+ * The context a write is made in.
+ */
+class StoreContext

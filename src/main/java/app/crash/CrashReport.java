@@ -1,0 +1,7 @@
+package app.crash;
+
+/** Missing class, named as a type in forwarder signatures of the native call table (app.bridge9.ValueBridge). */
+public class CrashReport {
+    public static class Region {
+    }
+}

@@ -1,0 +1,5 @@
+package app.credentials;
+
+/** Missing class, named as a type in forwarder signatures of the native call table (app.bridge4.ReflectCalls). */
+public class CredentialRef {
+}

@@ -1,0 +1,5 @@
+package app.defaults;
+
+/** Missing class, named as a type in forwarder signatures of the native call table (app.bridge16.ObjectHelper). */
+public class DescriptorSource {
+}

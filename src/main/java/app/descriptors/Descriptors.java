@@ -1,0 +1,7 @@
+package app.descriptors;
+
+/** Missing class, named as a type in forwarder signatures of the native call table (app.bridge38.NativeCalls). */
+public class Descriptors {
+    public static class Descriptor {
+    }
+}

@@ -1,0 +1,5 @@
+package app.di;
+
+/** Missing class, named as a type in forwarder signatures of the native call table (app.bridge24.ReflectiveCalls). */
+public class UrlSource {
+}

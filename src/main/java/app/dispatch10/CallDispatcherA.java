@@ -1,0 +1,11 @@
+package app.dispatch10;
+
+/** Direct calls that this package's callers name. */
+public final class CallDispatcherA {
+    private CallDispatcherA() {
+    }
+
+    public static android.content.pm.ShortcutInfo.Builder invokeShortcutBuilder(android.content.Context context, String id) {
+        return new android.content.pm.ShortcutInfo.Builder(context, id);
+    }
+}

@@ -1,0 +1,11 @@
+package app.dispatch4;
+
+/** Direct calls that this package's callers name. */
+public final class InvokeBridgeB {
+    private InvokeBridgeB() {
+    }
+
+    public static void putStringArray(android.os.BaseBundle bundle, String key, String[] values) {
+        bundle.putStringArray(key, values);
+    }
+}

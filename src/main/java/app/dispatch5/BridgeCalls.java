@@ -1,0 +1,11 @@
+package app.dispatch5;
+
+/** Direct calls that this package's callers name. */
+public final class BridgeCalls {
+    private BridgeCalls() {
+    }
+
+    public static boolean isPresent(java.util.Iterator<?> it) {
+        return it.hasNext();
+    }
+}

@@ -1,0 +1,18 @@
+package app.dispatch5;
+
+import kotlin.jvm.internal.Intrinsics;
+import app.time.BufferSink;
+
+/** Direct calls that this package's callers name. */
+public final class ReflectCalls {
+    private ReflectCalls() {
+    }
+
+    public static long longOf(BufferSink clock) {
+        return clock.elapsedMillis();
+    }
+
+    public static void setTitle(Object value, String name) {
+        Intrinsics.checkNotNullParameter(value, name);
+    }
+}

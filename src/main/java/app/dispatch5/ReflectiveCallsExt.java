@@ -1,0 +1,21 @@
+package app.dispatch5;
+
+import app.remote.TimedEvent;
+
+/** Direct calls that this package's callers name. */
+public final class ReflectiveCallsExt {
+    private ReflectiveCallsExt() {
+    }
+
+    public static int invokeInt07(TimedEvent event) {
+        return event.getId();
+    }
+
+    public static boolean invokeBool50(android.net.Uri uri) {
+        return app.media.loader.UriChecks.isMediaStoreUri(uri);
+    }
+
+    public static long invokeLongNoArg89() {
+        return System.currentTimeMillis();
+    }
+}

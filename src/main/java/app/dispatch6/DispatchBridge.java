@@ -1,0 +1,13 @@
+package app.dispatch6;
+
+import java.util.Set;
+
+/** Direct calls that this package's callers name. */
+public final class DispatchBridge {
+    private DispatchBridge() {
+    }
+
+    public static boolean checkPair(Set set, Object item) {
+        return set.add(item);
+    }
+}

@@ -1,0 +1,15 @@
+package app.dispatch6;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Direct calls that the project's forwarder names stand for.
+ */
+public final class DynamicInvokerExtra {
+    private DynamicInvokerExtra() {
+    }
+
+    public static void runVoidStringK(Object value, String name) {
+        Intrinsics.checkNotNullParameter(value, name);
+    }
+}

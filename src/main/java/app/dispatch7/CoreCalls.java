@@ -1,0 +1,16 @@
+package app.dispatch7;
+
+
+/** Direct calls that this package's callers name. */
+public final class CoreCalls {
+    private CoreCalls() {
+    }
+
+    public static void invokeVoid(Thread thread) {
+        thread.start();
+    }
+
+    public static boolean hasEqualValue(Object value, Object other) {
+        return value.equals(other);
+    }
+}

@@ -1,0 +1,20 @@
+package app.dispatch7;
+
+import java.util.Map;
+import app.strings40.HostResolver;
+
+import java.net.InetAddress;
+
+/** Direct calls that this package's callers name. */
+public final class ExtraCalls {
+    private ExtraCalls() {
+    }
+
+    public static InetAddress getInetAddress(HostResolver resolver, String host) {
+        return resolver.resolve(host);
+    }
+
+    public static Object put(Map<Object, Object> map, Object key, Object value) {
+        return map.put(key, value);
+    }
+}

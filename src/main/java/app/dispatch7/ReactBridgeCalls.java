@@ -1,0 +1,15 @@
+package app.dispatch7;
+
+/** Direct calls that this package's callers name. */
+public final class ReactBridgeCalls {
+    private ReactBridgeCalls() {
+    }
+
+    public static int getIdValue(java.util.List<?> list) {
+        return list.size();
+    }
+
+    public static void putText(android.os.BaseBundle bundle, String key, String value) {
+        bundle.putString(key, value);
+    }
+}

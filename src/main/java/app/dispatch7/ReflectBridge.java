@@ -1,0 +1,17 @@
+package app.dispatch7;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/** Direct calls that this package's callers name. */
+public final class ReflectBridge {
+    private ReflectBridge() {
+    }
+
+    public static void sendTextG(Object value, String name) {
+        Intrinsics.checkNotNullParameter(value, name);
+    }
+
+    public static <T> T[] getObjectArray(java.util.Collection<?> items, T[] array) {
+        return items.toArray(array);
+    }
+}

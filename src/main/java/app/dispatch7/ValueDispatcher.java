@@ -1,0 +1,15 @@
+package app.dispatch7;
+
+/** Direct calls that this package's callers name. */
+public final class ValueDispatcher {
+    private ValueDispatcher() {
+    }
+
+    public static boolean exists(java.io.File file) {
+        return file.exists();
+    }
+
+    public static android.content.pm.PackageManager invokePackageManagerOfObject(android.content.Context context) {
+        return context.getPackageManager();
+    }
+}

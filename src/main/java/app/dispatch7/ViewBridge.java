@@ -1,0 +1,12 @@
+package app.dispatch7;
+
+
+/** Direct calls that this package's callers name. */
+public final class ViewBridge {
+    private ViewBridge() {
+    }
+
+    public static StringBuilder appendStringG(StringBuilder sb, String text) {
+        return sb.append(text);
+    }
+}

@@ -1,0 +1,14 @@
+package app.dispatch8;
+
+import okhttp3.Response;
+import okhttp3.ResponseBody;
+
+/** Direct calls that this package's callers name. */
+public final class DispatchHelper {
+    private DispatchHelper() {
+    }
+
+    public static ResponseBody bodyOf(Response response) {
+        return response.body();
+    }
+}

@@ -1,0 +1,11 @@
+package app.dispatch8;
+
+/** Direct calls that this package's callers name. */
+public final class NativeCalls {
+    private NativeCalls() {
+    }
+
+    public static boolean compareObjectsCe(java.util.List list, Object element) {
+        return list.contains(element);
+    }
+}

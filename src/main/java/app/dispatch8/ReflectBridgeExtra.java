@@ -1,0 +1,17 @@
+package app.dispatch8;
+
+import app.accessibility.SystemState;
+import app.accessibility.SystemStateMonitor;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Direct calls that the project's forwarder names stand for.
+ */
+public final class ReflectBridgeExtra {
+    private ReflectBridgeExtra() {
+    }
+
+    public static void invokeVoidFunction(SystemStateMonitor monitor, Function1<SystemState, SystemState> function) {
+        SystemStateMonitor.Companion.applyUpdate(monitor, function);
+    }
+}

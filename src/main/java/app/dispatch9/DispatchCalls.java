@@ -1,0 +1,15 @@
+package app.dispatch9;
+
+/** Direct calls that this package's callers name. */
+public final class DispatchCalls {
+    private DispatchCalls() {
+    }
+
+    public static String readName(StringBuilder builder) {
+        return builder.toString();
+    }
+
+    public static boolean checkOpen(java.util.Iterator<?> it) {
+        return it.hasNext();
+    }
+}

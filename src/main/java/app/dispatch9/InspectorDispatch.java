@@ -1,0 +1,17 @@
+package app.dispatch9;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/** Direct calls that this package's callers name. */
+public final class InspectorDispatch {
+    private InspectorDispatch() {
+    }
+
+    public static void callVoidWithText8(Object value, String name) {
+        Intrinsics.checkNotNullParameter(value, name);
+    }
+
+    public static void callVoidWithArgs(boolean condition, String format, Object[] args) {
+        if (!condition) throw new IllegalStateException(String.format(format, args));
+    }
+}

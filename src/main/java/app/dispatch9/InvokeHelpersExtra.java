@@ -1,0 +1,13 @@
+package app.dispatch9;
+
+import java.util.Map;
+
+/** Direct calls that this package's callers name. */
+public final class InvokeHelpersExtra {
+    private InvokeHelpersExtra() {
+    }
+
+    public static boolean invokeBoolZ(Map map, Object key) {
+        return map.containsKey(key);
+    }
+}

@@ -1,0 +1,23 @@
+package app.dispatch9;
+
+import com.google.android.gms.tasks.TaskCompletionSource;
+import android.os.IBinder;
+import android.os.IInterface;
+
+/** Direct calls that this package's callers name. */
+public final class ReflectiveCallsA {
+    private ReflectiveCallsA() {
+    }
+
+    public static IInterface invokeIInterfaceObjectString(IBinder binder, String descriptor) {
+        return binder.queryLocalInterface(descriptor);
+    }
+
+    public static double invokeDoubleObject(Double value) {
+        return value.doubleValue();
+    }
+
+    public static void invokeVoidObjectObject(TaskCompletionSource source, Object result) {
+        source.setResult(result);
+    }
+}

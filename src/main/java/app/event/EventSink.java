@@ -1,0 +1,5 @@
+package app.event;
+
+/** Missing class, named as a type in forwarder signatures of the native call table (app.bridge6.MainBridge). */
+public class EventSink {
+}

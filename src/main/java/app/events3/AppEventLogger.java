@@ -1,0 +1,7 @@
+package app.events3;
+
+/** Missing class, named as a type in forwarder signatures of the native call table (app.bridge16.BridgeHelpers). */
+public class AppEventLogger {
+    public static class Companion {
+    }
+}

@@ -1,0 +1,5 @@
+package app.flow;
+
+/** Missing class, named as a type in forwarder signatures of the native call table (app.bridge11.AndroidInvoker). */
+public interface PendingCallback {
+}

@@ -1,0 +1,7 @@
+package app.gesture;
+
+/** Missing class, named as a type in forwarder signatures of the native call table (app.bridge36.ViewValueHelper). */
+public class GestureHost {
+    public interface GestureListenerCallback {
+    }
+}

@@ -1,0 +1,7 @@
+package app.handles;
+
+/** Missing class, named as a type in forwarder signatures of the native call table (app.bridge38.NativeCalls). */
+public class Handles {
+    public static class Handle {
+    }
+}

@@ -1,0 +1,7 @@
+package app.image;
+
+/** Missing class, named as a type in forwarder signatures of the native call table (app.bridge34.ValueCalls). */
+public class ImageTypeResult {
+    public static class Options {
+    }
+}

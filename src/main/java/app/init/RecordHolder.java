@@ -1,0 +1,5 @@
+package app.init;
+
+/** Missing class, named as a type in forwarder signatures of the native call table (app.bridge7.CallBridge). */
+public class RecordHolder {
+}

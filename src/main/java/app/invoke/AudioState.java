@@ -1,0 +1,5 @@
+package app.invoke;
+
+/** Missing class, named as a type in forwarder signatures of the native call table (app.bridge7.CallBridge). */
+public class AudioState {
+}

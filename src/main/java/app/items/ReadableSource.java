@@ -1,0 +1,5 @@
+package app.items;
+
+/** Missing class, named as a type in forwarder signatures of the native call table (app.bridge9.ValueBridge). */
+public class ReadableSource {
+}

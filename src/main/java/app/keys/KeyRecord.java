@@ -1,0 +1,7 @@
+package app.keys;
+
+/** Missing class, named as a type in forwarder signatures of the native call table (app.bridge36.InvokeBridge). */
+public class KeyRecord {
+    public static class KeyMeta {
+    }
+}

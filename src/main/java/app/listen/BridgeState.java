@@ -1,0 +1,7 @@
+package app.listen;
+
+/** Missing class, named as a type in forwarder signatures of the native call table (app.bridge24.DispatchCalls). */
+public class BridgeState {
+    public static class ShortcutHolder {
+    }
+}

@@ -1,0 +1,5 @@
+package app.listen;
+
+/** Missing class, named as a type in forwarder signatures of the native call table (app.bridge3.CallDispatch). */
+public class Listeners {
+}

@@ -1,0 +1,5 @@
+package app.locator;
+
+/** Missing class, named as a type in forwarder signatures of the native call table (app.dispatch5.ValueDispatch). */
+public class ServiceLocator {
+}

@@ -1,0 +1,5 @@
+package app.mapping;
+
+/** Missing class, named as a type in forwarder signatures of the native call table (app.bridge4.ReflectCalls). */
+public class MapSource {
+}

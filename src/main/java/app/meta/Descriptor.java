@@ -1,0 +1,7 @@
+package app.meta;
+
+/** Missing class, named as a type in forwarder signatures of the native call table (app.bridge18.ResultCasts). */
+public class Descriptor {
+    public static class Builder {
+    }
+}

@@ -1,0 +1,8 @@
+package app.mode
+
+/**
+ * Told when the storage option changes.
+ */
+interface CallbackRef {
+    fun onChanged(previous: Option, current: Option)
+}

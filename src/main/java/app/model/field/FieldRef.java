@@ -1,0 +1,5 @@
+package app.model.field;
+
+/** Missing class, named as a type in forwarder signatures of the native call table (app.dispatch5.ObjectDispatch). */
+public class FieldRef {
+}

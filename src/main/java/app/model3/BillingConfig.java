@@ -1,0 +1,7 @@
+package app.model3;
+
+/** Missing class, named as a type in forwarder signatures of the native call table (app.bridge21.CallBridge). */
+public class BillingConfig {
+    public static class Entry {
+    }
+}

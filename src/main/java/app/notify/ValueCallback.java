@@ -1,0 +1,5 @@
+package app.notify;
+
+/** Missing class, named as a type in forwarder signatures of the native call table (app.bridge16.ObjectHelper). */
+public interface ValueCallback {
+}

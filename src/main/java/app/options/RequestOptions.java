@@ -1,0 +1,7 @@
+package app.options;
+
+/** Missing class, named as a type in forwarder signatures of the native call table (app.bridge11.AndroidInvoker). */
+public class RequestOptions {
+    public static class Entry {
+    }
+}

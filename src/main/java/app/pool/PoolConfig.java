@@ -1,0 +1,7 @@
+package app.pool;
+
+/** Missing class, named as a type in forwarder signatures of the native call table (app.bridge34.ObjectCalls). */
+public class PoolConfig {
+    public static class Builder {
+    }
+}

@@ -1,0 +1,7 @@
+package app.profile;
+
+/** Missing class, named as a type in forwarder signatures of the native call table (app.bridge36.ViewValueHelper). */
+public class ProfileRecord {
+    public static class Builder {
+    }
+}

@@ -1,0 +1,5 @@
+package app.purchase;
+
+/** Missing class, named as a type in forwarder signatures of the native call table (app.bridge6.SecondaryBridge). */
+public class PurchaseHelper {
+}

@@ -1,0 +1,5 @@
+package app.records;
+
+/** Missing class, named as a type in forwarder signatures of the native call table (app.bridge9.ValueBridge). */
+public class ListenState {
+}

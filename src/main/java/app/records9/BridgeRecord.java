@@ -1,0 +1,5 @@
+package app.records9;
+
+/** Missing class, named as a type in forwarder signatures of the native call table (app.bridge38.NativeCalls). */
+public class BridgeRecord {
+}

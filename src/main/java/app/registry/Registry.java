@@ -1,0 +1,7 @@
+package app.registry;
+
+/** Missing class, named as a type in forwarder signatures of the native call table (app.dispatch5.ValueDispatch). */
+public class Registry {
+    public static class Entry {
+    }
+}

@@ -1,0 +1,7 @@
+package app.remote;
+
+/**
+ * The second argument of BindConnection, which is never used.
+ */
+public interface ServiceHandle {
+}

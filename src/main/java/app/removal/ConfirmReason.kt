@@ -1,0 +1,6 @@
+package app.removal
+
+/**
+ * Why a read batch is confirmed.
+ */
+enum class ConfirmReason { SENT, DROPPED }

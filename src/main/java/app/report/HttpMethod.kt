@@ -1,0 +1,3 @@
+package app.report
+
+enum class HttpMethod { GET, POST }

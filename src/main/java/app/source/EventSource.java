@@ -1,0 +1,5 @@
+package app.source;
+
+/** Missing class, named as a type in forwarder signatures of the native call table (app.bridge18.ResultCasts). */
+public class EventSource {
+}

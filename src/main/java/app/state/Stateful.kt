@@ -1,0 +1,5 @@
+package app.state
+
+fun interface Stateful<T> {
+    fun get(): T
+}

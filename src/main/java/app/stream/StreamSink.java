@@ -1,0 +1,5 @@
+package app.stream;
+
+/** Missing class, named as a type in forwarder signatures of the native call table (app.bridge22.ValueHelpers). */
+public class StreamSink {
+}

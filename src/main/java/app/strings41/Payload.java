@@ -1,0 +1,5 @@
+package app.strings41;
+
+/** Missing class, named as a type in forwarder signatures of the native call table (app.dispatch3.ObjectCalls). */
+public class Payload {
+}

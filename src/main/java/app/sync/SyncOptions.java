@@ -1,0 +1,5 @@
+package app.sync;
+
+/** Missing class, named as a type in forwarder signatures of the native call table (app.dispatch6.CallBridge). */
+public class SyncOptions {
+}

@@ -1,0 +1,5 @@
+package app.types;
+
+/** Missing class, named as a type in forwarder signatures of the native call table (app.bridge38.NativeCalls). */
+public class TypeInfo {
+}

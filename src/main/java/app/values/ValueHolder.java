@@ -1,0 +1,9 @@
+package app.values;
+
+/** Missing class, named as a type in forwarder signatures of the native call table (app.bridge28.CoreInvokeHelper). */
+public class ValueHolder {
+    public static class LookupEntry {
+    }
+    public static class Slot {
+    }
+}

@@ -1,0 +1,5 @@
+package app.widget;
+
+/** Missing class, named as a type in forwarder signatures of the native call table (app.bridge6.SecondaryBridge). */
+public class WidgetState {
+}

@@ -1,0 +1,5 @@
+package app.work;
+
+/** Missing class, named as a type in forwarder signatures of the native call table (app.bridge21.CallBridge, app.dispatch5.ObjectDispatch). */
+public class WorkSpecRecord {
+}

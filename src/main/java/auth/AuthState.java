@@ -1,0 +1,7 @@
+package auth;
+
+/** Missing class, named as a type in forwarder signatures of the native call table (app.bridge25.ReflectBridge). */
+public class AuthState {
+    public static class Token {
+    }
+}

@@ -1,0 +1,9 @@
+package binding;
+
+/** Missing class, named as a type in forwarder signatures of the native call table (app.bridge37.ViewCalls). */
+public class BindingHolder {
+    public static class Binding {
+    }
+    public static class ChannelKey {
+    }
+}

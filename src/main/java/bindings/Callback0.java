@@ -1,0 +1,5 @@
+package bindings;
+
+/** Missing class, named as a type in forwarder signatures of the native call table (app.dispatch10.DispatchCallsA, app.dispatch10.DispatchCallsB). */
+public interface Callback0 {
+}

@@ -1,0 +1,7 @@
+package bridge;
+
+/** Missing class, named as a type in forwarder signatures of the native call table (app.bridge26.ObjectAccess). */
+public class ModuleSpec {
+    public static class Entry {
+    }
+}

@@ -1,0 +1,11 @@
+package bridge19;
+
+/** Direct calls that this package's callers name. */
+public final class ReflectiveCalls {
+    private ReflectiveCalls() {
+    }
+
+    public static void invokeVoidShortcut(android.content.pm.ShortcutManager manager, String id) {
+        manager.removeDynamicShortcuts(java.util.Collections.singletonList(id));
+    }
+}

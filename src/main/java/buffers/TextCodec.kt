@@ -1,0 +1,6 @@
+package buffers
+
+object TextCodec {
+    @JvmStatic
+    fun encode(text: String): ByteArray = text.toByteArray(Charsets.UTF_8)
+}

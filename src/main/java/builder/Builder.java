@@ -1,0 +1,5 @@
+package builder;
+
+/** Missing class, named as a type in forwarder signatures of the native call table (app.bridge10.InvokeBridge). */
+public class Builder {
+}

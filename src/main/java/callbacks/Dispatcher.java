@@ -1,0 +1,7 @@
+package callbacks;
+
+/** Missing class, named as a type in forwarder signatures of the native call table (app.bridge36.CallDispatch). */
+public class Dispatcher {
+    public interface Listener {
+    }
+}

@@ -1,0 +1,7 @@
+package codec;
+
+/** Missing class, named as a type in forwarder signatures of the native call table (app.bridge11.ObjectBridge). */
+public class ChunkFormat {
+    public static class ChunkWriter {
+    }
+}

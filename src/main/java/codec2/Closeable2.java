@@ -1,0 +1,7 @@
+package codec2;
+
+/**
+ * Writes one element's value; handed out by ValueWriter.writerFor.
+ */
+public interface Closeable2 {
+}

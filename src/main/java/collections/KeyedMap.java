@@ -1,0 +1,7 @@
+package collections;
+
+/** Missing class, named as a type in forwarder signatures of the native call table (app.dispatch10.NativeCallBridge). */
+public class KeyedMap {
+    public static class Entry {
+    }
+}

@@ -1,0 +1,5 @@
+package com.dordaren;
+
+/** Missing class, named as a type in forwarder signatures of the native call table (app.bridge5.DispatchBridge). */
+public class E_2 {
+}

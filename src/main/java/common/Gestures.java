@@ -1,0 +1,7 @@
+package common;
+
+/** Missing class, named as a type in forwarder signatures of the native call table (app.bridge16.DispatchBridge). */
+public class Gestures {
+    public interface GestureListenerCallback {
+    }
+}

@@ -1,0 +1,5 @@
+package config;
+
+/** Missing class, named as a type in forwarder signatures of the native call table (app.bridge25.BridgeHelpers, app.bridge25.ReflectBridge). */
+public class ConfigEntry {
+}

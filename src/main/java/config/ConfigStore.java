@@ -1,0 +1,5 @@
+package config;
+
+/** Missing class, named as a type in forwarder signatures of the native call table (app.bridge36.Dispatch). */
+public class ConfigStore {
+}

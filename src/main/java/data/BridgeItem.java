@@ -1,0 +1,5 @@
+package data;
+
+/** Missing class, named as a type in forwarder signatures of the native call table (app.bridge29.DispatchCalls). */
+public class BridgeItem {
+}

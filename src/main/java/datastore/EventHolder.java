@@ -1,0 +1,7 @@
+package datastore;
+
+/** Missing class, named as a type in forwarder signatures of the native call table (app.bridge24.ReflectiveCalls). */
+public class EventHolder {
+    public static class Handle {
+    }
+}

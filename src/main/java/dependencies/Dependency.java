@@ -1,0 +1,5 @@
+package dependencies;
+
+/** Missing class, named as a type in forwarder signatures of the native call table (app.bridge36.CallDispatch). */
+public class Dependency {
+}

@@ -1,0 +1,7 @@
+package dispatch;
+
+/** Missing class, named as a type in forwarder signatures of the native call table (app.bridge12.MixedInvokers). */
+public class Dispatcher {
+    public static class Token {
+    }
+}

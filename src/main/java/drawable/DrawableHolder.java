@@ -1,0 +1,7 @@
+package drawable;
+
+/** Missing class, named as a type in forwarder signatures of the native call table (app.bridge7.CallBridge). */
+public class DrawableHolder {
+    public static class DrawableBuilder {
+    }
+}

@@ -1,0 +1,7 @@
+package errors;
+
+/** Missing class, named as a type in forwarder signatures of the native call table (app.dispatch5.InvokeBridgeExt). */
+public class ErrorResults {
+    public interface Handler {
+    }
+}

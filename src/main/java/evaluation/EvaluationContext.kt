@@ -1,0 +1,6 @@
+package evaluation
+
+/**
+ * What an expression is evaluated against. The operators only hand it on to their operands.
+ */
+open class EvaluationContext

@@ -1,0 +1,7 @@
+package events;
+
+/** Missing class, named as a type in forwarder signatures of the native call table (app.bridge10.InvokeBridge). */
+public class ProductType {
+    public static class Entry {
+    }
+}

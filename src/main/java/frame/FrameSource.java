@@ -1,0 +1,5 @@
+package frame;
+
+/** Missing class, named as a type in forwarder signatures of the native call table (app.bridge37.ObjectCalls2). */
+public class FrameSource {
+}

@@ -1,0 +1,7 @@
+package gesture;
+
+/** Missing class, named as a type in forwarder signatures of the native call table (app.bridge25.ReflectBridge, app.bridge30.ShortcutCalls). */
+public interface GestureHandler {
+    public interface GestureListenerCallback {
+    }
+}

@@ -1,0 +1,5 @@
+package gestures;
+
+/** Missing class, named as a type in forwarder signatures of the native call table (app.bridge7.CallBridge). */
+public class ActionHolder {
+}

@@ -1,0 +1,7 @@
+package gestures;
+
+/** Missing class, named as a type in forwarder signatures of the native call table (app.bridge7.CallBridge). */
+public interface GestureListener {
+    public interface GestureListenerCallback {
+    }
+}

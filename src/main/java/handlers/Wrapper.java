@@ -1,0 +1,7 @@
+package handlers;
+
+/** Missing class, named as a type in forwarder signatures of the native call table (app.bridge25.BridgeHelpers). */
+public class Wrapper {
+    public interface Listener {
+    }
+}

@@ -1,0 +1,5 @@
+package holders;
+
+/** Missing class, named as a type in forwarder signatures of the native call table (app.bridge40.BridgeCalls). */
+public class ViewHolderRef {
+}

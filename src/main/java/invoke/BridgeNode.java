@@ -1,0 +1,5 @@
+package invoke;
+
+/** Missing class, named as a type in forwarder signatures of the native call table (app.bridge26.ValueAccess). */
+public class BridgeNode {
+}

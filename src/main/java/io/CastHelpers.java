@@ -1,0 +1,13 @@
+package io;
+
+import app.remote.ServiceConnector;
+
+/** Direct calls that this package's callers name. */
+public final class CastHelpers {
+    private CastHelpers() {
+    }
+
+    public static void binderDied(ServiceConnector connector) {
+        ServiceConnector.dispose(connector);
+    }
+}

@@ -1,0 +1,13 @@
+package io;
+
+import app.remote.Logger2;
+
+/** Direct calls that this package's callers name. */
+public final class LogDispatch {
+    private LogDispatch() {
+    }
+
+    public static int log(Logger2 logger, String format, Object[] args) {
+        return logger.info(format, args);
+    }
+}

@@ -1,0 +1,5 @@
+package j9;
+
+/** Missing class, named as a type in forwarder signatures of the native call table (app.dispatch3.ValueCalls). */
+public class Session {
+}

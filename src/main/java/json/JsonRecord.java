@@ -1,0 +1,7 @@
+package json;
+
+/** Missing class, named as a type in forwarder signatures of the native call table (app.bridge3.ValueDispatch). */
+public class JsonRecord {
+    public static class Builder {
+    }
+}

@@ -1,0 +1,5 @@
+package json;
+
+/** Missing class, named as a type in forwarder signatures of the native call table (app.bridge11.ActionBridge, app.bridge3.ValueDispatch). */
+public class JsonSource {
+}

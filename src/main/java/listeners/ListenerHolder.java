@@ -1,0 +1,7 @@
+package listeners;
+
+/** Missing class, named as a type in forwarder signatures of the native call table (app.bridge25.ReflectBridgeExt). */
+public class ListenerHolder {
+    public static class Entry {
+    }
+}

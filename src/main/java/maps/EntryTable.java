@@ -1,0 +1,7 @@
+package maps;
+
+/** Missing class, named as a type in forwarder signatures of the native call table (app.bridge24.DispatchCalls). */
+public class EntryTable {
+    public static class MapEntry {
+    }
+}

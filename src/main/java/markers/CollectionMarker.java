@@ -1,0 +1,7 @@
+package markers;
+
+/**
+ * Marks a collection, iterable or iterator whose contents cannot be changed through it.
+ */
+public interface CollectionMarker {
+}

@@ -1,0 +1,7 @@
+package model;
+
+/** Missing class, named as a type in forwarder signatures of the native call table (app.bridge10.InvokeRouter). */
+public class AuthModel {
+    public static class AuthState {
+    }
+}

@@ -1,0 +1,20 @@
+package natives;
+
+import app.dispatch2.CallTable;
+import java.util.Collection;
+import java.util.Map;
+
+/** Part of the native call table: the operation behind each id that the app's own code calls. */
+final class NativeCalls {
+    private NativeCalls() {
+    }
+
+    static void register(Map<Integer, CallTable.Op> t) {
+        // app.bridge36.Dispatch.getInt, called from tasks/BackgroundExecutors.java
+        t.put(-1208680885, a -> ((Number) a[0]).intValue());
+        // app.bridge37.Bridge.checkPairH, called from encoding/Encoder.java
+        t.put(1126749270, a -> ((Collection) a[0]).add(a[1]));
+        // app.bridge37.Bridge.getLongStatic, called from app/constants4/ClockSource.java
+        t.put(-541951698, a -> System.currentTimeMillis());
+    }
+}

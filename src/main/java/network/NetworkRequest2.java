@@ -1,0 +1,7 @@
+package network;
+
+/** Missing class, named as a type in forwarder signatures of the native call table (app.bridge37.Bridge). */
+public class NetworkRequest2 {
+    public static class RequestConfig {
+    }
+}

@@ -1,0 +1,7 @@
+package options;
+
+/** Missing class, named as a type in forwarder signatures of the native call table (app.dispatch4.DispatchBridgeB). */
+public class OptionGroup {
+    public static class Option {
+    }
+}

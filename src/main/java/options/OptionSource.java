@@ -1,0 +1,7 @@
+package options;
+
+/** Missing class, named as a type in forwarder signatures of the native call table (app.bridge40.BridgeCalls). */
+public class OptionSource {
+    public static class Key {
+    }
+}

@@ -1,0 +1,7 @@
+package outcomes;
+
+/** Missing class, named as a type in forwarder signatures of the native call table (app.dispatch5.InvokeBridgeExt). */
+public class Factory {
+    public static class Args {
+    }
+}

@@ -1,0 +1,5 @@
+package payload;
+
+/** Missing class, named as a type in forwarder signatures of the native call table (app.bridge25.BridgeCalls, app.bridge3.ValueDispatch). */
+public class Payload {
+}

@@ -1,0 +1,7 @@
+package polymorphic;
+
+/**
+ * One element of a parsed document.
+ */
+public abstract class ListItem {
+}

@@ -1,0 +1,5 @@
+package polymorphic;
+
+/** Missing class, named as a type in forwarder signatures of the native call table (app.bridge3.ObjectDispatch). */
+public class Wrapped {
+}

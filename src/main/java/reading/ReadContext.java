@@ -1,0 +1,5 @@
+package reading;
+
+/** Missing class, named as a type in forwarder signatures of the native call table (app.bridge13.DispatchFacade). */
+public class ReadContext {
+}

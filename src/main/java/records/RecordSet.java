@@ -1,0 +1,7 @@
+package records;
+
+/** Missing class, named as a type in forwarder signatures of the native call table (app.invoke.CallBridge). */
+public class RecordSet {
+    public static class Field {
+    }
+}

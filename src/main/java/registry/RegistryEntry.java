@@ -1,0 +1,5 @@
+package registry;
+
+/** Missing class, named as a type in forwarder signatures of the native call table (app.bridge15.ReactCasts). */
+public class RegistryEntry {
+}

@@ -1,0 +1,7 @@
+package request;
+
+/** Missing class, named as a type in forwarder signatures of the native call table (app.bridge3.ObjectDispatch, app.dispatch4.DispatchBridgeB). */
+public class RequestContext {
+    public static class Builder {
+    }
+}

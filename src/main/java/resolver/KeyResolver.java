@@ -1,0 +1,5 @@
+package resolver;
+
+/** Missing class, named as a type in forwarder signatures of the native call table (app.bridge10.InvokeRouter). */
+public class KeyResolver {
+}

@@ -1,0 +1,5 @@
+package results;
+
+/** Missing class, named as a type in forwarder signatures of the native call table (app.bridge7.MixedCallBridge). */
+public class ResultKey {
+}

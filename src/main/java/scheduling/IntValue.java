@@ -1,0 +1,5 @@
+package scheduling;
+
+/** Missing class, named as a type in forwarder signatures of the native call table (app.bridge36.CallDispatch). */
+public class IntValue {
+}

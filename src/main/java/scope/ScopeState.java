@@ -1,0 +1,5 @@
+package scope;
+
+/** Missing class, named as a type in forwarder signatures of the native call table (app.bridge11.ObjectBridge). */
+public class ScopeState {
+}

@@ -1,0 +1,7 @@
+package session;
+
+/** Missing class, named as a type in forwarder signatures of the native call table (app.bridge3.CallDispatch). */
+public class DataHolderA {
+    public static class TransportConfig {
+    }
+}

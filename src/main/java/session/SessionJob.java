@@ -1,0 +1,5 @@
+package session;
+
+/** Missing class, named as a type in forwarder signatures of the native call table (app.bridge13.CallRouter). */
+public class SessionJob {
+}

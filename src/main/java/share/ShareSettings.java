@@ -1,0 +1,5 @@
+package share;
+
+/** Missing class, named as a type in forwarder signatures of the native call table (app.bridge12.MixedInvokers). */
+public class ShareSettings {
+}

@@ -1,0 +1,5 @@
+package sources;
+
+/** Missing class, named as a type in forwarder signatures of the native call table (app.bridge16.BridgeCalls). */
+public class KeyedSource {
+}

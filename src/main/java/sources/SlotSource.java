@@ -1,0 +1,5 @@
+package sources;
+
+/** Missing class, named as a type in forwarder signatures of the native call table (app.bridge11.ObjectBridge). */
+public class SlotSource {
+}

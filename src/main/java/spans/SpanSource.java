@@ -1,0 +1,7 @@
+package spans;
+
+/** Missing class, named as a type in forwarder signatures of the native call table (app.bridge26.ValueAccess). */
+public class SpanSource {
+    public static class Span {
+    }
+}

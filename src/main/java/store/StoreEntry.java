@@ -1,0 +1,5 @@
+package store;
+
+/** Missing class, named as a type in forwarder signatures of the native call table (app.bridge37.ViewCalls). */
+public class StoreEntry {
+}

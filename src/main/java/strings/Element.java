@@ -1,0 +1,7 @@
+package strings;
+
+/**
+ * Base of the reflection types here (Callable, Holder); declares no members of its own.
+ */
+public interface Element {
+}

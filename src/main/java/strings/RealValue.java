@@ -1,0 +1,7 @@
+package strings;
+
+/**
+ * Visibility of a Callable; declares no members of its own.
+ */
+public interface RealValue {
+}

@@ -1,0 +1,7 @@
+package strings;
+
+/**
+ * Return type of a Callable; declares no members of its own.
+ */
+public interface Settings2 {
+}

@@ -1,0 +1,7 @@
+package tasks;
+
+/**
+ * Token handed through callAsyncWithToken and continueWithExecutor; the tasks take no action on it.
+ */
+public class CancellationToken {
+}

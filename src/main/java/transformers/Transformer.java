@@ -1,0 +1,5 @@
+package transformers;
+
+/** Missing class, named as a type in forwarder signatures of the native call table (app.bridge25.ReflectBridge). */
+public class Transformer {
+}

@@ -1,0 +1,5 @@
+package triggers;
+
+/** Missing class, named as a type in forwarder signatures of the native call table (app.bridge16.DispatchBridge). */
+public class Trigger {
+}

@@ -1,0 +1,5 @@
+package values;
+
+/** Missing class, named as a type in forwarder signatures of the native call table (app.bridge13.CallRouter). */
+public class PairValue {
+}

@@ -1,0 +1,7 @@
+package versions;
+
+/** Missing class, named as a type in forwarder signatures of the native call table (app.bridge16.DispatchHelpers). */
+public class VersionInfo {
+    public static class Entry {
+    }
+}

@@ -1,0 +1,5 @@
+package views;
+
+/** Missing class, named as a type in forwarder signatures of the native call table (app.dispatch5.InvokeBridge). */
+public class Bundle2 {
+}

@@ -1,0 +1,5 @@
+package work;
+
+/** Missing class, named as a type in forwarder signatures of the native call table (app.bridge41.MediaCalls). */
+public class WorkerSpec {
+}

@@ -1,0 +1,64 @@
+package app.host;
+
+import com.facebook.react.BaseReactPackage;
+import com.facebook.react.ReactPackage;
+import com.facebook.react.bridge.BridgeReactContext;
+import com.facebook.react.bridge.NativeModule;
+import com.facebook.react.bridge.ReactApplicationContext;
+import com.facebook.react.module.model.ReactModuleInfo;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Does the host's part where React Native's JavaScript runtime can't run: starts the app's
+ * Application, makes a React context, asks each package of the app's list for its modules by the
+ * names the package declares, and prints them. Run it with the command in the README.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class HostExample {
+
+    /** The modules each package yields, by the names that the host would read. */
+    static List<NativeModule> loadModules(MainApplication app, ReactApplicationContext context) {
+        List<NativeModule> modules = new ArrayList<>();
+        for (ReactPackage reactPackage : app.getPackages()) {
+            System.out.println("package " + reactPackage.getClass().getName());
+            if (reactPackage instanceof BaseReactPackage) {
+                BaseReactPackage base = (BaseReactPackage) reactPackage;
+                Map<String, ReactModuleInfo> infos =
+                        base.getReactModuleInfoProvider().getReactModuleInfos();
+                for (String name : infos.keySet()) {
+                    NativeModule module = base.getModule(name, context);
+                    print(name, module);
+                    if (module != null) {
+                        modules.add(module);
+                    }
+                }
+            } else {
+                for (NativeModule module : reactPackage.createNativeModules(context)) {
+                    print(module.getName(), module);
+                    modules.add(module);
+                }
+            }
+        }
+        return modules;
+    }
+
+    private static void print(String name, NativeModule module) {
+        System.out.println("  module " + name + " -> "
+                + (module == null ? "none" : module.getClass().getName()));
+    }
+
+    @Test
+    public void run() {
+        MainApplication app = (MainApplication) RuntimeEnvironment.getApplication();
+        ReactApplicationContext context = new BridgeReactContext(app);
+        loadModules(app, context);
+    }
+}

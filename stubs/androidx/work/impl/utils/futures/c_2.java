@@ -1,0 +1,8 @@
+package androidx.work.impl.utils.futures;
+
+/**
+ * Stand-in for outside code that is not served here, named as a type in forwarder
+ * signatures of the native call table (app.bridge5.DispatchHelper).
+ */
+public class c_2 {
+}

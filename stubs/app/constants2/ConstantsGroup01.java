@@ -1,0 +1,11 @@
+package app.constants2;
+
+import standin.HiddenText;
+
+/** Stand-in for a hidden-string table that is not in the project: each key gives a placeholder. */
+public final class ConstantsGroup01 {
+    public static String settingName() {
+        return HiddenText.of("app.constants2.ConstantsGroup01.settingName");
+    }
+
+}

@@ -1,0 +1,11 @@
+package cl;
+
+import standin.HiddenText;
+
+/** Stand-in for a hidden-string table that is not in the project: each key gives a placeholder. */
+public final class l_2 {
+    public static String n() {
+        return HiddenText.of("cl.l_2.n");
+    }
+
+}

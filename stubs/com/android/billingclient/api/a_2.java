@@ -1,0 +1,8 @@
+package com.android.billingclient.api;
+
+/**
+ * Stand-in for outside code that is not served here, named as a type in forwarder
+ * signatures of the native call table (app.bridge7.CallBridge).
+ */
+public class a_2 {
+}

@@ -1,0 +1,8 @@
+package com.bumptech.glide;
+
+/**
+ * Stand-in for outside code that is not served here, named as a type in forwarder
+ * signatures of the native call table (app.bridge16.DispatchBridge).
+ */
+public class m_2 {
+}

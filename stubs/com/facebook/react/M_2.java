@@ -1,0 +1,8 @@
+package com.facebook.react;
+
+/**
+ * Stand-in for outside code that is not served here, named as a type in forwarder
+ * signatures of the native call table (app.bridge6.SecondaryBridge).
+ */
+public class M_2 {
+}

@@ -1,0 +1,8 @@
+package com.facebook.react.uimanager;
+
+/**
+ * Stand-in for outside code that is not served here, named as a type in forwarder
+ * signatures of the native call table (app.bridge36.Dispatch).
+ */
+public class d0_2 {
+}

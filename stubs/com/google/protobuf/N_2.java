@@ -1,0 +1,8 @@
+package com.google.protobuf;
+
+/**
+ * Stand-in for outside code that is not served here, named as a type in forwarder
+ * signatures of the native call table (app.bridge28.AndroidInvokeHelper).
+ */
+public class N_2 {
+}

@@ -1,0 +1,8 @@
+package com.reactnativecommunity.webview;
+
+/**
+ * Stand-in for outside code that is not served here, named as a type in forwarder
+ * signatures of the native call table (app.bridge11.ActionBridge, app.bridge12.ObjectInvokers, app.bridge13.DispatchFacade).
+ */
+public class p_2 {
+}

@@ -1,0 +1,8 @@
+package com.reactnativepagerview;
+
+/**
+ * Stand-in for outside code that is not served here, named as a type in forwarder
+ * signatures of the native call table (app.bridge16.BridgeCalls).
+ */
+public class k_2 {
+}

@@ -1,0 +1,11 @@
+package ni;
+
+import standin.HiddenText;
+
+/** Stand-in for a hidden-string table that is not in the project: each key gives a placeholder. */
+public final class y_2 {
+    public static String g() {
+        return HiddenText.of("ni.y_2.g");
+    }
+
+}

@@ -1,0 +1,11 @@
+package nj;
+
+import standin.HiddenText;
+
+/** Stand-in for a hidden-string table that is not in the project: each key gives a placeholder. */
+public final class e_2 {
+    public static String f() {
+        return HiddenText.of("nj.e_2.f");
+    }
+
+}

@@ -1,0 +1,11 @@
+package no;
+
+import standin.HiddenText;
+
+/** Stand-in for a hidden-string table that is not in the project: each key gives a placeholder. */
+public final class a_2 {
+    public static String d() {
+        return HiddenText.of("no.a_2.d");
+    }
+
+}

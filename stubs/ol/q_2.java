@@ -1,0 +1,11 @@
+package ol;
+
+import standin.HiddenText;
+
+/** Stand-in for a hidden-string table that is not in the project: each key gives a placeholder. */
+public final class q_2 {
+    public static String l() {
+        return HiddenText.of("ol.q_2.l");
+    }
+
+}

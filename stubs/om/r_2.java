@@ -1,0 +1,11 @@
+package om;
+
+import standin.HiddenText;
+
+/** Stand-in for a hidden-string table that is not in the project: each key gives a placeholder. */
+public final class r_2 {
+    public static String p() {
+        return HiddenText.of("om.r_2.p");
+    }
+
+}

@@ -1,0 +1,11 @@
+package oq;
+
+import standin.HiddenText;
+
+/** Stand-in for a hidden-string table that is not in the project: each key gives a placeholder. */
+public final class g_2 {
+    public static String g() {
+        return HiddenText.of("oq.g_2.g");
+    }
+
+}

@@ -1,0 +1,11 @@
+package os;
+
+import standin.HiddenText;
+
+/** Stand-in for a hidden-string table that is not in the project: each key gives a placeholder. */
+public final class t_2 {
+    public static String d() {
+        return HiddenText.of("os.t_2.d");
+    }
+
+}

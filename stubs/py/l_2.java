@@ -1,0 +1,11 @@
+package py;
+
+import standin.HiddenText;
+
+/** Stand-in for a hidden-string table that is not in the project: each key gives a placeholder. */
+public final class l_2 {
+    public static String c() {
+        return HiddenText.of("py.l_2.c");
+    }
+
+}

@@ -1,0 +1,11 @@
+package pz;
+
+import standin.HiddenText;
+
+/** Stand-in for a hidden-string table that is not in the project: each key gives a placeholder. */
+public final class v_2 {
+    public static String k() {
+        return HiddenText.of("pz.v_2.k");
+    }
+
+}

@@ -1,0 +1,11 @@
+package qy;
+
+import standin.HiddenText;
+
+/** Stand-in for a hidden-string table that is not in the project: each key gives a placeholder. */
+public final class e_2 {
+    public static String i() {
+        return HiddenText.of("qy.e_2.i");
+    }
+
+}

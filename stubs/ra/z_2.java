@@ -1,0 +1,11 @@
+package ra;
+
+import standin.HiddenText;
+
+/** Stand-in for a hidden-string table that is not in the project: each key gives a placeholder. */
+public final class z_2 {
+    public static String n() {
+        return HiddenText.of("ra.z_2.n");
+    }
+
+}

@@ -1,0 +1,10 @@
+package sa;
+
+import standin.HiddenText;
+
+/** Stand-in for a hidden-string table that is not in the project: each key gives a placeholder. */
+public final class ab_2 {
+    public static String l() {
+        return HiddenText.of("sa.ab_2.l");
+    }
+}

@@ -1,0 +1,11 @@
+package sc;
+
+import standin.HiddenText;
+
+/** Stand-in for a hidden-string table that is not in the project: each key gives a placeholder. */
+public final class o_2 {
+    public static String j() {
+        return HiddenText.of("sc.o_2.j");
+    }
+
+}

@@ -1,0 +1,11 @@
+package sc;
+
+import standin.HiddenText;
+
+/** Stand-in for a hidden-string table that is not in the project: each key gives a placeholder. */
+public final class x_2 {
+    public static String l() {
+        return HiddenText.of("sc.x_2.l");
+    }
+
+}

@@ -1,0 +1,11 @@
+package sf;
+
+import standin.HiddenText;
+
+/** Stand-in for a hidden-string table that is not in the project: each key gives a placeholder. */
+public final class l_2 {
+    public static String u() {
+        return HiddenText.of("sf.l_2.u");
+    }
+
+}

@@ -1,0 +1,11 @@
+package sh;
+
+import standin.HiddenText;
+
+/** Stand-in for a hidden-string table that is not in the project: each key gives a placeholder. */
+public final class w_2 {
+    public static String c() {
+        return HiddenText.of("sh.w_2.c");
+    }
+
+}

@@ -1,0 +1,11 @@
+package si;
+
+import standin.HiddenText;
+
+/** Stand-in for a hidden-string table that is not in the project: each key gives a placeholder. */
+public final class c_2 {
+    public static String a() {
+        return HiddenText.of("si.c_2.a");
+    }
+
+}

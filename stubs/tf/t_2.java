@@ -1,0 +1,11 @@
+package tf;
+
+import standin.HiddenText;
+
+/** Stand-in for a hidden-string table that is not in the project: each key gives a placeholder. */
+public final class t_2 {
+    public static String r() {
+        return HiddenText.of("tf.t_2.r");
+    }
+
+}

@@ -1,0 +1,11 @@
+package tg;
+
+import standin.HiddenText;
+
+/** Stand-in for a hidden-string table that is not in the project: each key gives a placeholder. */
+public final class s_2 {
+    public static String l() {
+        return HiddenText.of("tg.s_2.l");
+    }
+
+}

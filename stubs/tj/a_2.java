@@ -1,0 +1,11 @@
+package tj;
+
+import standin.HiddenText;
+
+/** Stand-in for a hidden-string table that is not in the project: each key gives a placeholder. */
+public final class a_2 {
+    public static String b() {
+        return HiddenText.of("tj.a_2.b");
+    }
+
+}

@@ -1,0 +1,11 @@
+package tk;
+
+import standin.HiddenText;
+
+/** Stand-in for a hidden-string table that is not in the project: each key gives a placeholder. */
+public final class g_2 {
+    public static String n() {
+        return HiddenText.of("tk.g_2.n");
+    }
+
+}

@@ -1,0 +1,11 @@
+package vr;
+
+import standin.HiddenText;
+
+/** Stand-in for a hidden-string table that is not in the project: each key gives a placeholder. */
+public final class u_2 {
+    public static String p() {
+        return HiddenText.of("vr.u_2.p");
+    }
+
+}

@@ -1,0 +1,11 @@
+package vv;
+
+import standin.HiddenText;
+
+/** Stand-in for a hidden-string table that is not in the project: each key gives a placeholder. */
+public final class a_2 {
+    public static String k() {
+        return HiddenText.of("vv.a_2.k");
+    }
+
+}

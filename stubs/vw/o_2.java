@@ -1,0 +1,11 @@
+package vw;
+
+import standin.HiddenText;
+
+/** Stand-in for a hidden-string table that is not in the project: each key gives a placeholder. */
+public final class o_2 {
+    public static String k() {
+        return HiddenText.of("vw.o_2.k");
+    }
+
+}

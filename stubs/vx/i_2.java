@@ -1,0 +1,11 @@
+package vx;
+
+import standin.HiddenText;
+
+/** Stand-in for a hidden-string table that is not in the project: each key gives a placeholder. */
+public final class i_2 {
+    public static String l() {
+        return HiddenText.of("vx.i_2.l");
+    }
+
+}

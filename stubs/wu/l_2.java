@@ -1,0 +1,11 @@
+package wu;
+
+import standin.HiddenText;
+
+/** Stand-in for a hidden-string table that is not in the project: each key gives a placeholder. */
+public final class l_2 {
+    public static String k() {
+        return HiddenText.of("wu.l_2.k");
+    }
+
+}

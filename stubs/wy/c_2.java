@@ -1,0 +1,11 @@
+package wy;
+
+import standin.HiddenText;
+
+/** Stand-in for a hidden-string table that is not in the project: each key gives a placeholder. */
+public final class c_2 {
+    public static String h() {
+        return HiddenText.of("wy.c_2.h");
+    }
+
+}

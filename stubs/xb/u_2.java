@@ -1,0 +1,11 @@
+package xb;
+
+import standin.HiddenText;
+
+/** Stand-in for a hidden-string table that is not in the project: each key gives a placeholder. */
+public final class u_2 {
+    public static String c() {
+        return HiddenText.of("xb.u_2.c");
+    }
+
+}
