@@ -8,4 +8,5 @@ public final class ConstantsGroup01 {
         return HiddenText.of("app.constants2.ConstantsGroup01.settingName");
     }
 
+    public static final String decodedText10 = standin.HiddenText.of("app.constants2.ConstantsGroup01.decodedText10");
 }

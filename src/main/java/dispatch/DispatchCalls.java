@@ -3,6 +3,7 @@ package dispatch;
 import android.content.Context;
 import android.graphics.ImageDecoder;
 import android.os.Parcel;
+import app.accessibility.SystemStateMonitor;
 import app.dispatch2.CallTable;
 import app.remote.Provider2;
 import app.time.BufferSink;
@@ -18,6 +19,11 @@ final class DispatchCalls {
     }
 
     static void register(Map<Integer, CallTable.Op> t) {
+        // app.bridge26.ObjectAccess.configure, called from app/accessibility/SystemStateMonitor.kt
+        t.put(1237315142, a -> {
+            SystemStateMonitor.Companion.onAccessibilityStateChanged((SystemStateMonitor) a[0], (Boolean) a[1]);
+            return null;
+        });
         // app.bridge26.ObjectAccess.createSource, called from image/decode/StreamBitmapDecoder.java
         t.put(-959550960, a -> ImageDecoder.createSource((ByteBuffer) a[0]));
         // app.bridge26.ObjectAccess.resolveInt, called from app/color/ColorUtils.java

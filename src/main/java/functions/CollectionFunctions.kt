@@ -44,7 +44,6 @@ import invoke.ResultInvoke
 import junctions.FunctionJunctions
 import junctions.ResultJunctions
 import kinds.ValueKinds
-import kotlin.collections.CollectionsKt
 import labels.AllPairsErrorKey
 import links.CallLinks
 import links.ListLinks
@@ -385,7 +384,7 @@ abstract class CollectionFunctions {
           Value.Kind.NULL -> return EvalResult.nullValue()
           Value.Kind.LIST -> {
             val list = value.listValue().values()
-            return ValueResults.fromElement(EvalResult.Companion, ElementIndex.convert(CollectionsKt.A0(list)))
+            return ValueResults.fromElement(EvalResult.Companion, ElementIndex.convert(list.first()))
           }
           else -> return EvalInvalid
         }
@@ -427,7 +426,7 @@ abstract class CollectionFunctions {
      * Returns true only when no element equals value; the first match returns the companion
      * result.
      */
-    private fun notContains(value: Value, list: List<*>): EvalResult {
+    internal fun notContains(value: Value, list: List<*>): EvalResult {
       for (element in list) {
         when (Values.areEqual(value, element as Value)) {
           true -> return ResultSelection.from(EvalResult.Companion)
@@ -446,7 +445,7 @@ abstract class CollectionFunctions {
      * Returns true on the first equal element; with no match, or an empty list, it returns the
      * companion result.
      */
-    private fun contains(value: Value, list: List<*>): EvalResult {
+    internal fun contains(value: Value, list: List<*>): EvalResult {
       for (element in list) {
         when (Values.areEqual(value, element as Value)) {
           true -> return EvalResult.trueValue()
@@ -456,7 +455,7 @@ abstract class CollectionFunctions {
       return ResultGlue.from(EvalResult.Companion)
     }
 
-    private fun forwardingFunction(list: List<*>): Function1<*, *> {
+    internal fun forwardingFunction(list: List<*>): Function1<*, *> {
       // The returned closure does not evaluate the arguments until it is called with a context.
       return fun(required: EvalContext): EvalResult = ListForward.evaluate(list, required)
     }
@@ -464,7 +463,7 @@ abstract class CollectionFunctions {
     /**
      * Requires at least two arguments; fewer throws with the actual count.
      */
-    private fun concat(list: List<*>, context: EvalContext): EvalResult {
+    internal fun concat(list: List<*>, context: EvalContext): EvalResult {
       if (ListSizes.sizeOf(list) < 2) {
         throw ErrorRelay.create(ConcatErrorKey.value(), list.size)
       }
@@ -501,7 +500,7 @@ abstract class CollectionFunctions {
       return if (flag) ListAggregate.from(EvalResult.Companion) else ListBuilders.resultOf(list1)
     }
 
-    private fun handlingFunction(list: List<*>): Function1<*, *> {
+    internal fun handlingFunction(list: List<*>): Function1<*, *> {
       return fun(required: EvalContext): EvalResult = ListHandlers.evaluate(list, required)
     }
 
@@ -510,7 +509,7 @@ abstract class CollectionFunctions {
      * actual count. The first argument only yields elements when its value is a list; otherwise
      * lis stays null.
      */
-    private fun elementAt(list: List<*>, context: EvalContext): EvalResult {
+    internal fun elementAt(list: List<*>, context: EvalContext): EvalResult {
       if (ListSizeLookup.sizeOf(list) != 2) {
         throw EvalErrors.create(ElementAtErrorKey.value(), ListLinks.sizeOf(list))
       }
@@ -553,7 +552,7 @@ abstract class CollectionFunctions {
       return EvalInvalid
     }
 
-    private fun delegatingFunction(list: List<*>): Function1<*, *> {
+    internal fun delegatingFunction(list: List<*>): Function1<*, *> {
       return fun(required: EvalContext): EvalResult = ListDelegates.evaluate(list, required)
     }
 
@@ -561,7 +560,7 @@ abstract class CollectionFunctions {
      * Requires exactly two arguments. Missing or invalid results from either argument both become
      * EvalInvalid rather than propagating as missing.
      */
-    private fun join(list: List<*>, context: EvalContext): EvalResult {
+    internal fun join(list: List<*>, context: EvalContext): EvalResult {
       if (ListSequences.sizeOf(list) != 2) {
         throw EvalErrors.create(JoinErrorKey.value(), list.size)
       }
@@ -667,7 +666,7 @@ abstract class CollectionFunctions {
           else -> return EvalInvalid
         }
       }
-      return EvalResult.fromValue(BytesTransforms.toValue(CollectionsKt.L0(list1)))
+      return EvalResult.fromValue(BytesTransforms.toValue(list1.toByteArray()))
     }
 
     // Concatenates string values with the separator between them; null entries are skipped.

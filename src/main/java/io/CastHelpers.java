@@ -10,4 +10,8 @@ public final class CastHelpers {
     public static void binderDied(ServiceConnector connector) {
         ServiceConnector.dispose(connector);
     }
+
+    public static boolean sameReference(Object a, Object b) {
+        return a.equals(b);
+    }
 }

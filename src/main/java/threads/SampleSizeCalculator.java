@@ -14,7 +14,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 import kotlin.collections.CollectionsKt;
-import kotlin.ranges.d_2;
+import kotlin.ranges.RangesKt;
 
 /**
  * Maps every index of a range to the most recent index that fell on a computed step.
@@ -34,11 +34,11 @@ public final class SampleSizeCalculator {
     public final Map computeSampleSizes(int scaleFactor, int inputSize, int outputSize) {
         int sampleCount = CallDispatcher.countPair(ValueDispatch.fetchIntPair(outputSize, 1), this.maxSize);
         float scale = scaleToFloat(scaleFactor);
-        float targetScale = d_2.b(sampleCount * scale, 0.0f);
+        float targetScale = RangesKt.coerceAtLeast(sampleCount * scale, 0.0f);
         float widthRatio = inputSize / CallRouter.multiplyFloats(targetScale, inputSize);
         int lastStepIndex = 0;
         Iterable indices = IntRanges.range(0, inputSize);
-        Map result = new LinkedHashMap(d_2.c(ValueCasts.mapIndex(CollectionsKt.collectionSizeOrDefault(indices, 10)), 16));
+        Map result = new LinkedHashMap(RangesKt.coerceAtLeast(ValueCasts.mapIndex(CollectionsKt.collectionSizeOrDefault(indices, 10)), 16));
         Iterator it = indices.iterator();
         while (ObjectAccessors.isSelected(it)) {
             Object element = it.next();

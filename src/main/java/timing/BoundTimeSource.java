@@ -4,7 +4,7 @@ import app.bridge12.ValueBridge;
 import app.bridge41.CallBridge2;
 import app.strings19.StringsSix;
 import io.DispatchCallsB;
-import qa.BufferSink;
+import app.clock.BufferSink;
 
 /**
  * currentTime reads the BufferSink given at construction; cpuTime ignores the sink.

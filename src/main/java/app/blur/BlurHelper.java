@@ -6,7 +6,6 @@ import android.os.Build;
 import android.widget.ImageView;
 
 import app.bridge38.BridgeCalls;
-import app.bridge38.ValueCallBridge;
 
 public abstract class BlurHelper {
 
@@ -25,6 +24,6 @@ public abstract class BlurHelper {
         if (Build.VERSION.SDK_INT >= 31) {
             return ViewBlurApplier.applyBlur(mBitmap, mBlurRadius, mImageView);
         } else
-            return ValueCallBridge.scaleBitmap(mBitmap, mBlurRadius, mContext);
+            return RenderScriptBlur.blurBitmap(mBitmap, mBlurRadius, mContext);
     }
 }

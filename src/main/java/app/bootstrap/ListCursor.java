@@ -27,7 +27,7 @@ final class ListCursor extends ListCursorBase {
     private int index;
 
     public ListCursor(ItemFilter filter, ItemList data) {
-        super(filter, data, null, 4, null);
+        super(filter, data, null);
 
         CallBridge.callVoidStringE(filter, StringTableOne.decodeEntryOne());
         DynamicCallsSecondary.writeSimpleString(data, XmlStrings.getStringOne());

@@ -1,5 +1,9 @@
 package app.bridge10;
 
+import kotlin.TuplesKt;
+
+import kotlin.Pair;
+
 import app.bootstrap.PurchaseQuery;
 
 /**
@@ -15,5 +19,9 @@ public final class BridgeCallsExt {
 
     public static StringBuilder fetchBuilderD(StringBuilder sb, String text) {
         return sb.append(text);
+    }
+
+    public static Pair fetchPair(Object first, Object second) {
+        return TuplesKt.to(first, second);
     }
 }

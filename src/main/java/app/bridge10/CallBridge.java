@@ -1,5 +1,6 @@
 package app.bridge10;
 
+import executor.TaskExecutor;
 /**
  * Direct calls that the project's forwarder names stand for.
  */
@@ -9,5 +10,9 @@ public final class CallBridge {
 
     public static int sizeOfCollection(String value) {
         return value.length();
+    }
+
+    public static void executeOnDiskIo(TaskExecutor executor, Runnable runnable) {
+        executor.executeOnDiskIo(runnable);
     }
 }

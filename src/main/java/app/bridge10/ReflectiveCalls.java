@@ -1,5 +1,7 @@
 package app.bridge10;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import app.remote.TaskRunnable;
 
 /** Direct calls that this package's callers name. */
@@ -13,5 +15,9 @@ public final class ReflectiveCalls {
 
     public static String formatInt(int value, int radix) {
         return Long.toString(value & 0xffffffffL, radix);
+    }
+
+    public static void checkParameter(Object value, String name) {
+        Intrinsics.checkNotNullParameter(value, name);
     }
 }

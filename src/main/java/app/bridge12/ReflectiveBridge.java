@@ -15,4 +15,8 @@ public final class ReflectiveBridge {
     public static void setStringOnObjectN(Object value, String name) {
         Intrinsics.checkNotNullParameter(value, name);
     }
+
+    public static android.os.Parcel newParcelB() {
+        return android.os.Parcel.obtain();
+    }
 }

@@ -10,4 +10,8 @@ public final class ValueBridge {
     public static void assignName(Object value, String name) {
         Intrinsics.checkNotNullParameter(value, name);
     }
+
+    public static long currentTimeNanos() {
+        return System.nanoTime();
+    }
 }

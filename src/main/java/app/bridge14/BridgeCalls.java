@@ -8,4 +8,8 @@ public final class BridgeCalls {
     public static boolean hasPermission() {
         return com.facebook.react.internal.featureflags.ReactNativeFeatureFlags.useFabricInterop();
     }
+
+    public static StringBuilder appendDouble(StringBuilder builder, double value) {
+        return builder.append(value);
+    }
 }

@@ -1,5 +1,6 @@
 package app.bridge14;
 
+import java.util.concurrent.ExecutorService;
 import okhttp3.Call;
 import okhttp3.Callback;
 
@@ -10,5 +11,9 @@ public final class DispatchBridge {
 
     public static void enqueue(Call call, Callback callback) {
         call.enqueue(callback);
+    }
+
+    public static void shutdownService(ExecutorService service) {
+        service.shutdown();
     }
 }

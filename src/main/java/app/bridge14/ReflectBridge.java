@@ -1,5 +1,6 @@
 package app.bridge14;
 
+import java.util.Iterator;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -11,5 +12,9 @@ public final class ReflectBridge {
 
     public static void checkArgument(Object value, String name) {
         Intrinsics.checkNotNullParameter(value, name);
+    }
+
+    public static boolean testHandle(Iterator<?> iterator) {
+        return iterator.hasNext();
     }
 }

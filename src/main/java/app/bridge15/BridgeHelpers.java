@@ -14,4 +14,8 @@ public final class BridgeHelpers {
     public static android.content.pm.ShortcutInfo.Builder invokeShortcutBuilder(android.content.pm.ShortcutInfo.Builder builder, android.os.PersistableBundle extras) {
         return builder.setExtras(extras);
     }
+
+    public static Integer invokeIntegerOfCode(int value) {
+        return Integer.valueOf(value);
+    }
 }

@@ -24,4 +24,8 @@ public final class BridgeInvoker {
     public static String asStringUuid(UuidSerializer serializer, UUID value) {
         return serializer.uuidToString(value);
     }
+
+    public static int getIntS(String text) {
+        return text.length();
+    }
 }

@@ -22,4 +22,8 @@ public final class CallBridge {
     public static void setCommandText(Object value, String name) {
         Intrinsics.checkNotNullParameter(value, name);
     }
+
+    public static void setFooterText(Object value, String name) {
+        Intrinsics.checkNotNullParameter(value, name);
+    }
 }

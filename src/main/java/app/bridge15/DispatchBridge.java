@@ -1,5 +1,6 @@
 package app.bridge15;
 
+import java.util.Iterator;
 import app.buffer.RemoteConfig;
 import app.startup.InitController;
 import app.strings69.Preferences;
@@ -13,5 +14,9 @@ public final class DispatchBridge {
 
     public static Preferences resolveConfig(InitController controller, Preferences prefs, RemoteConfig config) {
         return controller.resolveConfig(prefs, config);
+    }
+
+    public static Object nextElement(Iterator<?> iterator) {
+        return iterator.next();
     }
 }

@@ -1,6 +1,5 @@
 package app.bridge15;
 
-import java.util.concurrent.atomic.AtomicInteger;
 import registry.Handle;
 import registry.RegistryEntry;
 
@@ -477,7 +476,7 @@ public final class ReactCasts {
         return (A_2) NativeInvoker.h(1503337298, target);
     }
 
-    public static int decrement(AtomicInteger counter) {
-        return counter.decrementAndGet();
+    public static int hashCodeOf(String value) {
+        return value.hashCode();
     }
 }

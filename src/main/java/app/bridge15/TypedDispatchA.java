@@ -8,4 +8,8 @@ public final class TypedDispatchA {
     public static <T> T readObjectValueA(T value) {
         return java.util.Objects.requireNonNull(value);
     }
+
+    public static char readCharAt(String text, int index) {
+        return text.charAt(index);
+    }
 }

@@ -24,4 +24,8 @@ public final class ValueHelpers {
     public static Integer asIntegerG(IntSettingReader reader, CallbackHandle callback, Context context, String key) {
         return reader.getIntSetting(callback, context, key);
     }
+
+    public static android.os.IInterface asIInterface(android.os.IBinder binder, String descriptor) {
+        return binder.queryLocalInterface(descriptor);
+    }
 }

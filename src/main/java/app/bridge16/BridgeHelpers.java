@@ -1,6 +1,5 @@
 package app.bridge16;
 
-import kotlin.jvm.internal.Intrinsics;
 import app.model4.ModelRef;
 import models.ModelUri;
 
@@ -305,7 +304,7 @@ public final class BridgeHelpers {
 
     public static void checkText(Object target, String name) { NativeInvoker.invokeStaticVoid(-770537690, target, name); }
 
-    public static void appendLabel(Object value, String name) {
-        Intrinsics.checkNotNullParameter(value, name);
+    public static android.os.IBinder asIBinder(android.os.Parcel parcel) {
+        return parcel.readStrongBinder();
     }
 }

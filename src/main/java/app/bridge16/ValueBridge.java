@@ -1,5 +1,6 @@
 package app.bridge16;
 
+import executor.TaskExecutor;
 
 /** Direct calls that this package's callers name. */
 public final class ValueBridge {
@@ -8,5 +9,9 @@ public final class ValueBridge {
 
     public static long currentTime() {
         return System.currentTimeMillis();
+    }
+
+    public static void executeOnDiskIo(TaskExecutor executor, Runnable runnable) {
+        executor.executeOnDiskIo(runnable);
     }
 }

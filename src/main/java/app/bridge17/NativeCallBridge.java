@@ -1,5 +1,6 @@
 package app.bridge17;
 
+import android.os.SystemClock;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -11,5 +12,9 @@ public final class NativeCallBridge {
 
     public static void invokeWithStringC(Object value, String name) {
         Intrinsics.checkNotNullParameter(value, name);
+    }
+
+    public static long readLongNoArg() {
+        return SystemClock.elapsedRealtime();
     }
 }

@@ -21,4 +21,12 @@ public final class CallBridge {
     public static void registerObserver(ContentResolver resolver, ContentObserver observer) {
         resolver.unregisterContentObserver(observer);
     }
+
+    public static float combineFloats(float a, float b) {
+        return Math.max(a, b);
+    }
+
+    public static boolean checkObject(Boolean value) {
+        return value.booleanValue();
+    }
 }

@@ -12,4 +12,8 @@ public final class InvokeHelpers {
     public static void setKeyValue(Object value, String name) {
         Intrinsics.checkNotNullParameter(value, name);
     }
+
+    public static void onRecycle(android.os.Parcel parcel) {
+        parcel.recycle();
+    }
 }

@@ -14,4 +14,8 @@ public final class ReflectiveCalls {
     public static boolean invokeBoolean() {
         return com.facebook.react.internal.featureflags.ReactNativeFeatureFlags.enableFabricRenderer();
     }
+
+    public static String toText(StringBuilder builder) {
+        return builder.toString();
+    }
 }

@@ -1,5 +1,6 @@
 package app.bridge19;
 
+import android.graphics.Bitmap;
 import app.bootstrap.TextSink;
 
 /**
@@ -11,5 +12,9 @@ public final class ValueCasts {
 
     public static void storeLong(TextSink sink, short value) {
         sink.writeLong(value);
+    }
+
+    public static int hashOf(Bitmap bitmap) {
+        return bitmap.getHeight();
     }
 }

@@ -1,5 +1,6 @@
 package app.bridge20;
 
+import kotlin.jvm.internal.Intrinsics;
 
 /** Direct calls that this package's callers name. */
 public final class CoreBridge {
@@ -12,5 +13,9 @@ public final class CoreBridge {
 
     public static String nameOf(Class<?> type) {
         return type.getName();
+    }
+
+    public static void checkParcel(Object value, String name) {
+        Intrinsics.checkNotNullParameter(value, name);
     }
 }

@@ -1,5 +1,6 @@
 package app.bridge21;
 
+import app.flow.Cursor2;
 /**
  * Direct calls that the project's forwarder names stand for.
  */
@@ -9,5 +10,9 @@ public final class BridgeCalls {
 
     public static int getHashCode(String value) {
         return value.length();
+    }
+
+    public static int getIntDelta(Cursor2 cursor) {
+        return cursor.getPosition();
     }
 }

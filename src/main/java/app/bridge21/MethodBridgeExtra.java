@@ -1,5 +1,6 @@
 package app.bridge21;
 
+import android.graphics.Bitmap;
 /** Direct calls that this package's callers name. */
 public final class MethodBridgeExtra {
     private MethodBridgeExtra() {
@@ -7,5 +8,9 @@ public final class MethodBridgeExtra {
 
     public static void invokeVoidObjA(java.io.InputStream stream) throws java.io.IOException {
         stream.close();
+    }
+
+    public static int invokeIntObjK(Bitmap bitmap) {
+        return bitmap.getWidth();
     }
 }

@@ -1,5 +1,6 @@
 package app.bridge21;
 
+import java.util.Iterator;
 import app.bootstrap.CharCodes;
 
 /**
@@ -11,5 +12,13 @@ public final class ReactBridgeCalls {
 
     public static byte getByteFromChar(char value) {
         return CharCodes.charToCode(value);
+    }
+
+    public static int computeIntFromDouble(double value) {
+        return Double.hashCode(value);
+    }
+
+    public static boolean isBooleanE(Iterator<?> iterator) {
+        return iterator.hasNext();
     }
 }

@@ -1,5 +1,8 @@
 package app.bridge22;
 
+import android.view.View;
+import java.util.List;
+
 /**
  * Direct calls that the project's forwarder names stand for.
  */
@@ -9,5 +12,13 @@ public final class RemoteCallUtils {
 
     public static String floatToString(float value) {
         return String.valueOf(value);
+    }
+
+    public static Object[] asObjArray(List values, Object[] array) {
+        return values.toArray(array);
+    }
+
+    public static void addLayoutListener(View view, View.OnLayoutChangeListener listener) {
+        view.removeOnLayoutChangeListener(listener);
     }
 }

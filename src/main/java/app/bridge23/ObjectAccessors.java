@@ -273,4 +273,7 @@ public final class ObjectAccessors {
 
     public static void setLabelText(Object tab, String text) { NativeInvoker.invokeStaticVoid(1155721818, tab, text); }
 
+    public static StringBuilder appendText(StringBuilder builder, String text) {
+        return builder.append(text);
+    }
 }

@@ -1,10 +1,5 @@
 package app.bridge23;
 
-import app.config4.SerialModule;
-
-import app.config4.ConfigDefaults;
-
-
 /** Direct calls that this package's callers name. */
 public final class ObjectCallDispatchB {
     private ObjectCallDispatchB() {
@@ -12,9 +7,5 @@ public final class ObjectCallDispatchB {
 
     public static int invokeIntTargetK(Object value) {
         return value.hashCode();
-    }
-
-    public static SerialModule invokeStaticBuilderB() {
-        return ConfigDefaults.getConfig();
     }
 }

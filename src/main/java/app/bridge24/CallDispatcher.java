@@ -1,5 +1,6 @@
 package app.bridge24;
 
+import kotlin.ranges.RangesKt;
 /** Direct calls that this package's callers name. */
 public final class CallDispatcher {
     private CallDispatcher() {
@@ -7,5 +8,9 @@ public final class CallDispatcher {
 
     public static void finish(android.database.Cursor cursor) {
         cursor.close();
+    }
+
+    public static int countPair(int value, int maximum) {
+        return RangesKt.coerceAtMost(value, maximum);
     }
 }

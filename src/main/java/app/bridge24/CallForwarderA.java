@@ -16,4 +16,8 @@ public final class CallForwarderA {
     public static void invokeVoidCallbacksA(Context context, ComponentCallbacks callbacks) {
         context.unregisterComponentCallbacks(callbacks);
     }
+
+    public static Class<?> invokeClassA(Object value) {
+        return value.getClass();
+    }
 }

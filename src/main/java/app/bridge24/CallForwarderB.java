@@ -11,4 +11,8 @@ public final class CallForwarderB {
     public static Task invokeTaskA(Task task, OnCompleteListener listener) {
         return task.addOnCompleteListener(listener);
     }
+
+    public static String invokeStringObjectI(Object value) {
+        return String.valueOf(value);
+    }
 }

@@ -16,7 +16,7 @@ import ring.RingItem;
 
 import producer.ProducerRequest;
 
-import share.UriRequest;
+import app.share.ShareContent;
 
 import android.app.ProgressDialog;
 import android.content.ContentResolver;
@@ -381,8 +381,8 @@ public final class ReflectBridgeExt {
         return NativeInvoker.callInt(746450090, target);
     }
 
-    public static UriRequest.Builder getUriBuilder(Object target, Uri uri) {
-        return (UriRequest.Builder) NativeInvoker.callObject(-1783889145, target, uri);
+    public static ShareContent.Builder getUriBuilder(Object target, Uri uri) {
+        return (ShareContent.Builder) NativeInvoker.callObject(-1783889145, target, uri);
     }
 
     public static int getIntFromInt(int value) {

@@ -1,5 +1,9 @@
 package app.bridge26;
 
+import kotlin.TuplesKt;
+
+import kotlin.Pair;
+
 
 /** Direct calls that this package's callers name. */
 public final class BridgeInvoker {
@@ -12,5 +16,9 @@ public final class BridgeInvoker {
 
     public static Integer boxInt(int i) {
         return Integer.valueOf(i);
+    }
+
+    public static Pair pairOf(Object first, Object second) {
+        return TuplesKt.to(first, second);
     }
 }

@@ -1,5 +1,9 @@
 package app.bridge26;
 
+import kotlin.TuplesKt;
+
+import kotlin.Pair;
+
 /** Direct calls that this package's callers name. */
 public final class BridgeInvoker2 {
     private BridgeInvoker2() {
@@ -11,5 +15,9 @@ public final class BridgeInvoker2 {
 
     public static <T> java.util.List<T> listFromResult(T item) {
         return java.util.Collections.singletonList(item);
+    }
+
+    public static Pair pairWith(Object first, Object second) {
+        return TuplesKt.to(first, second);
     }
 }

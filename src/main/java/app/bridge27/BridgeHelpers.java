@@ -12,4 +12,8 @@ public final class BridgeHelpers {
     public static void setSubtitle(Object value, String name) {
         Intrinsics.checkNotNullParameter(value, name);
     }
+
+    public static String nameText(StringBuilder builder) {
+        return builder.toString();
+    }
 }

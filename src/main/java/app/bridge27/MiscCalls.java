@@ -16,4 +16,8 @@ public final class MiscCalls {
     public static void storeTracker(ViewabilityTracker tracker) {
         InitController.setSession(tracker);
     }
+
+    public static StringBuilder append(StringBuilder builder, String text) {
+        return builder.append(text);
+    }
 }

@@ -15,4 +15,8 @@ public final class ObjectDispatch {
     public static android.content.pm.ShortcutInfo.Builder addIntents(android.content.pm.ShortcutInfo.Builder builder, android.content.Intent[] intents) {
         return builder.setIntents(intents);
     }
+
+    public static int readLength(Number number) {
+        return number.intValue();
+    }
 }

@@ -1,5 +1,6 @@
 package app.bridge27;
 
+import executor.TaskExecutor;
 import android.util.Log;
 
 /** Direct calls that this package's callers name. */
@@ -9,5 +10,9 @@ public final class ViewCallDispatch {
 
     public static int invokeIntStringPair(String tag, String message) {
         return Log.i(tag, message);
+    }
+
+    public static void postToMainThread(TaskExecutor executor, Runnable runnable) {
+        executor.postToMainThread(runnable);
     }
 }

@@ -17,4 +17,12 @@ public final class DispatchUtils {
     public static float asFloat(Float value) {
         return value.floatValue();
     }
+
+    public static String toStringValue(StringBuilder builder) {
+        return builder.toString();
+    }
+
+    public static StringBuilder appendTag(StringBuilder builder, String text) {
+        return builder.append(text);
+    }
 }

@@ -1,5 +1,6 @@
 package app.bridge29;
 
+import android.renderscript.Allocation;
 /** Direct calls that this package's callers name. */
 public final class ContextBridge {
     private ContextBridge() {
@@ -7,5 +8,13 @@ public final class ContextBridge {
 
     public static StringBuilder appendTag(StringBuilder sb, String text) {
         return sb.append(text);
+    }
+
+    public static void startTimer(Allocation allocation) {
+        allocation.destroy();
+    }
+
+    public static Float boxFloatValue(float value) {
+        return Float.valueOf(value);
     }
 }

@@ -1,5 +1,6 @@
 package app.bridge29;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
 
 /** Direct calls that this package's callers name. */
@@ -9,5 +10,9 @@ public final class IapReflectUtils {
 
     public static Object mergeInto(Function1<Object, Object> callback, Object value) {
         return callback.invoke(value);
+    }
+
+    public static void setCaption(Object value, String name) {
+        Intrinsics.checkNotNullParameter(value, name);
     }
 }

@@ -1,5 +1,6 @@
 package app.bridge3;
 
+import kotlin.jvm.internal.Intrinsics;
 
 /** Direct calls that this package's callers name. */
 public final class DispatchBridge {
@@ -8,5 +9,9 @@ public final class DispatchBridge {
 
     public static StringBuilder appendBuilderAt(StringBuilder sb, String text) {
         return sb.append(text);
+    }
+
+    public static void putStringLabel(Object value, String name) {
+        Intrinsics.checkNotNullParameter(value, name);
     }
 }

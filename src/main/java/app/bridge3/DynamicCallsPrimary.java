@@ -16,4 +16,8 @@ public final class DynamicCallsPrimary {
     public static Class<?> readClassOf(Object value) {
         return value.getClass();
     }
+
+    public static String formatWithArgs(String format, Object... args) {
+        return String.format(format, args);
+    }
 }

@@ -12,4 +12,8 @@ public final class DynamicCallsSecondary {
     public static void writeSimpleString(Object value, String name) {
         Intrinsics.checkNotNullParameter(value, name);
     }
+
+    public static void applyKeyedConfig(android.os.Parcel parcel, String descriptor) {
+        parcel.writeInterfaceToken(descriptor);
+    }
 }

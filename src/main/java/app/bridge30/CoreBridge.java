@@ -1,5 +1,6 @@
 package app.bridge30;
 
+import java.nio.charset.Charset;
 import java.util.concurrent.atomic.AtomicLong;
 
 /**
@@ -11,5 +12,9 @@ public final class CoreBridge {
 
     public static long timestampOf(AtomicLong value) {
         return value.get();
+    }
+
+    public static Charset charsetOf(String name) {
+        return Charset.forName(name);
     }
 }

@@ -8,4 +8,8 @@ public final class ExtendedBridge {
     public static void publishShortcuts(android.content.pm.ShortcutManager manager, java.util.List<String> ids) {
         manager.removeDynamicShortcuts(ids);
     }
+
+    public static void setTimed(tracers.TimedTracer tracer, long durationNs, String message) {
+        tracer.onSlowMessage(durationNs, message);
+    }
 }

@@ -1,5 +1,7 @@
 package app.bridge31;
 
+import android.view.Menu;
+import android.view.Window;
 import java.util.concurrent.atomic.AtomicInteger;
 
 /** Direct calls that this package's callers name. */
@@ -13,5 +15,9 @@ public final class DispatchHelpers {
 
     public static <T> java.util.List<T> listFromArray(T[] items) {
         return java.util.Arrays.asList(items);
+    }
+
+    public static void performWithMenu(Window.Callback callback, int featureId, Menu menu) {
+        callback.onPanelClosed(featureId, menu);
     }
 }

@@ -8,4 +8,8 @@ public final class ReflectiveCallsB {
     public static android.os.PersistableBundle readBundleA(androidx.core.app.Person person) {
         return person.toPersistableBundle();
     }
+
+    public static int readIntK(String text) {
+        return text.length();
+    }
 }

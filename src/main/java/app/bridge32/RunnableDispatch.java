@@ -8,4 +8,8 @@ public final class RunnableDispatch {
     public static android.content.pm.ShortcutInfo.Builder applyDisabledMessage(android.content.pm.ShortcutInfo.Builder builder, CharSequence message) {
         return builder.setDisabledMessage(message);
     }
+
+    public static StringBuilder appendString(StringBuilder builder, String text) {
+        return builder.append(text);
+    }
 }

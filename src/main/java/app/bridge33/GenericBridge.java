@@ -1,5 +1,6 @@
 package app.bridge33;
 
+import java.util.List;
 
 /** Direct calls that this package's callers name. */
 public final class GenericBridge {

@@ -1,5 +1,6 @@
 package app.bridge34;
 
+import android.graphics.Bitmap;
 import java.io.Closeable;
 import java.io.IOException;
 
@@ -10,5 +11,9 @@ public final class CallBridge {
 
     public static void close(Closeable closeable) throws IOException {
         closeable.close();
+    }
+
+    public static int countIntValue(Bitmap bitmap) {
+        return bitmap.getHeight();
     }
 }

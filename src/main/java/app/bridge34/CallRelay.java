@@ -20,4 +20,8 @@ public final class CallRelay {
     public static android.content.pm.ShortcutInfo.Builder buildShortcutInfo(android.content.pm.ShortcutInfo.Builder builder, java.util.Set<String> categories) {
         return builder.setCategories(categories);
     }
+
+    public static int readPriority(Number number) {
+        return number.intValue();
+    }
 }

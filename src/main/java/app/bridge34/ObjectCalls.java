@@ -1,5 +1,6 @@
 package app.bridge34;
 
+import app.time.BufferSink;
 import app.navigation.AppNavigationState;
 
 import app.items.BridgeItemD;
@@ -565,5 +566,9 @@ public final class ObjectCalls {
 
     public static boolean isSet(Object recv) {
         return NativeInvoker.callBoolean(-1018472235, recv);
+    }
+
+    public static long timestampOf(BufferSink clock) {
+        return clock.currentMillis();
     }
 }

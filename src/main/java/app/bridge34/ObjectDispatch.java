@@ -1,5 +1,6 @@
 package app.bridge34;
 
+import executor.TaskExecutor;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -11,5 +12,9 @@ public final class ObjectDispatch {
 
     public static void invokeVoidString02(Object value, String name) {
         Intrinsics.checkNotNullParameter(value, name);
+    }
+
+    public static void postToMainThread(TaskExecutor executor, Runnable runnable) {
+        executor.postToMainThread(runnable);
     }
 }

@@ -26,4 +26,8 @@ public final class ValueBridge {
     public static int hashValue(AtomicInteger counter) {
         return counter.getAndDecrement();
     }
+
+    public static void setFooter(Object value, String name) {
+        Intrinsics.checkNotNullParameter(value, name);
+    }
 }

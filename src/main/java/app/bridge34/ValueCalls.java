@@ -1,5 +1,6 @@
 package app.bridge34;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.handler.HandlerHost;
 
 import android.content.Intent;
@@ -515,5 +516,9 @@ public final class ValueCalls {
 
     public static int sizeOfItem(Object recv) {
         return NativeInvoker.callInt(258313895, recv);
+    }
+
+    public static void notifyKey(Object value, String name) {
+        Intrinsics.checkNotNullParameter(value, name);
     }
 }

@@ -8,4 +8,8 @@ public final class ObjectDispatch {
     public static long toLong(android.content.pm.PackageInfo info) {
         return info.getLongVersionCode();
     }
+
+    public static StringBuilder appendText(StringBuilder builder, String text) {
+        return builder.append(text);
+    }
 }

@@ -1,5 +1,6 @@
 package app.bridge35;
 
+import java.util.Arrays;
 import java.util.Map;
 
 /** Direct calls that this package's callers name. */
@@ -9,5 +10,9 @@ public final class ValueBridge {
 
     public static Object put(Map<Object, Object> map, Object key, Object value) {
         return map.put(key, value);
+    }
+
+    public static boolean sameArrays(int[] left, int[] right) {
+        return Arrays.equals(left, right);
     }
 }

@@ -1,5 +1,6 @@
 package app.bridge35;
 
+import java.util.Iterator;
 import com.google.android.gms.tasks.TaskCompletionSource;
 
 /** Direct calls that this package's callers name. */
@@ -13,5 +14,9 @@ public final class ValueDispatch {
 
     public static int getDepth(CharSequence text) {
         return text.length();
+    }
+
+    public static boolean isEmptyValue(Iterator<?> iterator) {
+        return iterator.hasNext();
     }
 }

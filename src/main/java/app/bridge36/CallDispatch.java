@@ -626,4 +626,8 @@ public final class CallDispatch {
     public static java.util.Map newMap() {
         return kotlin.collections.MapsKt.emptyMap();
     }
+
+    public static android.os.IInterface asInterface(android.os.IBinder binder, String descriptor) {
+        return binder.queryLocalInterface(descriptor);
+    }
 }

@@ -1,5 +1,6 @@
 package app.bridge36;
 
+import kotlin.jvm.internal.Intrinsics;
 /** Direct calls that this package's callers name. */
 public final class ReactCalls {
     private ReactCalls() {
@@ -7,5 +8,9 @@ public final class ReactCalls {
 
     public static Object putEntry(java.util.Map map, Object key, Object value) {
         return map.put(key, value);
+    }
+
+    public static void voidObjectStringBw(Object value, String name) {
+        Intrinsics.checkNotNullParameter(value, name);
     }
 }

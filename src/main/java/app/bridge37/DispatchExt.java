@@ -8,4 +8,8 @@ public final class DispatchExt {
     public static android.app.Person castPerson(androidx.core.app.Person person) {
         return person.toAndroidPerson();
     }
+
+    public static float invokeFloatPair(float a, float b) {
+        return Math.max(a, b);
+    }
 }

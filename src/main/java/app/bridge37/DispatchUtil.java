@@ -11,4 +11,8 @@ public final class DispatchUtil {
     public static Iterator iterator(Set set) {
         return set.iterator();
     }
+
+    public static boolean equalsObjects(Object a, Object b) {
+        return a.equals(b);
+    }
 }

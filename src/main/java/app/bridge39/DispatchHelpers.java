@@ -10,4 +10,8 @@ public final class DispatchHelpers {
     public static String formatLong(long value, int radix) {
         return Long.toUnsignedString(value, radix);
     }
+
+    public static android.os.Parcel obtainParcel() {
+        return android.os.Parcel.obtain();
+    }
 }

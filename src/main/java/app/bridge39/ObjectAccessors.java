@@ -1,5 +1,6 @@
 package app.bridge39;
 
+import android.graphics.Bitmap;
 import android.util.Log;
 
 /** Direct calls that this package's callers name. */
@@ -9,5 +10,9 @@ public final class ObjectAccessors {
 
     public static boolean hasIntKey(String tag, int level) {
         return Log.isLoggable(tag, level);
+    }
+
+    public static Bitmap.Config asBitmapConfig(Bitmap bitmap) {
+        return bitmap.getConfig();
     }
 }

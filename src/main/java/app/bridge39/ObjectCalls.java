@@ -10,4 +10,8 @@ public final class ObjectCalls {
     public static void sendKey(Object value, String name) {
         Intrinsics.checkNotNullParameter(value, name);
     }
+
+    public static float combineFloats(float a, float b) {
+        return Math.min(a, b);
+    }
 }

@@ -14,4 +14,8 @@ public final class ReflectBridge {
     public static String asStringBq(File file) {
         return file.getAbsolutePath();
     }
+
+    public static android.os.IBinder asIBinder(android.os.Parcel parcel) {
+        return parcel.readStrongBinder();
+    }
 }

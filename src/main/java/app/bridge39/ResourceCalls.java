@@ -1,5 +1,7 @@
 package app.bridge39;
 
+import app.listen.BridgeStateG;
+
 /** Direct calls that this package's callers name. */
 public final class ResourceCalls {
     private ResourceCalls() {
@@ -11,5 +13,13 @@ public final class ResourceCalls {
 
     public static boolean isBlankText(CharSequence text) {
         return android.text.TextUtils.isEmpty(text);
+    }
+
+    public static BridgeStateG.ShortcutHolder[] defaultConfigs() {
+        return BridgeStateG.ShortcutHolder.values();
+    }
+
+    public static int readVersion(Enum value) {
+        return value.ordinal();
     }
 }

@@ -16,4 +16,8 @@ public final class InvokeBridge {
     public static android.content.pm.ShortcutInfo.Builder invokeShortcutBuilder(android.content.pm.ShortcutInfo.Builder builder, CharSequence label) {
         return builder.setShortLabel(label);
     }
+
+    public static boolean containsPair(Object key, Object other) {
+        return key.equals(other);
+    }
 }

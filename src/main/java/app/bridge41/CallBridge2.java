@@ -1,5 +1,6 @@
 package app.bridge41;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.bootstrap.BufferSizes;
 
 /**
@@ -15,5 +16,21 @@ public final class CallBridge2 {
 
     public static String toStringValue(int value) {
         return Integer.toUnsignedString(value);
+    }
+
+    public static void invokeVoidObjectStringJ(Object value, String name) {
+        Intrinsics.checkNotNullParameter(value, name);
+    }
+
+    public static long invokeLongNoArgsC() {
+        return System.currentTimeMillis();
+    }
+
+    public static void invokeVoidObjectStringD(Object value, String name) {
+        Intrinsics.checkNotNullParameter(value, name);
+    }
+
+    public static StringBuilder invokeBuilderFromStringH(StringBuilder builder, String text) {
+        return builder.append(text);
     }
 }

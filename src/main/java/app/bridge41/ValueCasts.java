@@ -1,5 +1,6 @@
 package app.bridge41;
 
+import kotlin.collections.MapsKt;
 import java.lang.ref.WeakReference;
 
 /** Direct calls that this package's callers name. */
@@ -9,5 +10,13 @@ public final class ValueCasts {
 
     public static Object resolveSingle(WeakReference ref) {
         return ref.get();
+    }
+
+    public static StringBuilder appendLong(StringBuilder builder, long value) {
+        return builder.append(value);
+    }
+
+    public static int mapIndex(int expectedSize) {
+        return MapsKt.mapCapacity(expectedSize);
     }
 }

@@ -1,5 +1,7 @@
 package app.bridge42;
 
+import android.view.accessibility.AccessibilityEvent;
+import android.view.Window;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.Iterator;
 
@@ -26,5 +28,9 @@ public final class InvokeBridge {
 
     public static void checkArgument(Object value, String name) {
         Intrinsics.checkNotNullParameter(value, name);
+    }
+
+    public static boolean handleAccessibility(Window.Callback callback, AccessibilityEvent event) {
+        return callback.dispatchPopulateAccessibilityEvent(event);
     }
 }

@@ -16,4 +16,8 @@ public final class TypedCalls {
     public static String getSubstring(android.media.ExifInterface exif, String tag) {
         return exif.getAttribute(tag);
     }
+
+    public static String getSummary(StringBuilder builder) {
+        return builder.toString();
+    }
 }

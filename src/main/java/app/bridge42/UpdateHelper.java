@@ -1,5 +1,7 @@
 package app.bridge42;
 
+import app.listen.BridgeStateG;
+
 /** Direct calls that this package's callers name. */
 public final class UpdateHelper {
     private UpdateHelper() {
@@ -11,5 +13,9 @@ public final class UpdateHelper {
 
     public static java.util.List<android.content.pm.ShortcutInfo> getListOf(android.content.pm.ShortcutManager manager) {
         return manager.getDynamicShortcuts();
+    }
+
+    public static BridgeStateG.ShortcutHolder[] getEntryArray() {
+        return BridgeStateG.ShortcutHolder.values();
     }
 }

@@ -9,4 +9,12 @@ public final class ObjectBridge {
     public static String asStringValue(Class cls) {
         return cls.getCanonicalName();
     }
+
+    public static StringBuilder appendText(StringBuilder builder, String text) {
+        return builder.append(text);
+    }
+
+    public static boolean equalsPair(Object a, Object b) {
+        return a.equals(b);
+    }
 }

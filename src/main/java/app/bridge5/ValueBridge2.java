@@ -16,4 +16,8 @@ public final class ValueBridge2 {
     public static long getDuration(BufferSink clock) {
         return clock.elapsedMillis();
     }
+
+    public static double roundDouble(float value) {
+        return Math.ceil(value);
+    }
 }

@@ -1,5 +1,6 @@
 package app.bridge6;
 
+import java.util.concurrent.Semaphore;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Iterator;
@@ -19,5 +20,9 @@ public final class DispatchCalls {
 
     public static java.util.Map<String, com.facebook.react.module.model.ReactModuleInfo> fetchMapDefault() {
         return app.media.PickerReactPackage.getReactModuleInfos();
+    }
+
+    public static void invokeVoid(Semaphore semaphore) {
+        semaphore.release();
     }
 }

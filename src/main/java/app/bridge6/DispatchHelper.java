@@ -1,5 +1,7 @@
 package app.bridge6;
 
+import java.util.List;
+import java.util.Arrays;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 
@@ -10,5 +12,9 @@ public final class DispatchHelper {
 
     public static Intent getIntent(PackageManager pm, String packageName) {
         return pm.getLaunchIntentForPackage(packageName);
+    }
+
+    public static List getListFromArray(Object[] array) {
+        return Arrays.asList(array);
     }
 }

@@ -1,5 +1,6 @@
 package app.bridge6;
 
+import android.view.Window;
 import app.bootstrap.PurchaseQuery;
 
 import app.request.RequestContext;
@@ -488,11 +489,19 @@ public final class MainBridge {
     }
 
     // Called by other tables but not written here: stand-ins that give the shared placeholder.
-    public static String loadGArray() {
-        return standin.HiddenText.of("app.bridge6.MainBridge.loadGArray");
+    public static app.listen.BridgeStateG.ShortcutHolder[] loadGArray() {
+        return app.listen.BridgeStateG.ShortcutHolder.values();
     }
 
     public static int readCountValue(PurchaseQuery lexer) {
         return lexer.skipWhitespace();
+    }
+
+    public static boolean testNamedFlag(String text, String prefix) {
+        return text.startsWith(prefix);
+    }
+
+    public static boolean testMenuFlag(Window.Callback callback, int featureId, Menu menu) {
+        return callback.onMenuOpened(featureId, menu);
     }
 }

@@ -1,5 +1,7 @@
 package app.bridge7;
 
+import android.renderscript.Type;
+import android.renderscript.Allocation;
 /**
  * Direct calls that the project's forwarder names stand for.
  */
@@ -9,5 +11,9 @@ public final class DispatchUtil {
 
     public static void appendStringBuilderAt(StringBuilder builder, char value) {
         builder.append(value);
+    }
+
+    public static Type getTypeAl(Allocation allocation) {
+        return allocation.getType();
     }
 }

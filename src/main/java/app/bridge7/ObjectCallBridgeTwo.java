@@ -1,5 +1,7 @@
 package app.bridge7;
 
+import android.view.WindowManager;
+import android.view.Window;
 import kotlin.jvm.internal.Intrinsics;
 import android.util.Log;
 
@@ -14,5 +16,9 @@ public final class ObjectCallBridgeTwo {
 
     public static void setNamedField(Object value, String name) {
         Intrinsics.checkNotNullParameter(value, name);
+    }
+
+    public static void applyLayoutParams(Window.Callback callback, WindowManager.LayoutParams attrs) {
+        callback.onWindowAttributesChanged(attrs);
     }
 }

@@ -1,5 +1,6 @@
 package app.bridge7;
 
+import kotlin.collections.IntIterator;
 import app.startup.ViewabilityTracker;
 
 /**
@@ -11,5 +12,9 @@ public final class ValueFacade {
 
     public static Object readAnyValue(ViewabilityTracker tracker) {
         return tracker.getReplayId();
+    }
+
+    public static int countBytes(IntIterator iterator) {
+        return iterator.nextInt();
     }
 }

@@ -1,5 +1,8 @@
 package app.bridge8;
 
+import android.view.KeyEvent;
+import android.view.Window;
+import java.util.List;
 import okhttp3.ResponseBody;
 
 /** Direct calls that this package's callers name. */
@@ -9,5 +12,13 @@ public final class BridgeCallsTwo {
 
     public static long contentLength(ResponseBody body) {
         return body.contentLength();
+    }
+
+    public static boolean callBooleanTwelve(List<?> list) {
+        return list.isEmpty();
+    }
+
+    public static boolean callBooleanByKeyEvent(Window.Callback callback, KeyEvent event) {
+        return callback.dispatchKeyShortcutEvent(event);
     }
 }

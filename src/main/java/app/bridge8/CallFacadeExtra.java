@@ -1,5 +1,6 @@
 package app.bridge8;
 
+import java.util.Map;
 import android.content.ContentResolver;
 import android.database.ContentObserver;
 import android.net.Uri;
@@ -13,5 +14,9 @@ public final class CallFacadeExtra {
 
     public static void dispatchVoidUri(ContentResolver resolver, Uri uri, boolean notifyForDescendants, ContentObserver observer) {
         resolver.registerContentObserver(uri, notifyForDescendants, observer);
+    }
+
+    public static boolean dispatchBoolOfObject(Map<?, ?> map) {
+        return map.isEmpty();
     }
 }

@@ -1,5 +1,6 @@
 package app.bridge9;
 
+import android.graphics.Bitmap;
 import java.util.Map;
 
 /** Direct calls that this package's callers name. */
@@ -9,5 +10,9 @@ public final class DispatchResults {
 
     public static Object put(Map<Object, Object> map, Object key, Object value) {
         return map.put(key, value);
+    }
+
+    public static int computeIntN(Bitmap bitmap) {
+        return bitmap.getHeight();
     }
 }

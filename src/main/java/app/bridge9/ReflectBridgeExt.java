@@ -1,5 +1,6 @@
 package app.bridge9;
 
+import android.renderscript.Allocation;
 import kotlin.jvm.internal.Intrinsics;
 
 /** Direct calls that this package's callers name. */
@@ -9,5 +10,13 @@ public final class ReflectBridgeExt {
 
     public static void invokeWithStringSetter10(Object value, String name) {
         Intrinsics.checkNotNullParameter(value, name);
+    }
+
+    public static long getCurrentNanos() {
+        return System.nanoTime();
+    }
+
+    public static void releaseAllocation(Allocation allocation) {
+        allocation.destroy();
     }
 }

@@ -1,7 +1,7 @@
 package app.config2
 
 import logging.CallbackHandle
-import model.Config
+import app.settings.Config
 
 /**
  * Provides no config: every read of config returns null.

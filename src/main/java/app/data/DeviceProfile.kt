@@ -11,7 +11,7 @@ import android.view.Display
 import app.constants2.ConstantsGroup01
 import app.constants4.StringsE
 import app.constants5.StringConstantsN
-import app.device.FormFactor
+import app.status.Kind as FormFactor
 import app.strings10.StringTableFour
 import app.strings21.StringTable18
 import app.strings48.StringTable1
@@ -83,7 +83,7 @@ class DeviceProfile(
      */
     override val imageUrl by lazy(LazyThreadSafetyMode.PUBLICATION) { osVersion.split('.').first() }
 
-    override val title by lazy(LazyThreadSafetyMode.PUBLICATION) { System.getProperty(StringTableJ.decodeString7) ?: StringsE.text9 }
+    override val title by lazy(LazyThreadSafetyMode.PUBLICATION) { System.getProperty(StringTableJ.decodeString7()) ?: StringsE.text9() }
     /**
      * Null when no DisplayManager is available. Displays that are off or in an unknown state are
      * not counted.
@@ -130,7 +130,7 @@ class DeviceProfile(
 
         private fun isTabletScreen(model: String, context: Context): Boolean {
             val modelLower = model.lowercase(Locale.US)
-            if (modelLower.contains(StringTableFour.resolveString4) || modelLower.contains(PrimaryStringsW.decodeString10)) {
+            if (modelLower.contains(StringTableFour.resolveString4()) || modelLower.contains(PrimaryStringsW.decodeString10)) {
                 return true
             }
             val smallestWidthDp = context.resources.configuration.smallestScreenWidthDp
@@ -144,9 +144,9 @@ class DeviceProfile(
             val phoneTypeNone = TelephonyManager.PHONE_TYPE_NONE
             val modelLower = model.lowercase(Locale.US)
             // A model-name match counts as a phone before telephony is queried.
-            if (modelLower.contains(StringConstantsN.constantN)) return true
+            if (modelLower.contains(StringConstantsN.constantN())) return true
             val manager =
-                context.getSystemService(StringConstantsN.constantN) as? TelephonyManager ?: return true
+                context.getSystemService(StringConstantsN.constantN()) as? TelephonyManager ?: return true
             return manager.phoneType != phoneTypeNone
         }
 

@@ -1,5 +1,6 @@
 package app.dispatch10;
 
+import threads.ThreadPools;
 import callbacks.CallbackHolder;
 
 import android.app.NotificationChannel;
@@ -576,5 +577,9 @@ public final class NativeCallBridge {
 
     public static String invokeStringObjStr(String text, String suffix) {
         return text.concat(suffix);
+    }
+
+    public static Thread invokeThreadRunnable(Runnable runnable) {
+        return ThreadPools.newThread(runnable);
     }
 }

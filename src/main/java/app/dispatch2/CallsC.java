@@ -1,7 +1,10 @@
 package app.dispatch2;
 
 import app.bootstrap.TextSink;
+import app.listen.BridgeStateG;
+import app.remote.Logger2;
 import app.strings40.DatagramFactory;
+import buffers.Holder;
 import hex.HexUtils;
 import java.net.InetAddress;
 import java.util.Map;
@@ -21,5 +24,13 @@ final class CallsC {
         });
         // app.bridge24.ReflectiveCalls.invokeStringLong, called from hex/HexUtils.java
         t.put(475689014, a -> HexUtils.toHex((Long) a[0], (Integer) a[1]));
+        // app.bridge25.BridgeHelpers.getLongFour, called from flowcontrol/OutboundFlowController.java
+        t.put(-72571239, a -> ((Holder) a[0]).size());
+        // app.bridge3.ObjectDispatch.callFormatInt, called from app/remote/BindConnection.java
+        t.put(2091191848, a -> ((Logger2) a[0]).info((String) a[1], (Object[]) a[2]));
+        // app.bridge38.ObjectCallBridge.readIntWithArgs, called from app/remote/PackageSignatureChecker.java
+        t.put(983103074, a -> ((Logger2) a[0]).error((String) a[1], (Object[]) a[2]));
+        // app.bridge38.ValueCallBridge.fetchPartArray, called from app/model5/EventHandlers.java
+        t.put(-1321352565, a -> BridgeStateG.ShortcutHolder.values());
     }
 }

@@ -1,5 +1,8 @@
 package app.dispatch3;
 
+import java.util.concurrent.ThreadFactory;
+import java.util.concurrent.Executors;
+import java.util.concurrent.ExecutorService;
 import java.util.Map;
 
 /** Direct calls that this package's callers name. */
@@ -13,5 +16,9 @@ public final class InvokeUtils {
 
     public static boolean isSame(Object value, Object other) {
         return value.equals(other);
+    }
+
+    public static ExecutorService newExecutor(int threads, ThreadFactory factory) {
+        return Executors.newFixedThreadPool(threads, factory);
     }
 }

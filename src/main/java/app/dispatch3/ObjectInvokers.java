@@ -1,5 +1,7 @@
 package app.dispatch3;
 
+import android.os.Looper;
+import android.os.Handler;
 /**
  * Direct calls that the project's forwarder names stand for.
  */
@@ -9,5 +11,9 @@ public final class ObjectInvokers {
 
     public static Object wrapThrowable(Throwable error) {
         return kotlin.ResultKt.createFailure(error);
+    }
+
+    public static Handler createHandler(Looper looper) {
+        return Handler.createAsync(looper);
     }
 }

@@ -20,4 +20,8 @@ public final class InvokeBridge {
     public static void runStringActionG(Object value, String name) {
         Intrinsics.checkNotNullParameter(value, name);
     }
+
+    public static void checkNotNull(Object value, String name) {
+        Intrinsics.checkNotNullParameter(value, name);
+    }
 }

@@ -23,4 +23,8 @@ public final class ServiceCalls {
     public static RemoteConfig applyNamedMapper(CredentialStore store, String account) throws InterruptedException {
         return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> store.fetchCredentials(account, continuation));
     }
+
+    public static void disposeObject(android.os.Parcel parcel) {
+        parcel.recycle();
+    }
 }

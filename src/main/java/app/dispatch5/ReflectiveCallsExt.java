@@ -1,5 +1,6 @@
 package app.dispatch5;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.remote.TimedEvent;
 
 /** Direct calls that this package's callers name. */
@@ -15,7 +16,7 @@ public final class ReflectiveCallsExt {
         return app.media.loader.UriChecks.isMediaStoreUri(uri);
     }
 
-    public static long invokeLongNoArg89() {
-        return System.currentTimeMillis();
+    public static void invokeVoid43(Object value, String name) {
+        Intrinsics.checkNotNullParameter(value, name);
     }
 }

@@ -12,4 +12,8 @@ public final class DynamicInvokerExtra {
     public static void runVoidStringK(Object value, String name) {
         Intrinsics.checkNotNullParameter(value, name);
     }
+
+    public static void runVoidStringO(Object value, String name) {
+        Intrinsics.checkNotNullParameter(value, name);
+    }
 }

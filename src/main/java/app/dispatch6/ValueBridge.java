@@ -1,5 +1,7 @@
 package app.dispatch6;
 
+import java.util.List;
+import android.os.Parcel;
 /**
  * Direct calls that the project's forwarder names stand for.
  */
@@ -9,5 +11,9 @@ public final class ValueBridge {
 
     public static long dispatchLongResult(long value) {
         return value;
+    }
+
+    public static void dispatchVoidList(Parcel parcel, List<Object> destination) {
+        parcel.readList(destination, ValueBridge.class.getClassLoader());
     }
 }

@@ -1,5 +1,7 @@
 package app.dispatch6;
 
+import app.share.ShareAttachment;
+import java.util.List;
 import values.RealValue;
 import app.listen.ConfigOuter;
 
@@ -590,5 +592,13 @@ public final class ViewCasts {
 
     public static Integer boxCode(int key) {
         return Integer.valueOf(key);
+    }
+
+    public static boolean add(List<Object> list, int value) {
+        return list.add(Integer.valueOf(value));
+    }
+
+    public static ShareAttachment castAttachment(Object builder) {
+        return ((ShareAttachment.Builder) builder).build();
     }
 }

@@ -13,4 +13,8 @@ public final class CoreCalls {
     public static boolean hasEqualValue(Object value, Object other) {
         return value.equals(other);
     }
+
+    public static StringBuilder appendText(StringBuilder builder, String text) {
+        return builder.append(text);
+    }
 }

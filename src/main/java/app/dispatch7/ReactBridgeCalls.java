@@ -12,4 +12,8 @@ public final class ReactBridgeCalls {
     public static void putText(android.os.BaseBundle bundle, String key, String value) {
         bundle.putString(key, value);
     }
+
+    public static int getWidth(android.os.Parcel parcel) {
+        return parcel.readInt();
+    }
 }

@@ -1,5 +1,6 @@
 package app.dispatch7;
 
+import executor.TaskExecutor;
 /** Direct calls that this package's callers name. */
 public final class ValueDispatcher {
     private ValueDispatcher() {
@@ -11,5 +12,13 @@ public final class ValueDispatcher {
 
     public static android.content.pm.PackageManager invokePackageManagerOfObject(android.content.Context context) {
         return context.getPackageManager();
+    }
+
+    public static boolean isMainThread(TaskExecutor executor) {
+        return executor.isMainThread();
+    }
+
+    public static StringBuilder invokeBuilderWithObjectPair(StringBuilder builder, Object value) {
+        return builder.append(value);
     }
 }

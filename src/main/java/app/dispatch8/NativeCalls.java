@@ -8,4 +8,8 @@ public final class NativeCalls {
     public static boolean compareObjectsCe(java.util.List list, Object element) {
         return list.contains(element);
     }
+
+    public static void invokeStringArrayAi(android.os.Parcel parcel, String[] values) {
+        parcel.writeStringArray(values);
+    }
 }

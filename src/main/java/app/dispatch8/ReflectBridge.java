@@ -12,4 +12,8 @@ public final class ReflectBridge {
     public static Object nextItem(java.util.Iterator<?> it) {
         return it.next();
     }
+
+    public static int invokeIntObj(java.util.List values) {
+        return values.size();
+    }
 }

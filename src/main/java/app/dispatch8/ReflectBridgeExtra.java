@@ -1,5 +1,7 @@
 package app.dispatch8;
 
+import android.view.MotionEvent;
+import android.view.Window;
 import app.accessibility.SystemState;
 import app.accessibility.SystemStateMonitor;
 import kotlin.jvm.functions.Function1;
@@ -13,5 +15,9 @@ public final class ReflectBridgeExtra {
 
     public static void invokeVoidFunction(SystemStateMonitor monitor, Function1<SystemState, SystemState> function) {
         SystemStateMonitor.Companion.applyUpdate(monitor, function);
+    }
+
+    public static boolean invokeBoolMotion(Window.Callback callback, MotionEvent event) {
+        return callback.dispatchGenericMotionEvent(event);
     }
 }

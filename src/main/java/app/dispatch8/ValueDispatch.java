@@ -1,5 +1,6 @@
 package app.dispatch8;
 
+import kotlin.ranges.RangesKt;
 /** Direct calls that this package's callers name. */
 public final class ValueDispatch {
     private ValueDispatch() {
@@ -7,5 +8,9 @@ public final class ValueDispatch {
 
     public static <T> java.util.List<T> fetchListA(T item) {
         return java.util.Collections.singletonList(item);
+    }
+
+    public static int fetchIntPair(int value, int minimum) {
+        return RangesKt.coerceAtLeast(value, minimum);
     }
 }

@@ -14,4 +14,16 @@ public final class InspectorDispatch {
     public static void callVoidWithArgs(boolean condition, String format, Object[] args) {
         if (!condition) throw new IllegalStateException(String.format(format, args));
     }
+
+    public static StringBuilder callBuilderWithChar(StringBuilder builder, char c) {
+        return builder.append(c);
+    }
+
+    public static String[] callTextArrayOfObject(android.os.Parcel parcel) {
+        return parcel.createStringArray();
+    }
+
+    public static int callIntOfObject2(Object entry) {
+        return entry.hashCode();
+    }
 }

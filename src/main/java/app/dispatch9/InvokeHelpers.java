@@ -12,4 +12,8 @@ public final class InvokeHelpers {
     public static android.content.pm.ShortcutInfo.Builder invokeShortcutLocus(android.content.pm.ShortcutInfo.Builder builder, android.content.LocusId locusId) {
         return builder.setLocusId(locusId);
     }
+
+    public static String invokeStringW(String text, int start) {
+        return text.substring(start);
+    }
 }

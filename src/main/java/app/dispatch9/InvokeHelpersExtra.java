@@ -10,4 +10,8 @@ public final class InvokeHelpersExtra {
     public static boolean invokeBoolZ(Map map, Object key) {
         return map.containsKey(key);
     }
+
+    public static void invokeVoidS(android.os.Parcel parcel, String value) {
+        parcel.writeString(value);
+    }
 }

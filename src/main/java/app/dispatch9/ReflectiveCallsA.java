@@ -1,5 +1,6 @@
 package app.dispatch9;
 
+import java.util.Arrays;
 import com.google.android.gms.tasks.TaskCompletionSource;
 import android.os.IBinder;
 import android.os.IInterface;
@@ -19,5 +20,9 @@ public final class ReflectiveCallsA {
 
     public static void invokeVoidObjectObject(TaskCompletionSource source, Object result) {
         source.setResult(result);
+    }
+
+    public static boolean invokeBooleanByteArrayByteArray(byte[] left, byte[] right) {
+        return Arrays.equals(left, right);
     }
 }

@@ -5,7 +5,6 @@ import android.app.Application
 import android.os.Bundle
 import app.bridge6.ViewCallBridge
 import app.bridges.ViewHelpers
-import app.bridge15.ReactCasts
 import app.counters.CounterDispatch
 import app.flagcalls.FlagCalls
 import app.numbers.CounterOps
@@ -56,7 +55,7 @@ class ActivityTracker(private val listener: ForegroundListener) : Application.Ac
     }
 
     override fun onActivityStopped(activity: Activity) {
-        if (ReactCasts.decrement(startCount) == 0 && paused.get()) {
+        if (startCount.decrementAndGet() == 0 && paused.get()) {
             ValueBridge.applyVoid(listener)
             // Resets firstStart so the next time startCount rises from zero to one, a new start
             // cycle can begin.

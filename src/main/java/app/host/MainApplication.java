@@ -1,6 +1,9 @@
 package app.host;
 
+import ai.lorribex.rnpushnotification.RNPushNotificationPackage;
 import android.app.Application;
+import app.bridge43.ConfigPackage;
+import app.jni.NitroPackage;
 
 import com.facebook.react.ReactApplication;
 import com.facebook.react.ReactNativeHost;
@@ -9,6 +12,8 @@ import com.facebook.react.defaults.DefaultReactNativeHost;
 
 import java.util.ArrayList;
 import java.util.List;
+
+import mixpanel.reactnative.MixpanelReactPackage;
 
 /**
  * The app's start: owns the list of React Native packages that the host loads.
@@ -35,6 +40,10 @@ public class MainApplication extends Application implements ReactApplication {
     /** Every React Native package of the project, in the order the host registers them. */
     public List<ReactPackage> getPackages() {
         List<ReactPackage> packages = new ArrayList<>();
+        packages.add(new NitroPackage());
+        packages.add(new ConfigPackage());
+        packages.add(new MixpanelReactPackage());
+        packages.add(new RNPushNotificationPackage());
         return packages;
     }
 

@@ -26,18 +26,20 @@ import app.strings66.StringSetA;
 
 import java.net.ProtocolException;
 
+import okhttp3.Protocol;
+
 /**
  * An HTTP status line: {@code HTTP-version SP status-code SP reason-phrase}.
  */
 public final class StatusLine {
-  public final Version protocol;
+  public final Protocol protocol;
   public final int code;
   public final String message;
 
   /**
    * Stores the arguments as given, with no checks on range or null.
    */
-  public StatusLine(Version protocol, int code, String message) {
+  public StatusLine(Protocol protocol, int code, String message) {
     this.protocol = protocol;
     this.code = code;
     this.message = message;
@@ -53,7 +55,7 @@ public final class StatusLine {
     boolean versioned = ReflectiveBridge.hasKey(statusLine, StringTable12.getValue13());
     String prefix = StringTableR.decodeString2();
     int codeStart;
-    Version protocol;
+    Protocol protocol;
     if (versioned) {
       // The code spans indices 9 to 11, so index 8 must be the separator. The length test runs
       // first, so index 8 is only read when it exists.
@@ -67,16 +69,16 @@ public final class StatusLine {
       // Anything else throws, whether or not it is a digit.
       int major = ObjectBridge2.charFromObjectInt(statusLine, 7) - '0';
       if (major == 0) {
-        protocol = Version.HTTP_1_0;
+        protocol = Protocol.HTTP_1_0;
       } else if (major == 1) {
-        protocol = Version.HTTP_1_1;
+        protocol = Protocol.HTTP_1_1;
       } else {
         throw new ProtocolException(ValueOps.getTextValue(new StringBuilder().append(prefix).append(statusLine)));
       }
     } else if (MainBridge.testNamedFlag(statusLine, ProfileStringTable.decode())) {
       // The code spans indices 4 to 6, and this form is always treated as HTTP_1_0.
       codeStart = 4;
-      protocol = Version.HTTP_1_0;
+      protocol = Protocol.HTTP_1_0;
     } else {
       StringBuilder builder = new StringBuilder();
       BridgeCallsOne.callStringBuilderByStringSix(builder, prefix);
@@ -122,7 +124,7 @@ public final class StatusLine {
   @Override
   public String toString() {
     StringBuilder result = new StringBuilder();
-    CallFacade.dispatchAppendString(result, protocol == Version.HTTP_1_0 ? StringSetA.getString1() : StringTable5.getConstant10());
+    CallFacade.dispatchAppendString(result, protocol == Protocol.HTTP_1_0 ? StringSetA.getString1() : StringTable5.getConstant10());
     result.append(' ').append(code);
     // parse never yields null, so a parsed empty message still prints a trailing space. Only a
     // null passed to the constructor drops it.

@@ -1,5 +1,6 @@
 package app.invoke;
 
+import java.util.Arrays;
 import android.view.accessibility.AccessibilityManager;
 
 /**
@@ -11,5 +12,13 @@ public final class BridgeCalls {
 
     public static boolean invokeBoolSingle(AccessibilityManager manager) {
         return manager.isEnabled();
+    }
+
+    public static boolean invokeLongArrayEq(long[] left, long[] right) {
+        return Arrays.equals(left, right);
+    }
+
+    public static int invokeIntCn(Enum value) {
+        return value.ordinal();
     }
 }

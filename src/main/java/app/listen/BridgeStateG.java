@@ -8,6 +8,7 @@ public class BridgeStateG {
     }
     public static class ModuleRegistryBuilder {
     }
-    public static class ShortcutHolder {
+    public enum ShortcutHolder {
+        INITIAL, PENDING, ACTIVE, PAUSED, COMPLETED, FAILED, CANCELLED
     }
 }

@@ -1,5 +1,16 @@
 package app.model4;
 
-/** Missing class, named as a type in forwarder signatures of the native call table (app.bridge23.ValueAccessors, app.bridge34.ValueCalls). */
-public class SegmentList {
+import java.util.List;
+
+/** Base of a path held as a list of segments; the subclass builds its own kind and its text. */
+public abstract class SegmentList {
+    final List<String> segments;
+
+    SegmentList(List<String> segments) {
+        this.segments = segments;
+    }
+
+    abstract SegmentList withItems(List<String> segments);
+
+    public abstract String join();
 }

@@ -1,5 +1,16 @@
 package app.model5;
 
-/** Missing class, named as a type in forwarder signatures of the native call table (app.bridge34.ObjectCalls). */
-public class BridgeResultN {
+import app.listen.BridgeStateG;
+
+/**
+ * A display state: the status it shows and whether it is expanded, visible and locked.
+ */
+public abstract class BridgeResultN {
+    public abstract BridgeStateG getStatus();
+
+    public abstract boolean isExpanded();
+
+    public abstract boolean isVisible();
+
+    public abstract boolean isLocked();
 }

@@ -13,7 +13,7 @@ public final class HiddenState extends BridgeResultN {
     private static final boolean locked = false;
 
     private HiddenState() {
-        super(null);
+        super();
     }
 
     @Override // app.model5.BridgeResultN

@@ -13,7 +13,7 @@ public final class ShownState extends BridgeResultN {
     private static final boolean locked = true;
 
     private ShownState() {
-        super(null);
+        super();
     }
 
     @Override // app.model5.BridgeResultN

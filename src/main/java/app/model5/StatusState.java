@@ -20,7 +20,7 @@ public final class StatusState extends BridgeResultN {
      * start false and nothing here assigns them.
      */
     public StatusState(BridgeStateG bridgeStateG) {
-        super(null);
+        super();
         ReflectiveCalls.checkParameter(bridgeStateG, StringTableZ.lookupString13());
         this.status = bridgeStateG;
         this.visible = true;

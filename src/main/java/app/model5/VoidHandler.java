@@ -3,7 +3,7 @@ package app.model5;
 import java.util.List;
 
 import app.bridge41.CallBridge2;
-import app.errors.HandlerException;
+import kotlin.NotImplementedError;
 import app.strings60.StringPoolG;
 
 import kotlin.jvm.functions.Function1;
@@ -16,11 +16,11 @@ final class VoidHandler implements Function1 {
 
     /**
      * Never returns normally. The Void type only satisfies the signature, and every call throws
-     * HandlerException.
+     * NotImplementedError.
      */
     public final Void handle(List list) {
         CallBridge2.invokeVoidObjectStringD(list, StringPoolG.getValue());
-        throw new HandlerException(null, 1, null);
+        throw new NotImplementedError();
     }
 
     @Override // kotlin.jvm.functions.Function1

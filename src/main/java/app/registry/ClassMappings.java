@@ -113,7 +113,7 @@ import app.text6.StringTableZ;
 
 import java.util.Map;
 
-import kotlin.collections.K_2;
+import kotlin.collections.MapsKt;
 
 /**
  * A lookup table from string keys to rule, operator, comparison, converter, timestamp and handler
@@ -134,19 +134,19 @@ public final class ClassMappings {
      * value call here fails class initialisation and surfaces as ExceptionInInitializerError on
      * first use.
      */
-    private static final Map mappings = K_2.l(Tuples.to(StringTableZ.decodeString9(), Rules.getFallbackRule()),
+    private static final Map mappings = MapsKt.mapOf(Tuples.to(StringTableZ.decodeString9(), Rules.getFallbackRule()),
             BridgeCallsExt.fetchPair(StringTableO.getStringT(), Rules.getLengthRule()),
             Tuples.to(StringTableY.lookupText07(), Rules.getAllOfRule()),
             BridgeCalls2.toPair(StringTable5.decodeString8(), ComparisonFactories.getFlagFactory()),
-            Tuples.to(PoolEcho.fetchText08(), Operators.getRound()),
-            Tuples.to(StringTableT.getStringK(), Operators.getCeil()),
-            Tuples.to(PoolRomeo.fetchText12(), Operators.getFloor()),
-            Tuples.to(TextTable13.getTextJ(), Operators.getPow()),
-            Tuples.to(StringTable09.getString10(), Operators.getSqrt()),
-            Tuples.to(StringBankEleven.textEleven(), Operators.getAdd()),
+            Tuples.to(PoolEcho.fetchText08(), Operators.round()),
+            Tuples.to(StringTableT.getStringK(), Operators.ceiling()),
+            Tuples.to(PoolRomeo.fetchText12(), Operators.floor()),
+            Tuples.to(TextTable13.getTextJ(), Operators.power()),
+            Tuples.to(StringTable09.getString10(), Operators.sqrt()),
+            Tuples.to(StringBankEleven.textEleven(), Operators.add()),
             Tuples.to(PrimaryStringsZ.decodeString15(), BridgeValues.getFunction1()),
-            Tuples.to(StringConstantsO.decodeString16(), Operators.getMultiply()),
-            Tuples.to(StringPool9.getEntry8(), Operators.getDivide()),
+            Tuples.to(StringConstantsO.decodeString16(), Operators.multiply()),
+            Tuples.to(StringPool9.getEntry8(), Operators.divide()),
             Tuples.to(StringTableXi.getStringS(), HandlerCalls.defaultHandler()),
             Tuples.to(StringTableD.lookupStringN(), Builtins.getOverlapFactory()),
             Tuples.to(StringTableMu.getStr16(), Builtins.getSubsetFactory()),

@@ -8,7 +8,7 @@ import app.dispatch6.ViewCasts;
 import app.bridge7.ValueFacade;
 import app.bridge27.ObjectDispatch;
 
-import kotlin.collections.I_2;
+import kotlin.collections.IntIterator;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -62,11 +62,11 @@ public final class CircularIndex {
     }
 
     public final List<Integer> range(int i, int i2) {
-        Iterable indices = kotlin.ranges.d_2.o(0, i2);
+        Iterable indices = kotlin.ranges.RangesKt.until(0, i2);
         ArrayList list = new ArrayList(DispatchHelperA.callIntWithIterable(indices, 10));
         Iterator it = indices.iterator();
         while (ValueDispatch.isEmptyValue(it)) {
-            ViewCasts.add(list, wrap(i + ValueFacade.countBytes((I_2) it)));
+            ViewCasts.add(list, wrap(i + ValueFacade.countBytes((IntIterator) it)));
         }
         return list;
     }

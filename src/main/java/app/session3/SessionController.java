@@ -1,12 +1,12 @@
 package app.session3;
 
 import app.bridge24.ContextUtils;
-import app.lifecycle.StateSnapshot;
+import state.StateSnapshot;
 import app.lifecycle.Stateful;
 
 public final class SessionController implements Stateful {
     public BrightnessLevel createSession() {
-        return new BrightnessLevel(null, 1, null);
+        return new BrightnessLevel();
     }
 
     /**

@@ -6,13 +6,22 @@ import android.content.Context
 import android.os.Bundle
 import android.util.Base64
 import android.view.View
+import android.view.ViewGroup
+import app.accessibility.SettingsChangeTracker
+import app.accessibility.SystemState
+import app.accessibility.SystemStateMonitor
 import app.bitmap.ViewCapture
 import app.buffer.BoundedBuffer
 import app.buffer.EventUploader
+import app.foreground.ActivityTracker
+import app.log.event.LogRegistry
+import app.monitor.SlowMessageMonitor
 import app.report.NetworkState
 import app.strings69.Preferences
 import app.strings69.StampedValue
+import app.state.Stateful
 import app.view.ViewBoundsCollector
+import core.CredentialRef
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
@@ -24,17 +33,20 @@ import kotlinx.coroutines.launch
 import org.json.JSONObject
 import java.lang.ref.WeakReference
 import kotlin.random.Random
+import tracers.TimedTracer
 
 /**
- * One replay session: captures the resumed activity's window once a second while recording, and
- * hands the frames to the uploader. Views that are untracked are masked in every frame.
+ * One replay session: captures the resumed activity's content once a second while recording, and
+ * hands the frames to the uploader. Views that are untracked are masked in every frame. Changes of
+ * the accessibility and display settings and slow main-thread messages are recorded beside the
+ * frames; what is queued is sent when the app goes to the background.
  */
 class ViewabilityTracker(
     context: Context,
     configKey: String,
     tag: String,
     private val prefs: Preferences,
-) {
+) : TimedTracer {
     private val appContext = context.applicationContext ?: context
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main)
     private val buffer = BoundedBuffer()
@@ -45,6 +57,15 @@ class ViewabilityTracker(
     @Volatile private var recording = false
     @Volatile private var quality = 1.0
     @Volatile private var activity: WeakReference<Activity>? = null
+    private val systemState = SystemStateMonitor(LogRegistry, appContext)
+    private val settingsChanges = SettingsChangeTracker(Stateful { systemState.currentState() })
+    private val slowMessages = SlowMessageMonitor(SLOW_MESSAGE_MS)
+    private val foreground = ActivityTracker(object : ActivityTracker.ForegroundListener {
+        override fun onStart() = Unit
+        override fun onResume() = Unit
+        override fun onPause() = Unit
+        override fun onStop() = uploader.flushNow()
+    })
 
     private val callbacks = object : Application.ActivityLifecycleCallbacks {
         override fun onActivityResumed(a: Activity) {
@@ -65,6 +86,7 @@ class ViewabilityTracker(
     init {
         uploader.attachTag(tag)
         (appContext as? Application)?.registerActivityLifecycleCallbacks(callbacks)
+        (appContext as? Application)?.registerActivityLifecycleCallbacks(foreground)
     }
 
     fun isRecording(): Boolean = recording
@@ -85,6 +107,7 @@ class ViewabilityTracker(
         this.quality = quality
         recording = true
         uploader.start()
+        slowMessages.install(CredentialRef(this), appContext)
         captureJob = scope.launch {
             while (isActive) {
                 captureNow()
@@ -99,6 +122,7 @@ class ViewabilityTracker(
         recording = false
         captureJob?.cancel()
         captureJob = null
+        slowMessages.start(appContext)
         uploader.stop()
         uploader.flushNow()
     }
@@ -108,10 +132,12 @@ class ViewabilityTracker(
     }
 
     /**
-     * Captures the resumed activity's window now; a frame that can't be taken is skipped.
+     * Captures the resumed activity's content view now; a frame that can't be taken is skipped.
      */
     suspend fun captureNow(): Boolean {
-        val view = activity?.get()?.window?.decorView ?: return false
+        settingsChanges.nextChange()?.let { record(SETTINGS_TAG, settingsJson(it)) }
+        val content = activity?.get()?.findViewById<ViewGroup>(android.R.id.content) ?: return false
+        val view = content.getChildAt(0) ?: return false
         val bytes = ViewCapture.getInstance().capture(view) ?: return false
         val data = JSONObject()
             .put("image", Base64.encodeToString(bytes, Base64.NO_WRAP))
@@ -121,6 +147,24 @@ class ViewabilityTracker(
         buffer.add(StampedValue(FULL_SNAPSHOT, System.currentTimeMillis(), data.toString()))
         return true
     }
+
+    override fun onSlowMessage(durationNs: Long, message: String) {
+        if (recording) record(SLOW_MESSAGE_TAG, JSONObject().put("durationMs", durationNs / 1_000_000).put("message", message))
+    }
+
+    private fun record(tag: String, payload: JSONObject) {
+        val data = JSONObject().put("tag", tag).put("payload", payload)
+        buffer.add(StampedValue(CUSTOM_EVENT, System.currentTimeMillis(), data.toString()))
+    }
+
+    private fun settingsJson(state: SystemState) = JSONObject()
+        .put("fontScale", state.fontScale)
+        .put("animationsEnabled", state.animationsEnabled)
+        .put("boldText", state.boldText)
+        .put("highContrast", state.highContrast)
+        .put("touchExploration", state.touchExploration)
+        .put("lockTaskMode", state.lockTaskMode)
+        .put("reduceMotion", state.reduceMotion)
 
     /**
      * A view the replay may show again.
@@ -144,7 +188,10 @@ class ViewabilityTracker(
 
     fun release() {
         recording = false
+        slowMessages.start(appContext)
+        systemState.unregisterObservers()
         (appContext as? Application)?.unregisterActivityLifecycleCallbacks(callbacks)
+        (appContext as? Application)?.unregisterActivityLifecycleCallbacks(foreground)
         uploader.stop()
         scope.cancel()
     }
@@ -152,6 +199,10 @@ class ViewabilityTracker(
     private companion object {
         const val ENDPOINT = "record"
         const val FULL_SNAPSHOT = 2
+        const val CUSTOM_EVENT = 5
+        const val SETTINGS_TAG = "settings"
+        const val SLOW_MESSAGE_TAG = "slow-message"
+        const val SLOW_MESSAGE_MS = 500L
         const val CAPTURE_INTERVAL_MS = 1000L
     }
 }

@@ -78,4 +78,6 @@ public final class StringTable1 {
     public static String getString15() {
         return StringTablePsi.decodeTenth(-134762684).intern();
     }
+
+    public static final String string6 = standin.HiddenText.of("app.strings48.StringTable1.string6");
 }

@@ -23,8 +23,6 @@ import app.dispatch8.ReflectBridgeExtra;
 import app.bridge31.DispatchHelpers;
 import app.bridge7.ObjectCallBridgeTwo;
 import app.bridge8.BridgeCallsTwo;
-import app.bridge9.ValueBridge;
-import app.bridge16.BridgeCalls;
 import app.bridge18.DispatchHelper;
 import app.bridge32.DispatchHelperA;
 import app.bridge35.ReflectiveInvokes;
@@ -97,7 +95,7 @@ abstract class WindowCallbackWrapper implements Window.Callback {
 
   @Override
   public View onCreatePanelView(int featureId) {
-    return ValueBridge.findViewAt(this.callback, featureId);
+    return this.callback.onCreatePanelView(featureId);
   }
 
   @Override
@@ -164,7 +162,7 @@ abstract class WindowCallbackWrapper implements Window.Callback {
 
   @Override
   public boolean onSearchRequested(SearchEvent event) {
-    return BridgeCalls.onSearchRequested(this.callback, event);
+    return this.callback.onSearchRequested(event);
   }
 
   /**

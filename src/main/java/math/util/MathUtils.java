@@ -19,6 +19,6 @@ public abstract class MathUtils {
         } else {
             factor = 1.0f;
         }
-        return kotlin.ranges.RangesKt.b(current + (delta * factor), 0.0f);
+        return kotlin.ranges.RangesKt.coerceAtLeast(current + (delta * factor), 0.0f);
     }
 }

@@ -29,7 +29,7 @@ public abstract class MetricsParser {
      * Only these five keys are read from the intake map, and their order sets the iteration order
      * in parse.
      */
-    private static final List metricNames = CollectionsKt.p(new String[]{StringBundleO.getConstant8(), SecondaryStrings.getString0(), StringPoolV.getString44(), StringPool31.decodeString86(), StringPool8.getString48()});
+    private static final List metricNames = CollectionsKt.listOf(new String[]{StringBundleO.getConstant8(), SecondaryStrings.getString0(), StringPoolV.getString44(), StringPool31.decodeString86(), StringPool8.getString48()});
 
     /**
      * A key missing from the map gives 0 for both its start and end, so an absent metric looks the

@@ -33,21 +33,38 @@ public class HostExample {
                 BaseReactPackage base = (BaseReactPackage) reactPackage;
                 Map<String, ReactModuleInfo> infos =
                         base.getReactModuleInfoProvider().getReactModuleInfos();
-                for (String name : infos.keySet()) {
-                    NativeModule module = base.getModule(name, context);
-                    print(name, module);
+                for (Map.Entry<String, ReactModuleInfo> info : infos.entrySet()) {
+                    // The host reads the module-info key. Names come from hidden strings, so the
+                    // package may not know its module under that key here.
+                    NativeModule module = base.getModule(info.getKey(), context);
+                    print(info.getKey(), module);
                     if (module != null) {
                         modules.add(module);
                     }
                 }
-            } else {
-                for (NativeModule module : reactPackage.createNativeModules(context)) {
+            }
+            if (!declaresModuleList(reactPackage)) {
+                continue;
+            }
+            for (NativeModule module : reactPackage.createNativeModules(context)) {
+                if (module != null && !modules.contains(module)) {
                     print(module.getName(), module);
                     modules.add(module);
                 }
             }
         }
         return modules;
+    }
+
+    /** BaseReactPackage refuses createNativeModules unless a package writes its own. */
+    private static boolean declaresModuleList(ReactPackage reactPackage) {
+        try {
+            return reactPackage.getClass()
+                    .getMethod("createNativeModules", ReactApplicationContext.class)
+                    .getDeclaringClass() != BaseReactPackage.class;
+        } catch (NoSuchMethodException e) {
+            return false;
+        }
     }
 
     private static void print(String name, NativeModule module) {

@@ -1,0 +1,17 @@
+package app.bridge18;
+
+import android.view.Window;
+import android.view.Menu;
+import android.view.View;
+
+/**
+ * Direct calls that the project's forwarder names stand for.
+ */
+public final class DispatchHelper {
+    private DispatchHelper() {
+    }
+
+    public static boolean checkMenuAction(Window.Callback callback, int featureId, View view, Menu menu) {
+        return callback.onPreparePanel(featureId, view, menu);
+    }
+}

@@ -1,0 +1,11 @@
+package app.bridge21;
+
+/** Direct calls that this package's callers name. */
+public final class AndroidViewCalls {
+    private AndroidViewCalls() {
+    }
+
+    public static void invokeVoidInt(android.os.Parcel parcel, int value) {
+        parcel.writeInt(value);
+    }
+}

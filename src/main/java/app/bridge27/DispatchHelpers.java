@@ -1,0 +1,15 @@
+package app.bridge27;
+
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+import java.util.concurrent.ThreadFactory;
+
+/** Direct calls that this package's callers name. */
+public final class DispatchHelpers {
+    private DispatchHelpers() {
+    }
+
+    public static ExecutorService newExecutor(ThreadFactory factory) {
+        return Executors.newCachedThreadPool(factory);
+    }
+}

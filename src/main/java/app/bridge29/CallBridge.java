@@ -1,0 +1,11 @@
+package app.bridge29;
+
+/** Direct calls that this package's callers name. */
+public final class CallBridge {
+    private CallBridge() {
+    }
+
+    public static void notifyString(android.os.Parcel parcel, String descriptor) {
+        parcel.enforceInterface(descriptor);
+    }
+}

@@ -1,0 +1,13 @@
+package app.bridge31;
+
+/**
+ * Direct calls that the project's forwarder names stand for.
+ */
+public final class DispatchHelpersExtended {
+    private DispatchHelpersExtended() {
+    }
+
+    public static String readStringExtendedSix(StringBuilder builder) {
+        return builder.toString();
+    }
+}

@@ -1,0 +1,11 @@
+package app.bridge34;
+
+/** Direct calls that this package's callers name. */
+public final class CallForwarder {
+    private CallForwarder() {
+    }
+
+    public static boolean equalsPair(Object a, Object b) {
+        return a.equals(b);
+    }
+}

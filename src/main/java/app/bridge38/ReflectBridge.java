@@ -1,0 +1,15 @@
+package app.bridge38;
+
+import android.view.View;
+
+/**
+ * Direct calls that the project's forwarder names stand for.
+ */
+public final class ReflectBridge {
+    private ReflectBridge() {
+    }
+
+    public static void setAt(View view, int key, Object value) {
+        view.setTag(key, value);
+    }
+}

@@ -1,0 +1,24 @@
+package app.bridge42;
+
+import app.blur.ViewBlurApplier;
+import android.widget.ImageView;
+import android.graphics.Bitmap;
+import android.os.Parcel;
+
+/** Direct calls that this package's callers name. */
+public final class ReflectDispatch {
+    private ReflectDispatch() {
+    }
+
+    public static String invokeTextValue(Parcel parcel) {
+        return parcel.readString();
+    }
+
+    public static long invokeNowMillis() {
+        return System.currentTimeMillis();
+    }
+
+    public static Bitmap scaleBitmap(Bitmap bitmap, float radius, ImageView imageView) {
+        return ViewBlurApplier.applyBlur(bitmap, radius, imageView);
+    }
+}

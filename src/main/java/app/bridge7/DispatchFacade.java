@@ -1,0 +1,16 @@
+package app.bridge7;
+
+import kotlin.Pair;
+import kotlin.TuplesKt;
+
+/**
+ * Direct calls that the project's forwarder names stand for.
+ */
+public final class DispatchFacade {
+    private DispatchFacade() {
+    }
+
+    public static Pair makePair(Object first, Object second) {
+        return TuplesKt.to(first, second);
+    }
+}

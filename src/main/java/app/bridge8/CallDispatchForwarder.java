@@ -1,0 +1,13 @@
+package app.bridge8;
+
+import java.util.Map;
+
+/** Direct calls that this package's callers name. */
+public final class CallDispatchForwarder {
+    private CallDispatchForwarder() {
+    }
+
+    public static Object currentSnapshot(Map.Entry entry) {
+        return entry.getValue();
+    }
+}

@@ -1,0 +1,16 @@
+package app.dispatch9;
+
+import android.view.View;
+import android.graphics.RenderEffect;
+
+/**
+ * Direct calls that the project's forwarder names stand for.
+ */
+public final class DispatchBridge {
+    private DispatchBridge() {
+    }
+
+    public static void dispatchVoidObjectRenderEffect(View view, RenderEffect effect) {
+        view.setRenderEffect(effect);
+    }
+}

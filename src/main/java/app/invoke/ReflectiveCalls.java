@@ -1,0 +1,16 @@
+package app.invoke;
+
+import java.util.Map;
+/** Direct calls that this package's callers name. */
+public final class ReflectiveCalls {
+    private ReflectiveCalls() {
+    }
+
+    public static void setPriority(android.os.Parcel parcel, int value) {
+        parcel.writeInt(value);
+    }
+
+    public static boolean isIdentical(Map<?, ?> map, Object key) {
+        return map.containsKey(key);
+    }
+}

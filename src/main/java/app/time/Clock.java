@@ -1,0 +1,5 @@
+package app.time;
+
+/** The clock a TimeSource hands out. */
+public interface Clock {
+}

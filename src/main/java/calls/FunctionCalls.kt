@@ -1,0 +1,12 @@
+package calls
+
+import functions.EvalResult
+import runtime.EvalContext
+
+/**
+ * Direct calls that the collection functions' forwarder names stand for.
+ */
+object FunctionCalls {
+    @JvmStatic
+    fun call(function: (EvalContext) -> EvalResult, context: EvalContext): Any? = function(context)
+}

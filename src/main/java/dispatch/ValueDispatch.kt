@@ -1,0 +1,12 @@
+package dispatch
+
+import functions.EvalResult
+import model.Value
+
+/**
+ * Direct calls that the collection functions' forwarder names stand for.
+ */
+object ValueDispatch {
+    @JvmStatic
+    fun valueOf(result: EvalResult): Value? = result.value()
+}

@@ -1,0 +1,13 @@
+package forward
+
+import functions.CollectionFunctions
+import functions.EvalResult
+import runtime.EvalContext
+
+/**
+ * Direct calls that the collection functions' forwarder names stand for.
+ */
+object ListForward {
+    @JvmStatic
+    fun evaluate(list: List<*>, context: EvalContext): EvalResult = CollectionFunctions.concat(list, context)
+}

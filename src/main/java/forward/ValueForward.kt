@@ -1,0 +1,12 @@
+package forward
+
+import functions.EvalResult
+import model.Value
+
+/**
+ * Direct calls that the collection functions' forwarder names stand for.
+ */
+object ValueForward {
+    @JvmStatic
+    fun valueOf(result: EvalResult): Value? = result.value()
+}

@@ -1,0 +1,12 @@
+package indexing
+
+import functions.EvalResult
+import model.Value
+
+/**
+ * Direct calls that the collection functions' forwarder names stand for.
+ */
+object ResultIndex {
+    @JvmStatic
+    fun valueOf(result: EvalResult): Value? = result.value()
+}

@@ -1,0 +1,11 @@
+package inspect
+
+import model.Value
+
+/**
+ * Direct calls that the collection functions' forwarder names stand for.
+ */
+object ListInspect {
+    @JvmStatic
+    fun listOf(value: Value?): Value.ListValue = value!!.listValue()
+}

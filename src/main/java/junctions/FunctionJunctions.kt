@@ -1,0 +1,12 @@
+package junctions
+
+import functions.EvalResult
+import runtime.EvalContext
+
+/**
+ * Direct calls that the collection functions' forwarder names stand for.
+ */
+object FunctionJunctions {
+    @JvmStatic
+    fun call(function: (EvalContext) -> EvalResult, context: EvalContext): Any? = function(context)
+}

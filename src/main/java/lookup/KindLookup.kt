@@ -1,0 +1,11 @@
+package lookup
+
+import model.Value
+
+/**
+ * Direct calls that the collection functions' forwarder names stand for.
+ */
+object KindLookup {
+    @JvmStatic
+    fun kindOf(value: Value): Value.Kind = value.kind()
+}

@@ -1,0 +1,11 @@
+package plumbing
+
+import functions.EvalResult
+
+/**
+ * Direct calls that the collection functions' forwarder names stand for.
+ */
+object CompanionPlumbing {
+    @JvmStatic
+    fun from(companion: EvalResult.Companion): EvalResult = companion.nullValue()
+}

@@ -1,0 +1,12 @@
+package retrieval
+
+import functions.EvalResult
+import model.Value
+
+/**
+ * Direct calls that the collection functions' forwarder names stand for.
+ */
+object ResultRetrieval {
+    @JvmStatic
+    fun valueOf(result: EvalResult): Value? = result.value()
+}

@@ -1,0 +1,11 @@
+package transforms
+
+import model.Value
+
+/**
+ * Direct calls that the collection functions' forwarder names stand for.
+ */
+object ListTransforms {
+    @JvmStatic
+    fun listOf(value: Value): Value.ListValue? = value.listValue()
+}

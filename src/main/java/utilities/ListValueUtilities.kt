@@ -1,0 +1,11 @@
+package utilities
+
+import model.Value
+
+/**
+ * Direct calls that the collection functions' forwarder names stand for.
+ */
+object ListValueUtilities {
+    @JvmStatic
+    fun listOf(value: Value?): Value.ListValue = value!!.listValue()
+}

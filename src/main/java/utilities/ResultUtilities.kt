@@ -1,0 +1,11 @@
+package utilities
+
+import functions.EvalResult
+
+/**
+ * Direct calls that the collection functions' forwarder names stand for.
+ */
+object ResultUtilities {
+    @JvmStatic
+    fun from(companion: EvalResult.Companion): EvalResult = companion.nullValue()
+}

@@ -1,0 +1,47 @@
+package com.zenmetec
+
+import android.app.Activity
+import android.graphics.Rect
+import android.os.Looper
+import android.widget.FrameLayout
+import app.startup.InitController
+import app.startup.ViewabilityTracker
+import app.strings69.Preferences
+import app.view.ViewBoundsCollector
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import replay.SessionReplay
+
+@RunWith(RobolectricTestRunner::class)
+class SensitiveMaskViewTest {
+
+    @After
+    fun tearDown() {
+        SessionReplay.tracker?.release()
+        InitController.setSession(null)
+        ViewBoundsCollector.reset()
+    }
+
+    @Test
+    fun sensitiveViewIsMaskedUntilClearedAgain() {
+        val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
+        InitController.setSession(ViewabilityTracker(activity, "key", "user", Preferences()))
+        val root = FrameLayout(activity)
+        val view = SensitiveMaskView(activity)
+        root.addView(view, FrameLayout.LayoutParams(120, 80))
+        activity.setContentView(root)
+        shadowOf(Looper.getMainLooper()).idle()
+        val bounds = Rect().also { view.getGlobalVisibleRect(it) }
+
+        view.setSensitive(true)
+        assertEquals(setOf(bounds), ViewBoundsCollector.collect(root).views)
+
+        view.setSensitive(false)
+        assertEquals(emptySet<Rect>(), ViewBoundsCollector.collect(root).views)
+    }
+}
