@@ -12,7 +12,9 @@ public final class HiddenText {
         return "str_" + Integer.toHexString(key);
     }
 
+    /** Lower case throughout, like the int keys' placeholders, so that code which lowercases a
+     *  text before matching it against another still finds it. */
     public static String of(String key) {
-        return "str_" + key;
+        return "str_" + key.toLowerCase(java.util.Locale.ROOT);
     }
 }

@@ -28,6 +28,14 @@ class Holder {
         return this
     }
 
+    /** Moves byteCount bytes from the head of source to the end of this buffer. */
+    fun write(source: Holder, byteCount: Long): Holder {
+        val bytes = ByteArray(byteCount.toInt())
+        for (i in bytes.indices) bytes[i] = source.getByte(i.toLong())
+        source.skip(byteCount)
+        return write(bytes, 0, bytes.size)
+    }
+
     fun getByte(index: Long): Byte {
         if (index < 0 || index >= byteCount) throw IndexOutOfBoundsException("index=$index size=$byteCount")
         var s = head!!

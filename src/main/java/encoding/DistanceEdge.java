@@ -5,7 +5,7 @@ import app.bridge31.DispatchHelpersExtended;
 import app.bridge34.ValueBridge;
 import app.dispatch6.CallBridge;
 import app.strings54.StringTable2;
-import bits.BitBuffer;
+import com.google.zxing.common.BitArray;
 
 /**
  * Writes a fixed bit field. Offset and length are narrowed to short, so values outside the short
@@ -20,7 +20,7 @@ final class DistanceEdge extends Edge {
         this.length = (short)length;
     }
     @Override
-    void write(BitBuffer output, byte[] data) {
+    void write(BitArray output, byte[] data) {
         ValueOps.setRange(output, this.offset, this.length);
     }
     @Override

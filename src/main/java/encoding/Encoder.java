@@ -18,7 +18,7 @@ import app.labels2.LabelTable02;
 import app.strings23.StringTableFoxtrot;
 import app.strings24.StringTableR;
 import app.strings65.StringTableD;
-import bits.BitBuffer;
+import com.google.zxing.common.BitArray;
 
 import java.util.Arrays;
 import java.util.Collection;
@@ -198,7 +198,7 @@ newState:
     /**
      * Empty input leaves only INITIAL, which emits an empty edge chain.
      */
-    public BitBuffer encode() {
+    public BitArray encode() {
         Collection cur = Collections.singletonList(EncodingState.INITIAL);
         for (int i = 0; i < this.input.length; i++) {
             int specialMode = 0;

@@ -5,7 +5,7 @@ import app.bridge8.BridgeCallsTwo;
 import app.dispatch3.CallDispatchExtra;
 import app.invoke.ReflectiveCalls;
 import app.strings34.StringTablePart15;
-import bits.BitBuffer;
+import com.google.zxing.common.BitArray;
 
 import java.util.Deque;
 import java.util.Iterator;
@@ -116,14 +116,14 @@ final class EncodingState {
         Edge valueEdge = shiftEdge.add(classValue, 5);
         return new EncodingState(valueEdge, this.mode, 0, this.cost + t + 5);
     }
-    BitBuffer emit(byte[] input) {
+    BitArray emit(byte[] input) {
         Deque edgeStack = new LinkedList();
         // Flushes the last run up to the input end, then walks back and pushes each edge to the
         // front, so the first edge is written first.
         for (Edge edge = this.flushRun(input.length).node; edge != null; edge = edge.getPrevious()) {
             edgeStack.addFirst(edge);
         }
-        BitBuffer output = new BitBuffer();
+        BitArray output = new BitArray();
         for (Iterator it = ObjectOps.iteratorOf(edgeStack); ReflectiveCalls.isEmptyValue(it);) {
             ((Edge)it.next()).write(output, input);
         }

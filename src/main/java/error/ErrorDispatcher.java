@@ -12,8 +12,8 @@ import app.bridge5.ValueAccessor;
 import app.bridge6.DispatchHelper;
 import app.bridge8.ObjectDispatch;
 import app.dispatch6.ObjectBridge;
-import com.facebook.soloader.E_2;
-import com.facebook.soloader.x_2;
+import com.facebook.soloader.SoLoaderULError;
+import com.facebook.soloader.SoSource;
 import java.util.concurrent.atomic.AtomicReference;
 
 /**
@@ -108,7 +108,7 @@ public abstract class ErrorDispatcher {
     /**
      * Returns without effect when no handler is present, whatever the library, name or flags.
      */
-    public static void reportSoStatus(x_2 library, String name, int flags) {
+    public static void reportSoStatus(SoSource library, String name, int flags) {
         ErrorHandler[] found = (ErrorHandler[]) BridgeHelpers.fetchObjectCore(handlers);
         if (found != null && found.length > 0) {
             ErrorHandler handler = found[0];
@@ -127,7 +127,7 @@ public abstract class ErrorDispatcher {
     /**
      * Returns without effect when no handler is present.
      */
-    public static void reportLoadError(E_2 error) {
+    public static void reportLoadError(SoLoaderULError error) {
         ErrorHandler[] found = (ErrorHandler[]) Dispatch.getOwner(handlers);
         if (found != null && found.length > 0) {
             ErrorHandler handler = found[0];

@@ -7,8 +7,8 @@ import app.dispatch7.DispatchCalls;
 import app.dispatch10.DispatchCallsA;
 import app.exit.HeaderEntry;
 import app.bridge4.ObjectInvoker;
-import io.grpc.internal.S0_2;
-import transport.CallbackSpec;
+import io.grpc.Metadata;
+import io.grpc.internal.TransportFrameUtil;
 
 import java.util.Iterator;
 import java.util.List;
@@ -18,7 +18,7 @@ abstract class HeaderBuilder {
 
     private static final Logger logger = Logger.getLogger(DispatchCallsA.readString(HeaderBuilder.class));
 
-    public static CallbackSpec buildHeaders(List<HeaderEntry> headers) {
+    public static Metadata buildHeaders(List<HeaderEntry> headers) {
         return CallDispatchExtra.resolveCallbackSpec(toKeyValueArray(headers));
     }
 
@@ -35,13 +35,13 @@ abstract class HeaderBuilder {
             headerValues[i++] = app.bridge4.CallBridge.toBytes(header.name);
             headerValues[i++] = DispatchCalls.dispatchBytes(header.value);
         }
-        return S0_2.e(headerValues);
+        return TransportFrameUtil.toRawSerializedHeaders(headerValues);
     }
 
     /**
      * Built from the same flat array as buildHeaders; only the final conversion differs.
      */
-    public static CallbackSpec buildBinaryHeaders(List<HeaderEntry> headers) {
+    public static Metadata buildBinaryHeaders(List<HeaderEntry> headers) {
         return ObjectInvoker.asCallbackSpec(toKeyValueArray(headers));
     }
 

@@ -1,15 +1,15 @@
 package io;
 
 import app.clock.BufferSink;
-import kotlin.jvm.internal.Intrinsics;
+import app.strings40.SntpClient;
 
 /** Direct calls that this package's callers name. */
 public final class DispatchCallsB {
     private DispatchCallsB() {
     }
 
-    public static void setStringTag(Object value, String name) {
-        Intrinsics.checkNotNullParameter(value, name);
+    public static long getLongFromSource(SntpClient.QueryResult result) {
+        return result.getAge();
     }
 
     public static int getShortcutLimit(android.content.pm.ShortcutManager manager) {
@@ -18,5 +18,9 @@ public final class DispatchCallsB {
 
     public static long getLongOfSource(BufferSink source) {
         return source.currentTimeMillis();
+    }
+
+    public static void setStringTag(Object value, String name) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
     }
 }

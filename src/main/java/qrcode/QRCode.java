@@ -30,11 +30,11 @@ import app.stringpool2.StringPoolFifteen;
 
 import app.strings.primary.StringConstantsK;
 
-import qrcode.format.ErrorCorrectionLevel;
+import com.google.zxing.qrcode.decoder.ErrorCorrectionLevel;
 
-import qrcode.format.Mode;
+import com.google.zxing.qrcode.decoder.Mode;
 
-import qrcode.format.ResultWrapper;
+import com.google.zxing.qrcode.decoder.Version;
 
 /**
  * Plain holder for one encoding result. The setters store their values without any checks.
@@ -42,7 +42,7 @@ import qrcode.format.ResultWrapper;
 public final class QRCode {
    private Mode mode;
    private ErrorCorrectionLevel ecLevel;
-   private ResultWrapper version;
+   private Version version;
    private ByteMatrix matrix;
    /**
     * -1 means no mask has been chosen yet. isValidMaskPattern rejects it.
@@ -80,7 +80,7 @@ public final class QRCode {
       this.ecLevel = value;
    }
 
-   public void setVersion(ResultWrapper version) {
+   public void setVersion(Version version) {
       this.version = version;
    }
 

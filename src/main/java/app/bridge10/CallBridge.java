@@ -15,4 +15,8 @@ public final class CallBridge {
     public static void executeOnDiskIo(TaskExecutor executor, Runnable runnable) {
         executor.executeOnDiskIo(runnable);
     }
+
+    public static float getFloatValue(com.facebook.react.uimanager.PixelUtil converter, float pixels) {
+        return com.facebook.react.uimanager.PixelUtil.toDIPFromPixel(pixels);
+    }
 }

@@ -13,4 +13,8 @@ public final class NativeCallsB {
     public static RenderEffect invokeRenderEffectB(float radiusX, float radiusY, Shader.TileMode edgeTreatment) {
         return RenderEffect.createBlurEffect(radiusX, radiusY, edgeTreatment);
     }
+
+    public static long invokeLongB(buffers.Holder buffer) {
+        return buffer.size();
+    }
 }

@@ -19,4 +19,8 @@ public final class ViewBridgeUtils {
     public static android.content.ContentResolver getContentResolver(android.content.Context context) {
         return context.getContentResolver();
     }
+
+    public static int clampColor(int alpha, int red, int green, int blue) {
+        return android.graphics.Color.argb(alpha, red, green, blue);
+    }
 }

@@ -15,4 +15,8 @@ public final class AndroidCallBridge {
     /** The listener's type is not part of the app, so there is nothing to check it against. */
     public static void accept(Object listener) {
     }
+
+    public static int hashCodeOf(Object value) {
+        return value.hashCode();
+    }
 }

@@ -1,5 +1,6 @@
 package app.bridge14;
 
+import java.util.concurrent.atomic.AtomicReference;
 import java.util.concurrent.ExecutorService;
 import okhttp3.Call;
 import okhttp3.Callback;
@@ -15,5 +16,9 @@ public final class DispatchBridge {
 
     public static void shutdownService(ExecutorService service) {
         service.shutdown();
+    }
+
+    public static Object unwrapHandle(AtomicReference<?> reference) {
+        return reference.get();
     }
 }

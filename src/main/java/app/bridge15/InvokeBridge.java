@@ -8,4 +8,8 @@ public final class InvokeBridge {
     public static Float boxFloat(float value) {
         return Float.valueOf(value);
     }
+
+    public static double roundDouble(float degrees) {
+        return Math.toRadians(degrees);
+    }
 }

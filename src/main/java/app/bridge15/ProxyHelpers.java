@@ -10,4 +10,8 @@ public final class ProxyHelpers {
     public static Object put(Map<Object, Object> map, Object key, Object value) {
         return map.put(key, value);
     }
+
+    public static Object castBr(java.util.Iterator it) {
+        return it.next();
+    }
 }

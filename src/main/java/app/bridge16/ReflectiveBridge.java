@@ -8,4 +8,8 @@ public final class ReflectiveBridge {
     public static boolean hasKey(String text, String prefix) {
         return text.startsWith(prefix);
     }
+
+    public static void applyName(Object value, String name) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
+    }
 }

@@ -1,5 +1,6 @@
 package app.bridge17;
 
+import java.util.concurrent.atomic.AtomicReference;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Set;
@@ -15,5 +16,9 @@ public final class CallBridge {
 
     public static void callVoidStringE(Object value, String name) {
         Intrinsics.checkNotNullParameter(value, name);
+    }
+
+    public static Object callObjectC(AtomicReference<?> reference) {
+        return reference.get();
     }
 }

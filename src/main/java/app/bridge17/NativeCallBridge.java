@@ -1,5 +1,6 @@
 package app.bridge17;
 
+import kotlin.Pair;
 import android.os.SystemClock;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -16,5 +17,9 @@ public final class NativeCallBridge {
 
     public static long readLongNoArg() {
         return SystemClock.elapsedRealtime();
+    }
+
+    public static Pair<Object, Object> pairOf(Object first, Object second) {
+        return new Pair<>(first, second);
     }
 }

@@ -12,4 +12,8 @@ public final class ObjectBridge {
     public static void appendChar(TextSink sink, char value) {
         sink.putChar(value);
     }
+
+    public static boolean isFlagged(java.util.Iterator it) {
+        return it.hasNext();
+    }
 }

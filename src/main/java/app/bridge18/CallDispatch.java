@@ -14,4 +14,8 @@ public final class CallDispatch {
     /** Nothing to prepare: the platform builder needs no setup before use. */
     public static void ensureReady() {
     }
+
+    public static double sine(double radians) {
+        return Math.sin(radians);
+    }
 }

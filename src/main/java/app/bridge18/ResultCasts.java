@@ -628,8 +628,8 @@ public final class ResultCasts {
     }
 
     // Called by other tables but not written here: stand-ins that give the shared placeholder.
-    public static String currentThread() {
-        return standin.HiddenText.of("app.bridge18.ResultCasts.currentThread");
+    public static Thread currentThread() {
+        return Thread.currentThread();
     }
 
     public static byte convertByte(byte value) {

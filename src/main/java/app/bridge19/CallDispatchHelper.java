@@ -12,4 +12,8 @@ public final class CallDispatchHelper {
     public static Integer boxInt(int value) {
         return Integer.valueOf(value);
     }
+
+    public static StringBuilder appendKey(StringBuilder sb, String text) {
+        return sb.append(text);
+    }
 }

@@ -8,4 +8,8 @@ public final class CallDispatchHelperExt {
     public static long minLong(long dividend, int divisor) {
         return Long.divideUnsigned(dividend, divisor);
     }
+
+    public static boolean isSame(java.util.Collection values, Object value) {
+        return values.add(value);
+    }
 }

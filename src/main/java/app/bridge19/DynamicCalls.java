@@ -1,5 +1,7 @@
 package app.bridge19;
 
+import app.bootstrap.TextWriter;
+
 /** Direct calls that this package's callers name. */
 public final class DynamicCalls {
     private DynamicCalls() {
@@ -7,5 +9,9 @@ public final class DynamicCalls {
 
     public static StringBuilder buildStringKeyedG(StringBuilder sb, String text) {
         return sb.append(text);
+    }
+
+    public static void invokeVoidKeyG(TextWriter writer, String value) {
+        writer.writeLine(value);
     }
 }

@@ -18,4 +18,8 @@ public final class ReflectiveCalls {
     public static String toText(StringBuilder builder) {
         return builder.toString();
     }
+
+    public static long invokeLong(buffers.Holder buffer) {
+        return buffer.size();
+    }
 }

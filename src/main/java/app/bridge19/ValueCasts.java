@@ -17,4 +17,8 @@ public final class ValueCasts {
     public static int hashOf(Bitmap bitmap) {
         return bitmap.getHeight();
     }
+
+    public static String asTitle(StringBuilder builder) {
+        return builder.toString();
+    }
 }

@@ -8,4 +8,8 @@ public final class AndroidBridge {
     public static double unboxDouble(Double value) {
         return value.doubleValue();
     }
+
+    public static StringBuilder appendInt(StringBuilder sb, int value) {
+        return sb.append(value);
+    }
 }

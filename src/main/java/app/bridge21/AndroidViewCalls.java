@@ -8,4 +8,8 @@ public final class AndroidViewCalls {
     public static void invokeVoidInt(android.os.Parcel parcel, int value) {
         parcel.writeInt(value);
     }
+
+    public static java.util.Iterator getIteratorC(Iterable values) {
+        return values.iterator();
+    }
 }

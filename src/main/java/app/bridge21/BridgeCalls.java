@@ -15,4 +15,8 @@ public final class BridgeCalls {
     public static int getIntDelta(Cursor2 cursor) {
         return cursor.getPosition();
     }
+
+    public static StringBuilder appendToBuilder(StringBuilder builder, String text) {
+        return builder.append(text);
+    }
 }

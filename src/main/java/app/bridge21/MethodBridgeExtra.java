@@ -13,4 +13,8 @@ public final class MethodBridgeExtra {
     public static int invokeIntObjK(Bitmap bitmap) {
         return bitmap.getWidth();
     }
+
+    public static java.util.Iterator invokeIteratorObj(java.util.Collection values) {
+        return values.iterator();
+    }
 }

@@ -1,6 +1,9 @@
 package app.bridge22;
 
+import android.graphics.RectF;
 import android.view.View;
+
+import app.shape.CornerSize;
 import java.util.List;
 
 /**
@@ -20,5 +23,9 @@ public final class RemoteCallUtils {
 
     public static void addLayoutListener(View view, View.OnLayoutChangeListener listener) {
         view.removeOnLayoutChangeListener(listener);
+    }
+
+    public static float measureRect(CornerSize size, RectF bounds) {
+        return size.getCornerSize(bounds);
     }
 }

@@ -10,4 +10,8 @@ public final class ObjectCallDispatchA {
     public static String formatLong(long value, int radix) {
         return Long.toUnsignedString(value, radix);
     }
+
+    public static void invokeSetStringN(Object value, String name) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, name);
+    }
 }

@@ -1,5 +1,8 @@
 package app.bridge23;
 
+import app.config4.ConfigDefaults;
+import app.config4.SerialModule;
+
 /** Direct calls that this package's callers name. */
 public final class ObjectCallDispatchB {
     private ObjectCallDispatchB() {
@@ -7,5 +10,9 @@ public final class ObjectCallDispatchB {
 
     public static int invokeIntTargetK(Object value) {
         return value.hashCode();
+    }
+
+    public static SerialModule invokeStaticBuilderB() {
+        return ConfigDefaults.getConfig();
     }
 }

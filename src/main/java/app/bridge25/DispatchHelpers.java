@@ -12,4 +12,8 @@ public final class DispatchHelpers {
     public static BufferedSource getFromKey(Source source) {
         return Okio.buffer(source);
     }
+
+    public static StringBuilder appendPair(StringBuilder sb, Object value) {
+        return sb.append(value);
+    }
 }

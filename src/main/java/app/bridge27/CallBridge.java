@@ -10,4 +10,8 @@ public final class CallBridge {
     public static void setKey(Object o, String key) {
         ((InspectorNetworkRequestListener) o).onError(key);
     }
+
+    public static java.util.Iterator keysIterator(Iterable values) {
+        return values.iterator();
+    }
 }

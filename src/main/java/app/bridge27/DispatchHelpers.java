@@ -12,4 +12,8 @@ public final class DispatchHelpers {
     public static ExecutorService newExecutor(ThreadFactory factory) {
         return Executors.newCachedThreadPool(factory);
     }
+
+    public static int compareInts(int a, int b) {
+        return Math.min(a, b);
+    }
 }

@@ -1,5 +1,7 @@
 package app.bridge27;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import app.startup.ViewabilityTracker;
 import app.startup.InitController;
 /**
@@ -19,5 +21,9 @@ public final class MiscCalls {
 
     public static StringBuilder append(StringBuilder builder, String text) {
         return builder.append(text);
+    }
+
+    public static void setIdentifier(Object value, String expression) {
+        Intrinsics.checkNotNullExpressionValue(value, expression);
     }
 }

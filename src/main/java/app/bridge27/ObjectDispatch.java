@@ -19,4 +19,8 @@ public final class ObjectDispatch {
     public static int readLength(Number number) {
         return number.intValue();
     }
+
+    public static android.content.Context readContext(android.view.View view) {
+        return view.getContext();
+    }
 }

@@ -25,4 +25,8 @@ public final class DispatchUtils {
     public static StringBuilder appendTag(StringBuilder builder, String text) {
         return builder.append(text);
     }
+
+    public static int hashInt(int color) {
+        return android.graphics.Color.alpha(color);
+    }
 }

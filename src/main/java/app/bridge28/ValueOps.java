@@ -10,4 +10,8 @@ public final class ValueOps {
     public static String stringify(GlideUrl url) {
         return url.toStringUrl();
     }
+
+    public static void setRange(com.google.zxing.common.BitArray bits, int value, int numBits) {
+        bits.appendBits(value, numBits);
+    }
 }

@@ -8,4 +8,8 @@ public final class CallBridge {
     public static void notifyString(android.os.Parcel parcel, String descriptor) {
         parcel.enforceInterface(descriptor);
     }
+
+    public static int countInt(int color) {
+        return android.graphics.Color.alpha(color);
+    }
 }

@@ -14,4 +14,8 @@ public final class ValueCallBridge {
     public static void callVoidPair(FirestoreRequestHandler.ResultCallback callback, Object response) {
         callback.onSuccess(response);
     }
+
+    public static java.util.Iterator callIteratorStatic(java.util.List list) {
+        return list.iterator();
+    }
 }

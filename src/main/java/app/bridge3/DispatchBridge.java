@@ -14,4 +14,8 @@ public final class DispatchBridge {
     public static void putStringLabel(Object value, String name) {
         Intrinsics.checkNotNullParameter(value, name);
     }
+
+    public static StringBuilder appendBuilderSlot(StringBuilder sb, String text) {
+        return sb.append(text);
+    }
 }

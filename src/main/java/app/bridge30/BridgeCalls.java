@@ -1,5 +1,7 @@
 package app.bridge30;
 
+import kotlin.jvm.internal.Intrinsics;
+
 
 /** Direct calls that this package's callers name. */
 public final class BridgeCalls {
@@ -8,5 +10,9 @@ public final class BridgeCalls {
 
     public static String readStringOf(StringBuilder sb) {
         return sb.toString();
+    }
+
+    public static void deleteName(Object value, String name) {
+        Intrinsics.checkNotNullParameter(value, name);
     }
 }

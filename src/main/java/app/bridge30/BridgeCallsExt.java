@@ -14,4 +14,8 @@ public final class BridgeCallsExt {
     public static void bindFunction(SystemStateMonitor monitor, Function1<SystemState, SystemState> function) {
         SystemStateMonitor.Companion.applyUpdate(monitor, function);
     }
+
+    public static StringBuilder appendBuf(StringBuilder sb, String text) {
+        return sb.append(text);
+    }
 }

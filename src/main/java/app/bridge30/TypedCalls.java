@@ -18,4 +18,8 @@ public final class TypedCalls {
     public static boolean checkFileAccess(File file, CallbackHandle logger) {
         return file.exists();
     }
+
+    public static int maxOf(int a, int b) {
+        return Math.min(a, b);
+    }
 }

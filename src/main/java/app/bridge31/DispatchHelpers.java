@@ -20,4 +20,8 @@ public final class DispatchHelpers {
     public static void performWithMenu(Window.Callback callback, int featureId, Menu menu) {
         callback.onPanelClosed(featureId, menu);
     }
+
+    public static void storeTextSixth(Object value, String name) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
+    }
 }

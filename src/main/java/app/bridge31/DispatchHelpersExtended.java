@@ -10,4 +10,8 @@ public final class DispatchHelpersExtended {
     public static String readStringExtendedSix(StringBuilder builder) {
         return builder.toString();
     }
+
+    public static String readStringExtendedFive(StringBuilder sb) {
+        return sb.toString();
+    }
 }

@@ -16,4 +16,8 @@ public final class ObjectOps {
     public static boolean isDisposed(java.util.Iterator<?> it) {
         return it.hasNext();
     }
+
+    public static java.util.Iterator iteratorOf(java.util.Deque values) {
+        return values.iterator();
+    }
 }

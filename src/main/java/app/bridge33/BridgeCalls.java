@@ -1,5 +1,6 @@
 package app.bridge33;
 
+import java.util.concurrent.atomic.AtomicReference;
 /**
  * Direct calls that the project's forwarder names stand for.
  */
@@ -17,5 +18,13 @@ public final class BridgeCalls {
 
     public static Boolean boxState(boolean value) {
         return Boolean.valueOf(value);
+    }
+
+    public static Object takeSnapshot(AtomicReference<?> reference) {
+        return reference.get();
+    }
+
+    public static long readLong(buffers.Holder buffer) {
+        return buffer.size();
     }
 }

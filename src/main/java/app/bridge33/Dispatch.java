@@ -1,5 +1,6 @@
 package app.bridge33;
 
+import kotlin.Pair;
 /** Direct calls that this package's callers name. */
 public final class Dispatch {
     private Dispatch() {
@@ -11,5 +12,9 @@ public final class Dispatch {
 
     public static boolean invokeBooleanPairEleven(java.util.List list, Object element) {
         return list.add(element);
+    }
+
+    public static Pair<Object, Object> invokePairResult(Object first, Object second) {
+        return new Pair<>(first, second);
     }
 }

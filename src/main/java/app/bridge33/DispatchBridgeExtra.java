@@ -14,4 +14,8 @@ public final class DispatchBridgeExtra {
     public static int compareWithError(String tag, String message, Throwable error) {
         return android.util.Log.d(tag, message, error);
     }
+
+    public static long getLongFromObjectC(buffers.Holder buffer) {
+        return buffer.size();
+    }
 }

@@ -8,4 +8,8 @@ public final class ObjectInvoker {
     public static int invokeInt17(Object value) {
         return value.hashCode();
     }
+
+    public static float invokeFloat2(app.shape.FixedCornerSize cornerSize) {
+        return cornerSize.getSize();
+    }
 }

@@ -1,16 +1,15 @@
 package app.bridge34;
 
 import android.graphics.Bitmap;
-import java.io.Closeable;
-import java.io.IOException;
+import okhttp3.ResponseBody;
 
 /** Direct calls that this package's callers name. */
 public final class CallBridge {
     private CallBridge() {
     }
 
-    public static void close(Closeable closeable) throws IOException {
-        closeable.close();
+    public static void close(ResponseBody body) {
+        body.close();
     }
 
     public static int countIntValue(Bitmap bitmap) {

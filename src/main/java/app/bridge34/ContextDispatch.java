@@ -8,4 +8,8 @@ public final class ContextDispatch {
     public static float invokeFloat02(Float value) {
         return value.floatValue();
     }
+
+    public static void invokeVoid10(java.util.Iterator it) {
+        it.remove();
+    }
 }

@@ -17,4 +17,9 @@ public final class ObjectDispatch {
     public static void postToMainThread(TaskExecutor executor, Runnable runnable) {
         executor.postToMainThread(runnable);
     }
+
+    public static Object invokeObject01(Object value, String message) {
+        if (value == null) throw new NullPointerException(message);
+        return value;
+    }
 }

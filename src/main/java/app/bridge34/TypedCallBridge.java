@@ -1,5 +1,7 @@
 package app.bridge34;
 
+import java.util.List;
+
 import okhttp3.Call;
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
@@ -15,5 +17,9 @@ public final class TypedCallBridge {
 
     public static android.content.LocusId relayLocusValue(androidx.core.content.LocusIdCompat locusId) {
         return locusId.toLocusId();
+    }
+
+    public static void runActionZeta(List list) {
+        list.clear();
     }
 }

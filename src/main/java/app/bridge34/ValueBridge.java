@@ -1,5 +1,7 @@
 package app.bridge34;
 
+import app.bootstrap.TextWriter;
+
 import java.util.concurrent.atomic.AtomicInteger;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -29,5 +31,17 @@ public final class ValueBridge {
 
     public static void setFooter(Object value, String name) {
         Intrinsics.checkNotNullParameter(value, name);
+    }
+
+    public static void logMessage(TextWriter writer, String value) {
+        writer.writeLine(value);
+    }
+
+    public static int clampInt(int color) {
+        return android.graphics.Color.green(color);
+    }
+
+    public static String stringAt(String text, int start) {
+        return text.substring(start);
     }
 }

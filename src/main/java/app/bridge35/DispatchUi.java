@@ -10,4 +10,8 @@ public final class DispatchUi {
     public static boolean runTask(String libraryName) {
         return SoLoader.loadLibrary(libraryName);
     }
+
+    public static int scaleInt(int color) {
+        return android.graphics.Color.alpha(color);
+    }
 }

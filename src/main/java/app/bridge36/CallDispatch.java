@@ -630,4 +630,8 @@ public final class CallDispatch {
     public static android.os.IInterface asInterface(android.os.IBinder binder, String descriptor) {
         return binder.queryLocalInterface(descriptor);
     }
+
+    public static String valueText(Object value) {
+        return value.toString();
+    }
 }

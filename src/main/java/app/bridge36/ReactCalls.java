@@ -13,4 +13,8 @@ public final class ReactCalls {
     public static void voidObjectStringBw(Object value, String name) {
         Intrinsics.checkNotNullParameter(value, name);
     }
+
+    public static int alphaOf(int color) {
+        return android.graphics.Color.alpha(color);
+    }
 }

@@ -1,5 +1,6 @@
 package app.bridge37;
 
+import kotlin.Pair;
 import java.util.Iterator;
 import java.util.Set;
 
@@ -14,5 +15,9 @@ public final class DispatchUtil {
 
     public static boolean equalsObjects(Object a, Object b) {
         return a.equals(b);
+    }
+
+    public static Pair<Object, Object> makePair(Object first, Object second) {
+        return new Pair<>(first, second);
     }
 }

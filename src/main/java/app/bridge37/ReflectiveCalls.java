@@ -1,5 +1,6 @@
 package app.bridge37;
 
+import java.util.concurrent.atomic.AtomicReference;
 /** Direct calls that this package's callers name. */
 public final class ReflectiveCalls {
     private ReflectiveCalls() {
@@ -7,5 +8,9 @@ public final class ReflectiveCalls {
 
     public static StringBuilder invokeBuilderStringC(StringBuilder builder, String text) {
         return builder.append(text);
+    }
+
+    public static Object invokeObjectObjectC(AtomicReference<?> reference) {
+        return reference.get();
     }
 }

@@ -1,5 +1,6 @@
 package app.bridge38;
 
+import java.util.concurrent.atomic.AtomicReference;
 import android.util.Log;
 
 /** Direct calls that this package's callers name. */
@@ -13,5 +14,13 @@ public final class BridgeHelpers {
 
     public static boolean testGlobalReady() {
         return com.facebook.react.internal.featureflags.ReactNativeFeatureFlags.useTurboModules();
+    }
+
+    public static Object fetchObjectCore(AtomicReference<?> reference) {
+        return reference.get();
+    }
+
+    public static int resolveContextInt(android.content.Context context, int resId) {
+        return androidx.core.content.ContextCompat.getColor(context, resId);
     }
 }

@@ -1,5 +1,7 @@
 package app.bridge38;
 
+import java.util.List;
+
 import android.view.View;
 
 /**
@@ -11,5 +13,9 @@ public final class ReflectBridge {
 
     public static void setAt(View view, int key, Object value) {
         view.setTag(key, value);
+    }
+
+    public static int countOf(List list) {
+        return list.size();
     }
 }

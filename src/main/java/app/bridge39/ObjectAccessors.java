@@ -1,5 +1,6 @@
 package app.bridge39;
 
+import com.google.protobuf.Timestamp;
 import android.graphics.Bitmap;
 import android.util.Log;
 
@@ -14,5 +15,13 @@ public final class ObjectAccessors {
 
     public static Bitmap.Config asBitmapConfig(Bitmap bitmap) {
         return bitmap.getConfig();
+    }
+
+    public static Timestamp asProtoDefault() {
+        return Timestamp.getDefaultInstance();
+    }
+
+    public static int compareInts(int a, int b) {
+        return Math.min(a, b);
     }
 }

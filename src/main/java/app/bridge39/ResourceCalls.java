@@ -22,4 +22,8 @@ public final class ResourceCalls {
     public static int readVersion(Enum value) {
         return value.ordinal();
     }
+
+    public static Object readCurrent(java.util.Iterator it) {
+        return it.next();
+    }
 }

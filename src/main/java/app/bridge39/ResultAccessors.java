@@ -1,5 +1,8 @@
 package app.bridge39;
 
+import java.util.concurrent.atomic.AtomicReference;
+import java.util.Map;
+import kotlin.collections.MapsKt;
 import kotlin.Pair;
 import kotlin.TuplesKt;
 
@@ -12,5 +15,17 @@ public final class ResultAccessors {
 
     public static Pair asPair(Object first, Object second) {
         return TuplesKt.to(first, second);
+    }
+
+    public static Map<Object, Object> toMutableMap(Pair<Object, Object>[] pairs) {
+        return MapsKt.mutableMapOf(pairs);
+    }
+
+    public static Object asObjectSixth(AtomicReference<?> reference) {
+        return reference.get();
+    }
+
+    public static int compareViewInt(android.view.View view, int attrId) {
+        return com.google.android.material.color.MaterialColors.getColor(view, attrId);
     }
 }

@@ -1,5 +1,6 @@
 package app.bridge4;
 
+import java.util.Arrays;
 import kotlin.jvm.internal.Intrinsics;
 /** Direct calls that this package's callers name. */
 public final class CallBridge {
@@ -12,5 +13,13 @@ public final class CallBridge {
 
     public static void bindCallback(Object value, String name) {
         Intrinsics.checkNotNullParameter(value, name);
+    }
+
+    public static byte[] toBytes(okio.ByteString bytes) {
+        return bytes.toByteArray();
+    }
+
+    public static int hashOf(Object[] values) {
+        return Arrays.hashCode(values);
     }
 }

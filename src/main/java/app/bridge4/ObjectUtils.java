@@ -13,4 +13,8 @@ public final class ObjectUtils {
     public static MainCoroutineDispatcher mainDispatcher() {
         return Dispatchers.getMain();
     }
+
+    public static int compareInts(int overlay, int background) {
+        return androidx.core.graphics.ColorUtils.compositeColors(overlay, background);
+    }
 }

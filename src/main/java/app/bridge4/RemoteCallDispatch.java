@@ -1,5 +1,6 @@
 package app.bridge4;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.Iterator;
 
 /** Direct calls that this package's callers name. */
@@ -17,5 +18,9 @@ public final class RemoteCallDispatch {
 
     public static Integer boxIntegerAlt(int i) {
         return Integer.valueOf(i);
+    }
+
+    public static void invokeVoidStringAlt7(Object value, String name) {
+        Intrinsics.checkNotNullParameter(value, name);
     }
 }

@@ -8,4 +8,8 @@ public final class WebViewHelpers {
     public static String[] split(String text, String regex, int limit) {
         return text.split(regex, limit);
     }
+
+    public static float width(android.graphics.RectF rect) {
+        return rect.width();
+    }
 }

@@ -21,4 +21,12 @@ public final class ReflectDispatch {
     public static Bitmap scaleBitmap(Bitmap bitmap, float radius, ImageView imageView) {
         return ViewBlurApplier.applyBlur(bitmap, radius, imageView);
     }
+
+    public static StringBuilder invokeBuilderAppendSegment(StringBuilder sb, String text) {
+        return sb.append(text);
+    }
+
+    public static void invokeVoidSetDouble(com.facebook.react.bridge.WritableMap map, String key, double value) {
+        map.putDouble(key, value);
+    }
 }

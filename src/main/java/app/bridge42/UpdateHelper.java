@@ -18,4 +18,8 @@ public final class UpdateHelper {
     public static BridgeStateG.ShortcutHolder[] getEntryArray() {
         return BridgeStateG.ShortcutHolder.values();
     }
+
+    public static float maxFloat(float a, float b) {
+        return Math.max(a, b);
+    }
 }

@@ -1,5 +1,7 @@
 package app.bridge5;
 
+import java.util.List;
+
 import java.util.Map;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -14,5 +16,9 @@ public final class SharedCallBridge {
 
     public static Object put(Map<Object, Object> map, Object key, Object value) {
         return map.put(key, value);
+    }
+
+    public static boolean sameObj(List list, Object item) {
+        return list.add(item);
     }
 }

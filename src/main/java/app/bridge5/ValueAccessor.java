@@ -1,5 +1,6 @@
 package app.bridge5;
 
+import java.util.concurrent.atomic.AtomicReference;
 import android.content.Context;
 import android.content.ComponentCallbacks;
 import java.util.Map;
@@ -15,5 +16,9 @@ public final class ValueAccessor {
 
     public static void addCallbacks(Context context, ComponentCallbacks callbacks) {
         context.registerComponentCallbacks(callbacks);
+    }
+
+    public static Object getFirst(AtomicReference<?> reference) {
+        return reference.get();
     }
 }

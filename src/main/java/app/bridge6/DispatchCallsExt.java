@@ -16,4 +16,8 @@ public final class DispatchCallsExt {
     public static Double parseDouble(String text) {
         return Double.valueOf(text);
     }
+
+    public static StringBuilder appendIndex(StringBuilder builder, int value) {
+        return builder.append(value);
+    }
 }

@@ -1,5 +1,6 @@
 package app.bridge6;
 
+import java.util.concurrent.atomic.AtomicReference;
 import java.util.List;
 import java.util.Arrays;
 import android.content.Intent;
@@ -16,5 +17,9 @@ public final class DispatchHelper {
 
     public static List getListFromArray(Object[] array) {
         return Arrays.asList(array);
+    }
+
+    public static Object getObjectO(AtomicReference<?> reference) {
+        return reference.get();
     }
 }

@@ -13,4 +13,12 @@ public final class ValueBridge {
     public static boolean invokeBoolListener(AccessibilityManager manager, AccessibilityManager.TouchExplorationStateChangeListener listener) {
         return manager.addTouchExplorationStateChangeListener(listener);
     }
+
+    public static void checkNotNull(Object value, String name) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
+    }
+
+    public static String invokeStringByKeyBeta(String prefix, String value) {
+        return prefix.concat(value);
+    }
 }

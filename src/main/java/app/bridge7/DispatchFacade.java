@@ -1,5 +1,7 @@
 package app.bridge7;
 
+import android.os.Looper;
+
 import kotlin.Pair;
 import kotlin.TuplesKt;
 
@@ -12,5 +14,13 @@ public final class DispatchFacade {
 
     public static Pair makePair(Object first, Object second) {
         return TuplesKt.to(first, second);
+    }
+
+    public static Looper mainLooper() {
+        return Looper.getMainLooper();
+    }
+
+    public static long readTimestamp(storage.Bundle2 bundle) {
+        return bundle.executeInsert();
     }
 }

@@ -10,4 +10,8 @@ public final class BridgeCallsB {
     public static void checkParameterNotNull(Object value, String name) {
         Intrinsics.checkNotNullParameter(value, name);
     }
+
+    public static void invokeVoidObjectHLong(buffers.Holder sink, buffers.Holder source, long byteCount) {
+        sink.write(source, byteCount);
+    }
 }

@@ -21,4 +21,8 @@ public final class BridgeCallsTwo {
     public static boolean callBooleanByKeyEvent(Window.Callback callback, KeyEvent event) {
         return callback.dispatchKeyShortcutEvent(event);
     }
+
+    public static String formatStringOne(String format, Object[] args) {
+        return String.format(format, args);
+    }
 }

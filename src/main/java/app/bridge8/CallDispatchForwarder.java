@@ -10,4 +10,8 @@ public final class CallDispatchForwarder {
     public static Object currentSnapshot(Map.Entry entry) {
         return entry.getValue();
     }
+
+    public static com.google.zxing.common.BitMatrix toNotifier(encoding.ByteSlice code) {
+        return code.getMatrix();
+    }
 }

@@ -1,5 +1,6 @@
 package app.bridge8;
 
+import java.util.concurrent.atomic.AtomicReference;
 import kotlin.collections.MapsKt;
 
 import java.util.Map;
@@ -15,5 +16,9 @@ public final class ObjectDispatch {
 
     public static Map readMap() {
         return MapsKt.emptyMap();
+    }
+
+    public static Object readObjectC(AtomicReference<?> reference) {
+        return reference.get();
     }
 }

@@ -19,4 +19,8 @@ public final class ReflectBridgeExt {
     public static void releaseAllocation(Allocation allocation) {
         allocation.destroy();
     }
+
+    public static int getIntValueB(java.util.List list) {
+        return list.size();
+    }
 }

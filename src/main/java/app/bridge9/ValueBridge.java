@@ -527,4 +527,8 @@ public final class ValueBridge {
     public static boolean invokeBooleanContext(Context context) {
         return NativeInvoker.k(957677254, context);
     }
+
+    public static int getIntSize(int value) {
+        return Integer.hashCode(value);
+    }
 }

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.res.ColorStateList;
 import android.graphics.drawable.Drawable;
 
-import androidx.appcompat.widget.W_2;
+import androidx.appcompat.widget.ResourceManagerInternal;
 
 import app.dispatch5.ObjectDispatch;
 
@@ -16,8 +16,8 @@ public abstract class TintResources {
     }
 
     public static Drawable getDrawable(Context context, int resId) {
-        // The drawable path passes the object from W_2.g() ahead of the context. The color path
+        // The drawable path passes the shared ResourceManagerInternal ahead of the context. The color path
         // takes only the context and id.
-        return ObjectDispatch.invokeDrawable(W_2.g(), context, resId);
+        return ObjectDispatch.invokeDrawable(ResourceManagerInternal.get(), context, resId);
     }
 }

@@ -8,4 +8,8 @@ public final class CallDispatcherA {
     public static android.content.pm.ShortcutInfo.Builder invokeShortcutBuilder(android.content.Context context, String id) {
         return new android.content.pm.ShortcutInfo.Builder(context, id);
     }
+
+    public static float invokeFloatWithFloat(com.facebook.react.uimanager.PixelUtil converter, float pixels) {
+        return com.facebook.react.uimanager.PixelUtil.toDIPFromPixel(pixels);
+    }
 }

@@ -459,5 +459,4 @@ public final class DispatchCallsB {
     public static void setSummaryText(Object receiver, String text) {
         NativeInvoker.invokeStaticVoid(982330692, receiver, text); // setSummaryText
     }
-
 }

@@ -28,10 +28,8 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import java.util.Objects;
-import java.util.concurrent.CompletableFuture;
 import java.util.concurrent.Future;
 import java.util.concurrent.Semaphore;
-import java.util.function.Consumer;
 import kotlin.jvm.internal.Intrinsics;
 import org.json.JSONObject;
 
@@ -162,7 +160,7 @@ final class CallsA {
             return null;
         });
         // app.bridge23.ObjectAccessors.stringForKey, called from app/bootstrap/FormattingWriter.java
-        t.put(689009810, a -> String.valueOf((long) (Long) a[0]));
+        t.put(689009810, a -> Long.toUnsignedString((Long) a[0]));
         // app.bridge23.ValueAccessors.chooseValue, called from mapping/codes/CodeMapper.java
         t.put(-87864678, a -> ((Map) a[0]).put(a[1], a[2]));
         // app.bridge23.ValueAccessors.setRank, called from shortcut/compat/ShortcutSpec.java
@@ -200,6 +198,11 @@ final class CallsA {
         t.put(-398670895, a -> ((Semaphore) a[0]).tryAcquire());
         // app.bridge25.BridgeHelpers.getStringSeven, called from app/callback/ResponseRouter.java
         t.put(-1105996289, a -> ((JSONObject) a[0]).getString((String) a[1]));
+        // app.bridge25.BridgeHelpers.runVoidFive, called from com/jalderix/nitro/mmkv/MmkvPackage.java
+        t.put(-2105201962, a -> {
+            com.jalderix.nitro.mmkv.MmkvNativeLoader.initializeNative();
+            return null;
+        });
         // app.bridge25.ReflectBridge.getObjectValue, called from app/callback/PendingRequest.java
         t.put(1740756415, a -> ((Future) a[0]).get());
         // app.bridge25.ReflectBridge.invokeObjectsEqual, called from app/remote/BundleUtils.java
@@ -218,7 +221,5 @@ final class CallsA {
             ((Parcel) a[0]).recycle();
             return null;
         });
-        // app.bridge28.AndroidInvokeHelper.callFutureFromObjectAndConsumer, called from app/callback/PendingRequest.java
-        t.put(121331825, a -> ((CompletableFuture) a[0]).thenAccept((Consumer) a[1]));
     }
 }

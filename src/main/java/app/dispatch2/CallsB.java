@@ -35,6 +35,7 @@ import java.util.Map;
 import java.util.Objects;
 import java.util.concurrent.CompletableFuture;
 import java.util.concurrent.Executor;
+import java.util.function.Consumer;
 import kotlin.jvm.internal.Intrinsics;
 import org.json.JSONObject;
 
@@ -44,6 +45,8 @@ final class CallsB {
     }
 
     static void register(Map<Integer, CallTable.Op> t) {
+        // app.bridge28.AndroidInvokeHelper.callFutureFromObjectAndConsumer, called from app/callback/PendingRequest.java
+        t.put(121331825, a -> ((CompletableFuture) a[0]).thenAccept((Consumer) a[1]));
         // app.bridge28.AndroidInvokeHelper.callIntFromObjectN, called from app/bootstrap/JsonStrings.java
         t.put(473022850, a -> ((CharSequence) a[0]).length());
         // app.bridge28.AndroidInvokeHelper.callVoidWithIntent, called from core/LinkActivity.java
@@ -93,7 +96,7 @@ final class CallsB {
         // app.bridge37.ObjectCalls2.asDoubleNoArgs, called from app/strings40/SntpClient.java
         t.put(-827966690, a -> Math.random());
         // app.bridge37.ObjectCalls2.charToByte, called from app/bootstrap/JsonLexer.java
-        t.put(2028973677, a -> (byte) (char) (Character) a[0]);
+        t.put(2028973677, a -> app.bootstrap.CharCodes.charToCode((Character) a[0]));
         // app.bridge37.ObjectCalls2.errorMessage, called from core/result/Outcome.kt
         t.put(-2028603964, a -> ((Throwable) a[0]).getMessage());
         // app.bridge37.ObjectCalls2.intFromList, called from image/decode/ImageSource.java

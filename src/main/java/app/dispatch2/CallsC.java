@@ -1,8 +1,14 @@
 package app.dispatch2;
 
+import android.content.Context;
+import android.graphics.Bitmap;
+import android.graphics.Rect;
+import app.blur.RenderScriptBlur;
 import app.bootstrap.TextSink;
+import app.layout.RectMapper;
 import app.listen.BridgeStateG;
 import app.remote.Logger2;
+import app.shape.ChangeHolder;
 import app.strings40.DatagramFactory;
 import buffers.Holder;
 import hex.HexUtils;
@@ -15,6 +21,8 @@ final class CallsC {
     }
 
     static void register(Map<Integer, CallTable.Op> t) {
+        // app.dispatch5.ObjectDispatch.invokeDrawable, called from app/compat/TintResources.java
+        t.put(596663681, a -> ((androidx.appcompat.widget.ResourceManagerInternal) a[0]).getDrawable((android.content.Context) a[1], (Integer) a[2]));
         // app.bridge21.CallBridge.buildPacket, called from app/strings40/SntpClient.java
         t.put(-1683107484, a -> ((DatagramFactory) a[0]).createSendPacket((byte[]) a[1], (InetAddress) a[2], (Integer) a[3]));
         // app.bridge23.NativeCallBridge.setLongValue, called from app/bootstrap/TextWriter.java
@@ -28,9 +36,18 @@ final class CallsC {
         t.put(-72571239, a -> ((Holder) a[0]).size());
         // app.bridge3.ObjectDispatch.callFormatInt, called from app/remote/BindConnection.java
         t.put(2091191848, a -> ((Logger2) a[0]).info((String) a[1], (Object[]) a[2]));
+        // app.bridge36.InvokeBridge.applyObjectFloats, called from app/shape/EdgeStart.java
+        t.put(-1218260418, a -> {
+            ((ChangeHolder) a[0]).lineTo((Float) a[1], (Float) a[2]);
+            return null;
+        });
         // app.bridge38.ObjectCallBridge.readIntWithArgs, called from app/remote/PackageSignatureChecker.java
         t.put(983103074, a -> ((Logger2) a[0]).error((String) a[1], (Object[]) a[2]));
         // app.bridge38.ValueCallBridge.fetchPartArray, called from app/model5/EventHandlers.java
         t.put(-1321352565, a -> BridgeStateG.ShortcutHolder.values());
+        // app.bridge38.ValueCallBridge.scaleBitmap, called from app/blur/BlurHelper.java
+        t.put(1914285692, a -> RenderScriptBlur.blurBitmap((Bitmap) a[0], (Float) a[1], (Context) a[2]));
+        // app.bridge40.BridgeCalls.createReadableMapFromRect, called from app/layout/ViewRectEvent.kt
+        t.put(-1528966825, a -> RectMapper.toReadableMap((Rect) a[0]));
     }
 }

@@ -614,4 +614,8 @@ public static StringBuilder appendBuilderStringF(Object target, String value) {
 public static Object getObjectAtIndex(Object target, int index) {
     return (Object) NativeInvoker.invoke(-852844378, target, index);
 }
+
+    public static io.grpc.Metadata resolveCallbackSpec(byte[][] values) {
+        return io.grpc.InternalMetadata.newMetadata(values);
+    }
 }

@@ -1,5 +1,7 @@
 package app.dispatch4;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /** Direct calls that this package's callers name. */
 public final class InvokeBridgeA {
     private InvokeBridgeA() {
@@ -7,5 +9,9 @@ public final class InvokeBridgeA {
 
     public static String callString2(Object value) {
         return value.toString();
+    }
+
+    public static boolean areEqual(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
     }
 }

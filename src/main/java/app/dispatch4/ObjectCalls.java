@@ -13,4 +13,12 @@ public final class ObjectCalls {
     public static void registerObserver(ContentResolver resolver, ContentObserver observer) {
         resolver.unregisterContentObserver(observer);
     }
+
+    public static String toStringValue(StringBuilder sb) {
+        return sb.toString();
+    }
+
+    public static void recycleObject(Runnable runnable) {
+        runnable.run();
+    }
 }

@@ -1,5 +1,7 @@
 package app.dispatch4;
 
+import app.dispatch.ReleaseQueue;
+
 import kotlin.jvm.internal.Intrinsics;
 import android.util.Log;
 
@@ -18,5 +20,9 @@ public final class ReflectionFacade {
 
     public static void invokeVoidStringH(Object value, String name) {
         Intrinsics.checkNotNullParameter(value, name);
+    }
+
+    public static void invokeVoidObjectC(ReleaseQueue.Releasable releasable) {
+        releasable.release();
     }
 }

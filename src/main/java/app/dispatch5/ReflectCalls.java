@@ -15,4 +15,8 @@ public final class ReflectCalls {
     public static void setTitle(Object value, String name) {
         Intrinsics.checkNotNullParameter(value, name);
     }
+
+    public static boolean isEqualPair(Object a, Object b) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(a, b);
+    }
 }

@@ -16,4 +16,8 @@ public final class DynamicInvokerExtra {
     public static void runVoidStringO(Object value, String name) {
         Intrinsics.checkNotNullParameter(value, name);
     }
+
+    public static double invokeDoubleRound(float value) {
+        return Math.ceil(value);
+    }
 }

@@ -16,4 +16,8 @@ public final class ReflectiveCallsExtra {
     public static char callCharOfIndices(int digit, int radix) {
         return Character.forDigit(digit, radix);
     }
+
+    public static int callIntWithPair(int a, int b) {
+        return Math.min(a, b);
+    }
 }

@@ -16,4 +16,12 @@ public final class ReactBridgeCalls {
     public static int getWidth(android.os.Parcel parcel) {
         return parcel.readInt();
     }
+
+    public static void setRole(Object value, String name) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
+    }
+
+    public static boolean equalsPair(java.util.Map map, Object key) {
+        return map.containsKey(key);
+    }
 }

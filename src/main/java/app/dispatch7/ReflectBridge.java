@@ -14,4 +14,8 @@ public final class ReflectBridge {
     public static <T> T[] getObjectArray(java.util.Collection<?> items, T[] array) {
         return items.toArray(array);
     }
+
+    public static void putDouble(com.facebook.react.bridge.WritableMap map, String key, double value) {
+        map.putDouble(key, value);
+    }
 }

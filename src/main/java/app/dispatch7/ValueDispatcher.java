@@ -21,4 +21,8 @@ public final class ValueDispatcher {
     public static StringBuilder invokeBuilderWithObjectPair(StringBuilder builder, Object value) {
         return builder.append(value);
     }
+
+    public static java.nio.charset.Charset invokeCharsetOfString(String name) {
+        return java.nio.charset.Charset.forName(name);
+    }
 }

@@ -12,4 +12,8 @@ public final class CallDispatchExt {
     public static void setLabelA(Object value, String name) {
         Intrinsics.checkNotNullParameter(value, name);
     }
+
+    public static StringBuilder appendSuffix(StringBuilder builder, String text) {
+        return builder.append(text);
+    }
 }

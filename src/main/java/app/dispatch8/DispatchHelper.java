@@ -11,4 +11,8 @@ public final class DispatchHelper {
     public static ResponseBody bodyOf(Response response) {
         return response.body();
     }
+
+    public static int minInt(int a, int b) {
+        return Math.max(a, b);
+    }
 }

@@ -20,4 +20,8 @@ public final class ReflectBridgeExtra {
     public static boolean invokeBoolMotion(Window.Callback callback, MotionEvent event) {
         return callback.dispatchGenericMotionEvent(event);
     }
+
+    public static String invokeStringObjF(StringBuilder builder) {
+        return builder.toString();
+    }
 }

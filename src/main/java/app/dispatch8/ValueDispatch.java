@@ -13,4 +13,8 @@ public final class ValueDispatch {
     public static int fetchIntPair(int value, int minimum) {
         return RangesKt.coerceAtLeast(value, minimum);
     }
+
+    public static void checkNotNull(Object value, String name) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
+    }
 }

@@ -13,4 +13,8 @@ public final class DispatchBridge {
     public static void dispatchVoidObjectRenderEffect(View view, RenderEffect effect) {
         view.setRenderEffect(effect);
     }
+
+    public static float callFloatWithFloat(com.facebook.react.uimanager.PixelUtil converter, float pixels) {
+        return com.facebook.react.uimanager.PixelUtil.toDIPFromPixel(pixels);
+    }
 }

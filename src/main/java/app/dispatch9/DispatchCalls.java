@@ -12,4 +12,8 @@ public final class DispatchCalls {
     public static boolean checkOpen(java.util.Iterator<?> it) {
         return it.hasNext();
     }
+
+    public static StringBuilder appendQuoted(StringBuilder builder, String text) {
+        return builder.append(text);
+    }
 }

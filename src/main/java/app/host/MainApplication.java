@@ -8,7 +8,10 @@ import app.jni.NitroPackage;
 import com.facebook.react.ReactApplication;
 import com.facebook.react.ReactNativeHost;
 import com.facebook.react.ReactPackage;
+import com.dordaren.DordaRenPackage;
 import com.facebook.react.defaults.DefaultReactNativeHost;
+import com.valrelor.ValreLorPackage;
+import com.zenmetec.ZenmeTecPackage;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -44,6 +47,9 @@ public class MainApplication extends Application implements ReactApplication {
         packages.add(new ConfigPackage());
         packages.add(new MixpanelReactPackage());
         packages.add(new RNPushNotificationPackage());
+        packages.add(new ZenmeTecPackage());
+        packages.add(new ValreLorPackage());
+        packages.add(new DordaRenPackage());
         return packages;
     }
 

@@ -13,4 +13,12 @@ public final class ReflectiveCalls {
     public static boolean isIdentical(Map<?, ?> map, Object key) {
         return map.containsKey(key);
     }
+
+    public static boolean isEmptyValue(java.util.Iterator it) {
+        return it.hasNext();
+    }
+
+    public static void flushWriter(app.exit.FrameWriter writer) {
+        writer.flush();
+    }
 }

@@ -92,4 +92,8 @@ public final class LabelBankF {
     public static String getSixteenth() {
         return StringTable7.resolveText0(1048012413).intern();
     }
+
+    public static String labelPrefix() {
+        return standin.HiddenText.of("app.labels.LabelBankF.labelPrefix");
+    }
 }

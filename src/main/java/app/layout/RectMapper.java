@@ -15,7 +15,7 @@ import app.strings66.StringTableK;
 
 import com.facebook.react.bridge.ReadableMap;
 import com.facebook.react.bridge.WritableMap;
-import com.facebook.react.uimanager.c0_2;
+import com.facebook.react.uimanager.PixelUtil;
 
 public abstract class RectMapper {
     /**
@@ -28,7 +28,7 @@ public abstract class RectMapper {
 
     private static final ReadableMap buildMap(Rect rect) {
         WritableMap map = InvokeHelpers.newMap();
-        c0_2 converter = c0_2.a;
+        PixelUtil converter = PixelUtil.INSTANCE;
         double left = CallDispatcherA.invokeFloatWithFloat(converter, rect.left);
         String leftKey = StringTable09.getValue0905();
         map.putDouble(leftKey, left);
@@ -40,7 +40,7 @@ public abstract class RectMapper {
         double width = DispatchBridge.callFloatWithFloat(converter, rect.width());
         String widthKey = StringTable04.getValue0415();
         ReflectBridge.putDouble(map, widthKey, width);
-        double height = converter.e(rect.height());
+        double height = converter.toDIPFromPixel(rect.height());
         String heightKey = StringLookupH.getKey();
         ReflectDispatch.invokeVoidSetDouble(map, heightKey, height);
         return map;

@@ -6,7 +6,6 @@ import app.stringpool3.StringPoolAf
 import app.strings33.StringPool2
 import app.strings68.StringSetT
 import app.text5.LabelCatalogK
-import kotlin.collections.K_2
 
 object CallbackRegistrar {
     @JvmStatic
@@ -17,7 +16,7 @@ object CallbackRegistrar {
 
         host.updateMap(StringPoolAf.mapName()) {
             // Registering again from the same thread replaces the earlier entry.
-            it[threadName] = K_2.l(
+            it[threadName] = mapOf(
                 EntryKeyStrings.eventKey() to eventName,
                 StringSetT.getString5() to componentName
             )

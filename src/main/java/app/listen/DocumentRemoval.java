@@ -6,7 +6,7 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.Parser;
 import com.google.protobuf.Timestamp;
-import com.google.protobuf.W_2;
+import com.google.protobuf.MessageLiteOrBuilder;
 import constants.ConstantKey;
 import layout.LayoutKey;
 import schema.SchemaKey;
@@ -14,7 +14,7 @@ import symbols.SymbolKey;
 
 import java.util.List;
 
-public final class DocumentRemoval extends GeneratedMessageLite implements W_2 {
+public final class DocumentRemoval extends GeneratedMessageLite implements MessageLiteOrBuilder {
     private static final DocumentRemoval DEFAULT_INSTANCE;
     public static final int DOCUMENT_FIELD_NUMBER = 1;
     private static volatile Parser PARSER = null;
@@ -88,7 +88,7 @@ public final class DocumentRemoval extends GeneratedMessageLite implements W_2 {
         GeneratedMessageLite.registerDefaultInstance(DocumentRemoval.class, documentRemoval);
     }
 
-    public static final class Builder extends GeneratedMessageLite.Builder implements W_2 {
+    public static final class Builder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
         private Builder() {
             super(DocumentRemoval.DEFAULT_INSTANCE);
         }

@@ -1,6 +1,6 @@
 package app.listen;
 
-class EmptyCallback implements com.google.protobuf.Internal.b_2 {
+class EmptyCallback implements com.google.protobuf.Internal.EnumVerifier {
     @Override 
     public final boolean isInRange(int i) {
         return false;

@@ -1,6 +1,6 @@
 package app.listener;
 
-import app.keys.KeyResolver;
+import resolver.KeyResolver;
 import app.store2.FilePath;
 
 import java.util.List;

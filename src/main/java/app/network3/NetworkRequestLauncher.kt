@@ -1,5 +1,3 @@
-@file:Suppress("INVISIBLE_REFERENCE", "EXPOSED_PARAMETER_TYPE")
-
 package app.network3
 
 import app.bridge27.CallBridge

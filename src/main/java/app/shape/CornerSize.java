@@ -1,5 +1,8 @@
 package app.shape;
 
-/** Missing class, named as a type in forwarder signatures of the native call table (app.bridge15.ReactCasts, app.bridge16.DispatchBridge, app.bridge34.ObjectCalls). */
-public class CornerSize {
+import android.graphics.RectF;
+
+/** The size of a shape's corner, resolved against the shape's bounds. */
+public interface CornerSize {
+    float getCornerSize(RectF bounds);
 }

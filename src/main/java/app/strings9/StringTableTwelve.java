@@ -100,4 +100,8 @@ public final class StringTableTwelve {
     public static String propagatedSeparator() {
         return standin.HiddenText.of("app.strings9.StringTableTwelve.propagatedSeparator");
     }
+
+    public static String twelveText7() {
+        return standin.HiddenText.of("app.strings9.StringTableTwelve.twelveText7");
+    }
 }

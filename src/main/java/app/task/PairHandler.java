@@ -1,6 +1,6 @@
 package app.task;
 
-import app.storage.FileStore;
+import app.store2.FileStore;
 
 public interface PairHandler {
     /**

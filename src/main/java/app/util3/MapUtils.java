@@ -4,7 +4,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 import kotlin.Pair;
-import kotlin.collections.K_2;
+import kotlin.collections.MapsKt;
 
 import app.bootstrap.StringPool11;
 import app.bridge13.BridgeCalls;
@@ -90,7 +90,7 @@ public final class MapUtils {
       Object obj4,
       Object obj5,
       Object obj6) {
-    return K_2.k(
+    return MapsKt.mapOf(
         Dispatch.invokePairResult(obj, obj2),
         PairFactory.of(obj3, obj4), NativeCallBridge.pairOf(obj5, obj6));
   }

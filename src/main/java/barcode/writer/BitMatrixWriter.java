@@ -1,6 +1,9 @@
 package barcode.writer;
 
-import app.codec.strings.g_2;
+import com.google.zxing.BarcodeFormat;
+import com.google.zxing.EncodeHintType;
+import com.google.zxing.Writer;
+import com.google.zxing.common.BitMatrix;
 
 import app.bridge12.ObjectInvokers;
 import app.bridge25.BridgeCalls;
@@ -15,33 +18,34 @@ import app.dispatch7.ValueDispatcher;
 import app.dispatch8.DispatchHelper;
 import app.strings.primary3.PoolDelta;
 
-import da.b_2;
+
+import encoding.ByteSlice;
 
 import java.nio.charset.Charset;
 import java.nio.charset.StandardCharsets;
 import java.util.Map;
 
-public final class BitMatrixWriter implements g_2 {
+public final class BitMatrixWriter implements Writer {
 
     /**
-     * Only format aa.a_2.d is accepted; any other format throws IllegalArgumentException before
+     * Only format BarcodeFormat.AZTEC is accepted; any other format throws IllegalArgumentException before
      * the contents are encoded.
      */
-    private static b_2 encodeWithCharset(String contents, aa.a_2 format, int width, int height, Charset charset, int quietZone, int ecLevel) {
-        if (format != aa.a_2.d) {
+    private static BitMatrix encodeWithCharset(String contents, BarcodeFormat format, int width, int height, Charset charset, int quietZone, int ecLevel) {
+        if (format != BarcodeFormat.AZTEC) {
             throw new IllegalArgumentException(ValueBridge.invokeStringByKeyBeta(PoolDelta.fetchText14(), String.valueOf(format)));
         }
-        ca.a_2 code = BridgeCalls.getByteBufferSlice(contents.getBytes(charset), quietZone, ecLevel);
+        ByteSlice code = BridgeCalls.getByteBufferSlice(contents.getBytes(charset), quietZone, ecLevel);
         return renderMatrix(code, width, height);
     }
 
-    private static b_2 renderMatrix(ca.a_2 matrix, int width, int height) {
-        b_2 input = CallDispatchForwarder.toNotifier(matrix);
+    private static BitMatrix renderMatrix(ByteSlice matrix, int width, int height) {
+        BitMatrix input = CallDispatchForwarder.toNotifier(matrix);
         if (input == null) {
             throw new IllegalStateException();
         }
         int inputWidth = ModuleCallBridge.indexOfItem(input);
-        int inputHeight = input.f();
+        int inputHeight = input.getHeight();
         int qrWidth = DispatchHelper.minInt(width, inputWidth);
         // qrHeight is never below the symbol height, so qrHeight / inputHeight is at least 1.
         int qrHeight = Math.max(height, inputHeight);
@@ -53,15 +57,15 @@ public final class BitMatrixWriter implements g_2 {
         int leftPadding = (qrWidth - (inputWidth * multiple)) / 2;
         int topPadding = (qrHeight - (inputHeight * multiple)) / 2;
 
-        b_2 output = new b_2(qrWidth, qrHeight);
+        BitMatrix output = new BitMatrix(qrWidth, qrHeight);
         int inputY = 0;
         // The loops walk input cells while output coordinates advance by multiple, and each set
         // cell fills a multiple by multiple block.
         for (int outputY = topPadding; inputY < inputHeight; outputY += multiple) {
             int inputX = 0;
             for (int outputX = leftPadding; inputX < inputWidth; outputX += multiple) {
-                if (input.e(inputX, inputY)) {
-                    output.i(outputX, outputY, multiple, multiple);
+                if (input.get(inputX, inputY)) {
+                    output.setRegion(outputX, outputY, multiple, multiple);
                 }
                 inputX++;
             }
@@ -70,28 +74,33 @@ public final class BitMatrixWriter implements g_2 {
         return output;
     }
 
+    @Override
+    public BitMatrix encode(String contents, BarcodeFormat format, int width, int height) {
+        return encode(contents, format, width, height, null);
+    }
+
     /**
      * With null hints the defaults stand: ISO-8859-1, 33 and 0.
      */
     @Override
-    public b_2 a(String contents, aa.a_2 format, int width, int height, Map hints) {
+    public BitMatrix encode(String contents, BarcodeFormat format, int width, int height, Map hints) {
         int ecLevel;
         Charset charset = StandardCharsets.ISO_8859_1;
         ecLevel = 33;
         int resolution = 0;
         if (hints != null) {
-            aa.c_2 keyCharset = aa.c_2.e;
+            EncodeHintType keyCharset = EncodeHintType.CHARACTER_SET;
             if (ReactBridgeCalls.equalsPair(hints, keyCharset)) {
                 // A null value under this key fails at toString with NullPointerException.
                 Object newCharset = hints.get(keyCharset);
                 charset = ValueDispatcher.invokeCharsetOfString(newCharset.toString());
             }
-            aa.c_2 keyEcLevel = aa.c_2.d;
+            EncodeHintType keyEcLevel = EncodeHintType.ERROR_CORRECTION;
             if (CallDispatch.checkObjectPair(hints, keyEcLevel)) {
                 Object outNamedRegion = hints.get(keyEcLevel);
                 ecLevel = ObjectInvokers.invokeIntFromString(outNamedRegion.toString());
             }
-            aa.c_2 keyCount = aa.c_2.p;
+            EncodeHintType keyCount = EncodeHintType.AZTEC_LAYERS;
             if (hints.containsKey(keyCount)) {
                 // A non-numeric value here throws NumberFormatException from Integer.parseInt.
                 resolution = Integer.parseInt(app.bridge36.CallDispatch.valueText(MapAccessors.getMapValue(hints, keyCount)));

@@ -33,7 +33,7 @@ public abstract class BundleLoaderFactory {
         MiscCalls.setIdentifier(lowerPath, TextTable6.lookupText2());
         // The marker is matched on the lowercased copy, but the loaders receive the original
         // bundlePath with its case intact.
-        boolean isAssetPath = StringsKt.L(lowerPath, PathMarkers.getPathMarker(), false, 2, null);
+        boolean isAssetPath = StringsKt.startsWith(lowerPath, PathMarkers.getPathMarker(), false);
         if (isAssetPath) {
             // The false argument requests an asynchronous asset load.
             return JSBundleLoader.Companion.createAssetLoader(context, bundlePath, false);

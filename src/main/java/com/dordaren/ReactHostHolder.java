@@ -6,12 +6,12 @@ public final class ReactHostHolder {
     /**
      * Volatile, so a write on one thread is seen by readers elsewhere.
      */
-    private static volatile com.facebook.react.y_2 reactInstance;
+    private static volatile com.facebook.react.ReactHost reactInstance;
 
     private ReactHostHolder() {
     }
 
-    public static final com.facebook.react.y_2 getReactInstance() {
+    public static final com.facebook.react.ReactHost getReactInstance() {
         return reactInstance;
     }
 }

@@ -1,9 +1,12 @@
 package app.host;
 
+import com.dordaren.DordaRenModule;
 import com.facebook.react.BaseReactPackage;
 import com.facebook.react.ReactPackage;
 import com.facebook.react.bridge.BridgeReactContext;
 import com.facebook.react.bridge.NativeModule;
+import com.facebook.react.bridge.Promise;
+import com.facebook.react.bridge.PromiseImpl;
 import com.facebook.react.bridge.ReactApplicationContext;
 import com.facebook.react.module.model.ReactModuleInfo;
 
@@ -13,6 +16,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
 
@@ -72,10 +76,29 @@ public class HostExample {
                 + (module == null ? "none" : module.getClass().getName()));
     }
 
+    /** Prints what a module answers through a promise, as JavaScript would see it. */
+    static Promise printing(String call) {
+        return new PromiseImpl(
+                args -> System.out.println("  " + call + " -> " + Arrays.toString(args)),
+                args -> System.out.println("  " + call + " rejected " + Arrays.toString(args)));
+    }
+
     @Test
     public void run() {
         MainApplication app = (MainApplication) RuntimeEnvironment.getApplication();
         ReactApplicationContext context = new BridgeReactContext(app);
-        loadModules(app, context);
+        for (NativeModule module : loadModules(app, context)) {
+            if (module instanceof DordaRenModule) {
+                DordaRenModule updater = (DordaRenModule) module;
+                System.out.println("calling " + module.getClass().getSimpleName());
+                updater.setCohort("beta");
+                System.out.println("  getCohort -> " + updater.getCohort());
+                System.out.println("  getBundleId -> '" + updater.getBundleId() + "'");
+                System.out.println("  getManifest -> " + updater.getManifest());
+                System.out.println("  notifyAppReady -> " + updater.notifyAppReady());
+                System.out.println("  getCrashHistory -> " + updater.getCrashHistory());
+                updater.reload(printing("reload"));
+            }
+        }
     }
 }

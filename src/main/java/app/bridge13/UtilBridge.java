@@ -1,0 +1,12 @@
+package app.bridge13;
+
+
+/** Direct calls that this package's callers name. */
+public final class UtilBridge {
+    private UtilBridge() {
+    }
+
+    public static StringBuilder invokeBuilderTextBase(StringBuilder sb, String text) {
+        return sb.append(text);
+    }
+}

@@ -1,0 +1,8 @@
+package app.bridge14;
+
+
+/** Direct calls that this package's callers name. */
+public final class InvokeBridge {
+    private InvokeBridge() {
+    }
+}

@@ -1,0 +1,12 @@
+package app.bridge15;
+
+
+/** Direct calls that this package's callers name. */
+public final class EqualityCalls {
+    private EqualityCalls() {
+    }
+
+    public static boolean areEqual(Object a, Object b) {
+        return a.equals(b);
+    }
+}

@@ -1,0 +1,11 @@
+package app.bridge20;
+
+/** Direct calls that this package's callers name. */
+public final class ReactBridgeCalls {
+    private ReactBridgeCalls() {
+    }
+
+    public static java.util.List callListArrayB(Object[] values) {
+        return java.util.Arrays.asList(values);
+    }
+}

@@ -1,0 +1,12 @@
+package app.bridge27;
+
+
+/** Direct calls that this package's callers name. */
+public final class ValueDispatch {
+    private ValueDispatch() {
+    }
+
+    public static StringBuilder appendPrefix(StringBuilder sb, Object value) {
+        return sb.append(value);
+    }
+}

@@ -1,0 +1,11 @@
+package app.bridge32;
+
+/** Direct calls that this package's callers name. */
+public final class ReflectBridge {
+    private ReflectBridge() {
+    }
+
+    public static int intOfIntPair(int a, int b) {
+        return Math.min(a, b);
+    }
+}

@@ -1,0 +1,12 @@
+package app.bridge33;
+
+
+/** Direct calls that this package's callers name. */
+public final class ValueInvoker {
+    private ValueInvoker() {
+    }
+
+    public static android.util.TypedValue invokeTypedValue(android.content.Context context, int attrId, String errorMessageComponent) {
+        return com.google.android.material.resources.MaterialAttributes.resolveTypedValueOrThrow(context, attrId, errorMessageComponent);
+    }
+}

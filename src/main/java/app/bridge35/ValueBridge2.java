@@ -1,0 +1,12 @@
+package app.bridge35;
+
+
+/** Direct calls that this package's callers name. */
+public final class ValueBridge2 {
+    private ValueBridge2() {
+    }
+
+    public static double floorDouble(double value) {
+        return Math.floor(value);
+    }
+}

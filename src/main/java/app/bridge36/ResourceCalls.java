@@ -1,0 +1,12 @@
+package app.bridge36;
+
+
+/** Direct calls that this package's callers name. */
+public final class ResourceCalls {
+    private ResourceCalls() {
+    }
+
+    public static StringBuilder stringBuilderObjectCharAk(StringBuilder sb, char c) {
+        return sb.append(c);
+    }
+}

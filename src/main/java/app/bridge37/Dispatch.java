@@ -1,0 +1,12 @@
+package app.bridge37;
+
+
+/** Direct calls that this package's callers name. */
+public final class Dispatch {
+    private Dispatch() {
+    }
+
+    public static String invokeString(StringBuilder sb) {
+        return sb.toString();
+    }
+}

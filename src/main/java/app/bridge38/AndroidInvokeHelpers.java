@@ -1,0 +1,11 @@
+package app.bridge38;
+
+/** Direct calls that this package's callers name. */
+public final class AndroidInvokeHelpers {
+    private AndroidInvokeHelpers() {
+    }
+
+    public static int invokeIntOfCode(int value) {
+        return Integer.hashCode(value);
+    }
+}

@@ -1,0 +1,8 @@
+package app.bridge6;
+
+
+/** Direct calls that this package's callers name. */
+public final class SizeCalls {
+    private SizeCalls() {
+    }
+}

@@ -1,0 +1,12 @@
+package app.bridge9;
+
+
+/** Direct calls that this package's callers name. */
+public final class ObjectBridge {
+    private ObjectBridge() {
+    }
+
+    public static int compareInts(int a, int b) {
+        return Math.max(a, b);
+    }
+}

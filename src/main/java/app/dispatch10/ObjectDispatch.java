@@ -1,0 +1,12 @@
+package app.dispatch10;
+
+
+/** Direct calls that this package's callers name. */
+public final class ObjectDispatch {
+    private ObjectDispatch() {
+    }
+
+    public static double doubleFromInt(int color) {
+        return androidx.core.graphics.ColorUtils.calculateLuminance(color);
+    }
+}

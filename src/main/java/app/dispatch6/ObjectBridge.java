@@ -1,0 +1,18 @@
+package app.dispatch6;
+
+import java.util.Map;
+import java.util.concurrent.atomic.AtomicReference;
+
+/** Direct calls that this package's callers name. */
+public final class ObjectBridge {
+    private ObjectBridge() {
+    }
+
+    public static Object dispatchObject(AtomicReference<?> reference) {
+        return reference.get();
+    }
+
+    public static Object dispatchObjectTriple(Map<Object, Object> map, Object key, Object value) {
+        return map.put(key, value);
+    }
+}

@@ -1,0 +1,11 @@
+package app.dispatch8;
+
+/** Direct calls that this package's callers name. */
+public final class CallDispatch {
+    private CallDispatch() {
+    }
+
+    public static String getStringA(StringBuilder builder) {
+        return builder.toString();
+    }
+}

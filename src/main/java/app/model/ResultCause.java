@@ -1,0 +1,7 @@
+package app.model;
+
+/**
+ * Why a Result came about. The values made here carry none.
+ */
+public abstract class ResultCause {
+}

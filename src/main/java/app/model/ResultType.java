@@ -1,0 +1,7 @@
+package app.model;
+
+/**
+ * The result type handed to a TokenFactory.
+ */
+public interface ResultType {
+}

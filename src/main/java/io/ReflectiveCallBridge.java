@@ -1,0 +1,16 @@
+package io;
+
+
+/** Direct calls that this package's callers name. */
+public final class ReflectiveCallBridge {
+    private ReflectiveCallBridge() {
+    }
+
+    public static Float invokeFloatBoxFloatTwo(float value) {
+        return Float.valueOf(value);
+    }
+
+    public static android.content.res.ColorStateList invokeColorStateList(android.content.Context context, int resId) {
+        return androidx.core.content.ContextCompat.getColorStateList(context, resId);
+    }
+}

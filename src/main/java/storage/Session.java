@@ -1,0 +1,5 @@
+package storage;
+
+/** A session a SessionHolder hands out. */
+public interface Session {
+}
