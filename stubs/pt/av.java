@@ -8,4 +8,8 @@ public final class av {
         return HiddenText.of("pt.av.j");
     }
 
+    public static String o() {
+        return standin.HiddenText.of("pt.av.o");
+    }
+
 }

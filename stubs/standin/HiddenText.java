@@ -12,9 +12,11 @@ public final class HiddenText {
         return "str_" + Integer.toHexString(key);
     }
 
-    /** Lower case throughout, like the int keys' placeholders, so that code which lowercases a
-     *  text before matching it against another still finds it. */
+    /**
+     * Lower case throughout, like the int keys' placeholders, so that code which lowercases a text
+     * before matching it still finds it; no dots, so that it also serves as a column or file name.
+     */
     public static String of(String key) {
-        return "str_" + key.toLowerCase(java.util.Locale.ROOT);
+        return "str_" + key.toLowerCase(java.util.Locale.ROOT).replace('.', '_');
     }
 }

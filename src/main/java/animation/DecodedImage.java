@@ -1,17 +1,17 @@
 package animation;
 
-import app.common.Settings2;
+import com.facebook.common.internal.Preconditions;
 
-import app.references.Builder;
+import com.facebook.common.references.CloseableReference;
 
-import app.bitmap2.Extras;
+import com.facebook.imagepipeline.transformation.BitmapTransformation;
 
 import java.util.List;
 
 public class DecodedImage {
 	private final ImageInfo image;
 	private final int sampleSize;
-	private Builder memoryRef;
+	private CloseableReference memoryRef;
 	private List releasers;
 	private String sourceUri;
 
@@ -27,7 +27,7 @@ public class DecodedImage {
 	}
 
 	private DecodedImage(ImageInfo image){
-		this.image = (ImageInfo) Settings2.checkNotNull(image);
+		this.image = (ImageInfo) Preconditions.checkNotNull(image);
 		this.sampleSize = 0;
 	}
 
@@ -36,7 +36,7 @@ public class DecodedImage {
 	 * kept here must be separate handles.
 	 */
 	DecodedImage(DecodedImageBuilder builder) {
-		this.image = (ImageInfo) Settings2.checkNotNull(builder.getImage());
+		this.image = (ImageInfo) Preconditions.checkNotNull(builder.getImage());
 		this.sampleSize = builder.getSampleSize();
 		this.memoryRef = builder.getMemoryRef();
 		this.releasers = builder.getReleasers();
@@ -49,13 +49,13 @@ public class DecodedImage {
 	 * Synchronized, and the fields are nulled after closing, so a repeated call passes null.
 	 */
 	public synchronized void release(){
-		Builder.closeSafely(memoryRef);
+		CloseableReference.closeSafely(memoryRef);
 		memoryRef = null;
-		Builder.closeAll(this.releasers);
+		CloseableReference.closeSafely(this.releasers);
 		releasers = null;
 	}
 
-	public Extras getExtras(){
+	public BitmapTransformation getExtras(){
 		return null;
 	}
 

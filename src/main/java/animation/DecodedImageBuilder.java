@@ -1,8 +1,8 @@
 package animation;
 
-import app.references.Builder;
+import com.facebook.common.references.CloseableReference;
 
-import app.bitmap2.Extras;
+import com.facebook.imagepipeline.transformation.BitmapTransformation;
 
 import java.util.List;
 
@@ -12,7 +12,7 @@ import java.util.List;
 public class DecodedImageBuilder {
 	private final ImageInfo image;
 	private int sampleSize;
-	private Builder memoryRef;
+	private CloseableReference memoryRef;
 	private List releasers;
 	private String sourceUri;
 
@@ -28,9 +28,9 @@ public class DecodedImageBuilder {
 		try {
 			return new DecodedImage(this);
 		} finally {
-			Builder.closeSafely(memoryRef);
+			CloseableReference.closeSafely(memoryRef);
 			memoryRef = null;
-			Builder.closeAll(releasers);
+			CloseableReference.closeSafely(releasers);
 			releasers = null;
 		}
 	}
@@ -38,7 +38,7 @@ public class DecodedImageBuilder {
 	/**
 	 * Extras are never kept: setExtras ignores its argument, so this always returns null.
 	 */
-	public Extras getExtras() {
+	public BitmapTransformation getExtras() {
 		return null;
 	}
 
@@ -46,7 +46,7 @@ public class DecodedImageBuilder {
 	 * Returns the result of cloneAll, not the builder's stored list.
 	 */
 	public List getReleasers() {
-		return Builder.cloneAll(releasers);
+		return CloseableReference.cloneOrNull(releasers);
 	}
 
 
@@ -58,8 +58,8 @@ public class DecodedImageBuilder {
 		return image;
 	}
 
-	public Builder getMemoryRef(){
-		return Builder.cloneOrNull(memoryRef);
+	public CloseableReference getMemoryRef(){
+		return CloseableReference.cloneOrNull(memoryRef);
 	}
 
 	public String getSourceUri(){
@@ -67,7 +67,7 @@ public class DecodedImageBuilder {
 	}
 
 
-	public DecodedImageBuilder setExtras( final Extras extras ) {
+	public DecodedImageBuilder setExtras( final BitmapTransformation extras ) {
 		return this;
 	}
 
@@ -76,7 +76,7 @@ public class DecodedImageBuilder {
 	 * Stores a clone, so the argument stays with the caller.
 	 */
 	public DecodedImageBuilder setReleasers(final List releasers ){
-		this.releasers = Builder.cloneAll(releasers);
+		this.releasers = CloseableReference.cloneOrNull(releasers);
 		return this;
 	}
 
@@ -89,8 +89,8 @@ public class DecodedImageBuilder {
 	/**
 	 * A null argument gives a null memory ref.
 	 */
-	public DecodedImageBuilder setMemoryRef(final Builder memoryRef) {
-		this.memoryRef = Builder.cloneOrNull(memoryRef);
+	public DecodedImageBuilder setMemoryRef(final CloseableReference memoryRef) {
+		this.memoryRef = CloseableReference.cloneOrNull(memoryRef);
 		return this;
 	}
 

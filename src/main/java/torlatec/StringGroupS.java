@@ -95,4 +95,8 @@ public final class StringGroupS {
     public static String invalidMaskPrefix() {
         return standin.HiddenText.of("torlatec.StringGroupS.invalidMaskPrefix");
     }
+    // Called by app.model6.ContentItem but not written here: a stand-in that gives the shared placeholder.
+    public static String getGroupEight() {
+        return standin.HiddenText.of("torlatec.StringGroupS.getGroupEight");
+    }
 }

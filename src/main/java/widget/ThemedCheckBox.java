@@ -5,9 +5,9 @@ import android.content.res.ColorStateList;
 import android.content.res.TypedArray;
 import android.util.AttributeSet;
 
-import androidx.appcompat.widget.u_2;
+import androidx.appcompat.widget.AppCompatCheckBox;
 
-import androidx.core.widget.c_2;
+import androidx.core.widget.CompoundButtonCompat;
 
 import app.bridge11.ActionBridge;
 import app.bridge15.BridgeHelpers;
@@ -25,9 +25,9 @@ import app.res.StyleIds;
 import app.res.StyleRes;
 import app.theme.ThemeAttrs;
 
-import com.google.android.material.internal.m_2;
+import com.google.android.material.internal.ThemeEnforcement;
 
-public class ThemedCheckBox extends u_2 {
+public class ThemedCheckBox extends AppCompatCheckBox {
     private static final int defaultStyle = StyleRes.styleLS;
     /**
      * Row i pairs with colors[i] in getMaterialThemeColorsTintList. A negative attribute means
@@ -66,7 +66,7 @@ public class ThemedCheckBox extends u_2 {
         super.onAttachedToWindow();
         // Applies only when material colors were requested, through the setter or the XML
         // attribute read in the constructor.
-        if (this.useMaterialTheme && c_2.b(this) == null) {
+        if (this.useMaterialTheme && CompoundButtonCompat.getButtonTintList(this) == null) {
             ContextUtils.setEnabled(this, true);
         }
     }
@@ -76,7 +76,7 @@ public class ThemedCheckBox extends u_2 {
         // instead of the cached list.
         this.useMaterialTheme = useMaterialThemeColors;
         if (useMaterialThemeColors) {
-            c_2.d(this, getMaterialThemeColorsTintList());
+            CompoundButtonCompat.setButtonTintList(this, getMaterialThemeColorsTintList());
         } else {
             BridgeHelpers.invokeVoidTinted(this, null);
         }
@@ -87,10 +87,10 @@ public class ThemedCheckBox extends u_2 {
         // context, with defaultStyle as the fallback style.
         super(DispatchCallsB.wrapContextWith(context, attributeSet, defStyleAttr, defaultStyle), attributeSet, defStyleAttr);
         Context themedContext = GenericBridge.invokeContext(this);
-        TypedArray attributes = m_2.i(themedContext, attributeSet, StyleIds.checkBoxAttrs, defStyleAttr, defaultStyle);
+        TypedArray attributes = ThemeEnforcement.obtainStyledAttributes(themedContext, attributeSet, StyleIds.checkBoxAttrs, defStyleAttr, defaultStyle);
         // An explicit button tint is applied only when the attribute is present.
         if (attributes.hasValue(StyleIds.checkBoxButtonTint)) {
-            c_2.d(this, ActionBridge.readColorList(themedContext, attributes, StyleIds.checkBoxButtonTint));
+            CompoundButtonCompat.setButtonTintList(this, ActionBridge.readColorList(themedContext, attributes, StyleIds.checkBoxButtonTint));
         }
         // The flag defaults to false when the attribute is absent.
         this.useMaterialTheme = attributes.getBoolean(StyleIds.checkBoxUseMaterialThemeColors, false);

@@ -38,4 +38,25 @@ public class FeatureFlagsTest {
     assertTrue(ReactNativeFeatureFlags.preventShadowTreeCommitExhaustion());
     assertFalse(ReactNativeFeatureFlags.enableBridgelessArchitecture());
   }
+
+  @Test
+  public void accessorAnswersWithTheOverridingProvidersFlags() {
+    ReactNativeFeatureFlags.override(new ExperimentalFeatureFlags() {
+      @Override
+      public boolean enableFabricRenderer() {
+        return true;
+      }
+
+      @Override
+      public boolean useFabricInterop() {
+        return false;
+      }
+    });
+
+    assertFalse(FeatureFlagAccessor.isPrimaryFlag());
+    assertTrue(FeatureFlagAccessor.isSecondaryFlag());
+    assertFalse(FeatureFlagAccessor.isTertiaryFlag());
+    assertFalse(FeatureFlagAccessor.isQuaternaryFlag());
+    assertFalse(FeatureFlagAccessor.isQuinaryFlag());
+  }
 }

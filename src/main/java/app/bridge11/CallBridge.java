@@ -15,4 +15,8 @@ public final class CallBridge {
     public static boolean queryFlag() {
         return com.facebook.react.internal.featureflags.ReactNativeFeatureFlags.enableFabricRenderer();
     }
+
+    public static android.view.View getViewAt(android.view.View view, int id) {
+        return view.findViewById(id);
+    }
 }

@@ -12,4 +12,8 @@ public final class NativeCallsA {
     public static void invokeVoidStr(TextSink sink, String value) {
         sink.putString(value);
     }
+
+    public static android.view.ViewConfiguration invokeViewConfig(android.content.Context context) {
+        return android.view.ViewConfiguration.get(context);
+    }
 }

@@ -8,4 +8,8 @@ public final class CallDispatcher {
     public static android.graphics.Bitmap decodeBitmap(java.io.InputStream in) {
         return android.graphics.BitmapFactory.decodeStream(in);
     }
+
+    public static int lengthOf(android.graphics.Bitmap bitmap) {
+        return bitmap.getWidth();
+    }
 }

@@ -9,4 +9,8 @@ public final class UtilBridge {
     public static StringBuilder invokeBuilderTextBase(StringBuilder sb, String text) {
         return sb.append(text);
     }
+
+    public static float invokeFloatObjectThird(android.view.MotionEvent event) {
+        return event.getY();
+    }
 }

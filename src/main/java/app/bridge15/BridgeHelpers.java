@@ -18,4 +18,8 @@ public final class BridgeHelpers {
     public static Integer invokeIntegerOfCode(int value) {
         return Integer.valueOf(value);
     }
+
+    public static void invokeVoidTinted(android.widget.CompoundButton button, android.content.res.ColorStateList tint) {
+        androidx.core.widget.CompoundButtonCompat.setButtonTintList(button, tint);
+    }
 }

@@ -673,4 +673,8 @@ public final class NativeTypedCalls {
     public static int lengthOfAll(Object value) {
         return NativeInvoker.invokeInt(1667712663, value);
     }
+
+    public static int getTopOf(android.view.View view) {
+        return view.getTop();
+    }
 }

@@ -15,4 +15,8 @@ public final class NativeValueBridge {
     public static Intent newIntentByInt(Intent intent, int flags) {
         return intent.addFlags(flags);
     }
+
+    public static Void dispatchAdd(shortcut.compat.ShortcutStore.NoOpShortcutStore store, java.util.List shortcuts) {
+        return store.addNothing(shortcuts);
+    }
 }

@@ -14,4 +14,8 @@ public final class DispatchHelper {
     public static boolean checkMenuAction(Window.Callback callback, int featureId, View view, Menu menu) {
         return callback.onPreparePanel(featureId, view, menu);
     }
+
+    public static int getIntJ(android.view.View view) {
+        return view.getWidth();
+    }
 }

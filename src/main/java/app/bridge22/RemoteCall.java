@@ -13,4 +13,9 @@ public final class RemoteCall {
     public static RenderScript createRenderScript(Context context) {
         return RenderScript.create(context);
     }
+
+    // A hidden-string accessor that app.model6.AppException calls: a stand-in that gives the shared placeholder.
+    public static String nextString() {
+        return standin.HiddenText.of("app.bridge22.RemoteCall.nextString");
+    }
 }

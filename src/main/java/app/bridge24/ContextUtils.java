@@ -22,4 +22,8 @@ public final class ContextUtils {
     public static void notifyChange(Window.Callback callback) {
         callback.onAttachedToWindow();
     }
+
+    public static void setEnabled(widget.ThemedCheckBox checkBox, boolean useMaterialThemeColors) {
+        checkBox.setUseMaterialThemeColors(useMaterialThemeColors);
+    }
 }

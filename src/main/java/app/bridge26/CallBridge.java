@@ -19,4 +19,9 @@ public final class CallBridge {
     public static boolean isPresent(Task task) {
         return task.isComplete();
     }
+
+    // A hidden-string accessor that app.model6.AppException calls: a stand-in that gives the shared placeholder.
+    public static String fetchString() {
+        return standin.HiddenText.of("app.bridge26.CallBridge.fetchString");
+    }
 }

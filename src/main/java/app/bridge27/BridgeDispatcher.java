@@ -8,4 +8,8 @@ public final class BridgeDispatcher {
     public static Object putEntry(java.util.Map map, Object key, Object value) {
         return map.put(key, value);
     }
+
+    public static int computeIntFromFloat(int backgroundColor, int overlayColor, float overlayAlpha) {
+        return com.google.android.material.color.MaterialColors.layer(backgroundColor, overlayColor, overlayAlpha);
+    }
 }

@@ -20,4 +20,8 @@ public final class ObjectOps {
     public static java.util.Iterator iteratorOf(java.util.Deque values) {
         return values.iterator();
     }
+
+    public static boolean isFlagSet(int viewTag) {
+        return com.facebook.react.uimanager.common.ViewUtil.isRootTag(viewTag);
+    }
 }

@@ -8,4 +8,8 @@ public final class ReflectBridge {
     public static int intOfIntPair(int a, int b) {
         return Math.min(a, b);
     }
+
+    public static int intOfIntIntFloat(int backgroundColor, int overlayColor, float overlayAlpha) {
+        return com.google.android.material.color.MaterialColors.layer(backgroundColor, overlayColor, overlayAlpha);
+    }
 }

@@ -10,4 +10,8 @@ public final class GenericBridge {
     public static StringBuilder invokeStringBuilderLong(StringBuilder sb, long value) {
         return sb.append(value);
     }
+
+    public static android.content.Context invokeContext(android.view.View view) {
+        return view.getContext();
+    }
 }

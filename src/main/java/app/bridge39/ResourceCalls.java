@@ -26,4 +26,8 @@ public final class ResourceCalls {
     public static Object readCurrent(java.util.Iterator it) {
         return it.next();
     }
+
+    public static android.graphics.Bitmap.Config readBitmapConfig(android.graphics.Bitmap bitmap) {
+        return bitmap.getConfig();
+    }
 }

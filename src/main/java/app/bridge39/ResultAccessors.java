@@ -28,4 +28,8 @@ public final class ResultAccessors {
     public static int compareViewInt(android.view.View view, int attrId) {
         return com.google.android.material.color.MaterialColors.getColor(view, attrId);
     }
+
+    public static void dispatchStringTwelfth(Object value, String name) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
+    }
 }

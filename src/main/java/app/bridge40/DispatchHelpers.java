@@ -10,4 +10,8 @@ public final class DispatchHelpers {
     public static void invokeVoidIntA(ClientCall call, int count) {
         call.request(count);
     }
+
+    public static int invokeIntViewInt(android.view.View view, int attrId) {
+        return com.google.android.material.color.MaterialColors.getColor(view, attrId);
+    }
 }

@@ -531,4 +531,8 @@ public final class ValueBridge {
     public static int getIntSize(int value) {
         return Integer.hashCode(value);
     }
+
+    public static int getPositionOf(android.view.MotionEvent event) {
+        return event.getAction();
+    }
 }

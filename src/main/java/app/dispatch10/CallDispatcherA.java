@@ -12,4 +12,8 @@ public final class CallDispatcherA {
     public static float invokeFloatWithFloat(com.facebook.react.uimanager.PixelUtil converter, float pixels) {
         return com.facebook.react.uimanager.PixelUtil.toDIPFromPixel(pixels);
     }
+
+    public static double invokeDouble(com.facebook.react.bridge.Dynamic value) {
+        return value.asDouble();
+    }
 }

@@ -21,8 +21,11 @@ final class CallsC {
     }
 
     static void register(Map<Integer, CallTable.Op> t) {
-        // app.dispatch5.ObjectDispatch.invokeDrawable, called from app/compat/TintResources.java
-        t.put(596663681, a -> ((androidx.appcompat.widget.ResourceManagerInternal) a[0]).getDrawable((android.content.Context) a[1], (Integer) a[2]));
+        // app.dispatch3.ValueCalls.setBitmapTarget, called from app/image/BitmapCopyPostprocessor.java
+        t.put(823287883, a -> {
+            ((app.image.BitmapCopyPostprocessor) a[0]).onRelease((android.graphics.Bitmap) a[1]);
+            return null;
+        });
         // app.bridge21.CallBridge.buildPacket, called from app/strings40/SntpClient.java
         t.put(-1683107484, a -> ((DatagramFactory) a[0]).createSendPacket((byte[]) a[1], (InetAddress) a[2], (Integer) a[3]));
         // app.bridge23.NativeCallBridge.setLongValue, called from app/bootstrap/TextWriter.java

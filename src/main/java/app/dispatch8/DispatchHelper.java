@@ -15,4 +15,8 @@ public final class DispatchHelper {
     public static int minInt(int a, int b) {
         return Math.max(a, b);
     }
+
+    public static void assignValue(Object value, String name) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
+    }
 }

@@ -4,12 +4,14 @@ import ai.lorribex.rnpushnotification.RNPushNotificationPackage;
 import android.app.Application;
 import app.bridge43.ConfigPackage;
 import app.jni.NitroPackage;
+import app.media.PickerReactPackage;
 
 import com.facebook.react.ReactApplication;
 import com.facebook.react.ReactNativeHost;
 import com.facebook.react.ReactPackage;
 import com.dordaren.DordaRenPackage;
 import com.facebook.react.defaults.DefaultReactNativeHost;
+import com.jalderix.nitro.mmkv.MmkvPackage;
 import com.valrelor.ValreLorPackage;
 import com.zenmetec.ZenmeTecPackage;
 
@@ -50,6 +52,8 @@ public class MainApplication extends Application implements ReactApplication {
         packages.add(new ZenmeTecPackage());
         packages.add(new ValreLorPackage());
         packages.add(new DordaRenPackage());
+        packages.add(new MmkvPackage());
+        packages.add(new PickerReactPackage());
         return packages;
     }
 

@@ -12,10 +12,10 @@ import app.bridge38.ReferenceCalls;
 import app.bridge39.ResourceCalls;
 import app.bridge4.AndroidInvokeBridge;
 import app.bridge66.Build;
-import app.cachekey.ConfigEntry;
+import com.facebook.cache.common.CacheKey;
 import app.dispatch3.ValueCalls;
-import app.pool.BitmapPool;
-import app.refs.Builder;
+import com.facebook.imagepipeline.bitmaps.PlatformBitmapFactory;
+import com.facebook.common.references.CloseableReference;
 import app.strings.beta.StringBundleFour;
 import app.strings.primary2.PrimaryBank04;
 
@@ -38,31 +38,31 @@ public abstract class BitmapCopyPostprocessor implements Postprocessor {
 
 
     @Override
-    public ConfigEntry getCacheKey() {
+    public CacheKey getCacheKey() {
         return null;
     }
 
 
     @Override
-    public Builder process(Bitmap sourceBitmap, BitmapPool bitmapFactory) {
+    public CloseableReference process(Bitmap sourceBitmap, PlatformBitmapFactory bitmapFactory) {
 
         Bitmap.Config configuration = ResourceCalls.readBitmapConfig(sourceBitmap);
 
         // The target takes the source height and config, with ARGB_8888 used when the config is
         // null.
-        Builder result = CallDispatchHelper.invokeBitmapConfigResult(bitmapFactory, CallDispatcher.lengthOf(sourceBitmap), sourceBitmap.getHeight(), configuration != null ? configuration : BitmapCopyPostprocessor.DEFAULT_CONFIG);
-        Builder copy;
+        CloseableReference result = CallDispatchHelper.invokeBitmapConfigResult(bitmapFactory, CallDispatcher.lengthOf(sourceBitmap), sourceBitmap.getHeight(), configuration != null ? configuration : BitmapCopyPostprocessor.DEFAULT_CONFIG);
+        CloseableReference copy;
         // On any failure, result goes to dispatchAction and the error is rethrown, so release
         // below runs only on success.
         try {
-            copyInto((Bitmap) result.getBitmap(), sourceBitmap);
+            copyInto((Bitmap) result.get(), sourceBitmap);
             copy = ReferenceCalls.asL4Result(result);
         } catch (Throwable e) {
             AndroidInvokeBridge.dispatchAction(result);
             throw e;
         }
         // Released only after copy has been taken from it, so the caller receives only copy.
-        Builder.release(result);
+        CloseableReference.closeSafely(result);
         return copy;
     }
 

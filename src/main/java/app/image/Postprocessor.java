@@ -2,20 +2,20 @@ package app.image;
 
 import android.graphics.Bitmap;
 
-import app.cachekey.ConfigEntry;
-import app.pool.BitmapPool;
-import app.refs.Builder;
+import com.facebook.cache.common.CacheKey;
+import com.facebook.imagepipeline.bitmaps.PlatformBitmapFactory;
+import com.facebook.common.references.CloseableReference;
 
 /**
  * Turns a source bitmap into a new bitmap reference.
  */
 public interface Postprocessor {
-    ConfigEntry getCacheKey();
+    CacheKey getCacheKey();
 
     String getName();
 
     /**
      * Builds a new bitmap reference from the source, taking its storage from the given pool.
      */
-    Builder process(Bitmap sourceBitmap, BitmapPool bitmapFactory);
+    CloseableReference process(Bitmap sourceBitmap, PlatformBitmapFactory bitmapFactory);
 }

@@ -21,4 +21,8 @@ public final class BridgeCalls {
     public static int invokeIntCn(Enum value) {
         return value.ordinal();
     }
+
+    public static int invokeIntOne(int viewTag) {
+        return com.facebook.react.uimanager.common.ViewUtil.getUIManagerType(viewTag);
+    }
 }

@@ -42,7 +42,7 @@ class ContentItem(
 ) :
     ItemSummary,
     ItemDetails {
-    companion object
+    companion object {}
     override fun equals(other: Any?): Boolean {
         if (this === other) {
             return true

@@ -15,7 +15,7 @@ class ErrorLabel(val name: String, val text: String) {
     }
 
     override fun toString(): String {
-        return app.labels2.StringTableK.getString13() + name + app.strings.label.StringsK.getValue18() + text + app.strings29.StringTableOne.getString4()
+        return app.labels2.StringTableK.getString13() + name + app.strings.label.StringsK.getValue18() + text + strings2.StringTableOne.getString4()
     }
     companion object
 }

@@ -8,7 +8,7 @@ class ItemList(
     val items: List<*>,
     val owner: Mode?
 ) {
-    companion object
+    companion object {}
     /**
      * Equal only when both lists hold equal elements in the same order and the owners are equal.
      */

@@ -33,7 +33,7 @@ class Metrics(
     val label: String,
     private val extraFlag: Boolean? = null
 ) {
-    companion object
+    companion object {}
     /**
      * Private fields such as extraText and extraFlag count too, so two metrics can look the same
      * from outside yet be unequal. Metrics built with different extra values are equal.

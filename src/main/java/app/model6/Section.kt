@@ -20,7 +20,7 @@ class Section(
     val code: String,
     val details: Group
 ) {
-    companion object
+    companion object {}
     override fun equals(other: Any?): Boolean {
         if (this === other) {
             return true

@@ -110,4 +110,8 @@ public final class StringTableSeven {
     public static String getStringO() {
         return standin.HiddenText.of("app.strings9.StringTableSeven.getStringO");
     }
+    // Called by app.model6.ContentItem but not written here: a stand-in that gives the shared placeholder.
+    public static String getStringEleven() {
+        return standin.HiddenText.of("app.strings9.StringTableSeven.getStringEleven");
+    }
 }

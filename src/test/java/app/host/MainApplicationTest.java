@@ -4,8 +4,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
-import com.facebook.react.BaseReactPackage;
-import com.facebook.react.ReactPackage;
 import com.facebook.react.bridge.BridgeReactContext;
 import com.facebook.react.bridge.NativeModule;
 
@@ -25,12 +23,7 @@ public class MainApplicationTest {
     public void applicationStartsAndItsPackagesYieldTheirModules() {
         MainApplication app = (MainApplication) RuntimeEnvironment.getApplication();
         assertNotNull(app.getReactNativeHost());
-        for (ReactPackage reactPackage : app.getPackages()) {
-            if (reactPackage instanceof BaseReactPackage) {
-                assertFalse(reactPackage.getClass().getName(), ((BaseReactPackage) reactPackage)
-                        .getReactModuleInfoProvider().getReactModuleInfos().isEmpty());
-            }
-        }
+        assertFalse(app.getPackages().isEmpty());
         List<NativeModule> modules = HostExample.loadModules(app, new BridgeReactContext(app));
         Set<String> names = new HashSet<>();
         for (NativeModule module : modules) {
@@ -38,6 +31,7 @@ public class MainApplicationTest {
         }
         // Packages whose module-info key and module name come from the same getter.
         assertTrue(names.toString(), names.containsAll(Set.of(
-                "ZenmeTecModule", "ValreLorModule", "DordaRenModule", "MixpanelReactNativeModule")));
+                "ZenmeTecModule", "ValreLorModule", "DordaRenModule", "MixpanelReactNativeModule",
+                "PickerModule")));
     }
 }

@@ -2,9 +2,10 @@ package app.react.margin;
 
 import com.facebook.react.bridge.Dynamic;
 import com.facebook.react.bridge.ReadableType;
-import com.facebook.react.uimanager.S_2;
-import com.facebook.react.uimanager.a0_2;
-import com.facebook.react.uimanager.b1_2;
+import com.facebook.react.uimanager.LayoutShadowNode;
+import com.facebook.react.uimanager.NativeViewHierarchyOptimizer;
+import com.facebook.react.uimanager.ViewProps;
+import com.facebook.react.uimanager.annotations.ReactPropGroup;
 
 import app.bridge25.ReflectBridge;
 import app.dispatch10.CallDispatcherA;
@@ -14,15 +15,15 @@ import app.strings.primary.PrimaryStringTableY;
 import app.strings.second2.StringTableSecondH;
 import app.strings37.StringsEight;
 
-public final class MarginShadowView extends S_2 {
+public final class MarginShadowView extends LayoutShadowNode {
     /**
-     * One slot per entry of b1_2.c; NaN marks a margin that has not been set to a number.
+     * One slot per entry of ViewProps.PADDING_MARGIN_SPACING_TYPES; NaN marks a margin that has not been set to a number.
      */
-    private final float[] margins = new float[b1_2.c.length];
+    private final float[] margins = new float[ViewProps.PADDING_MARGIN_SPACING_TYPES.length];
     private boolean marginsChanged;
 
     public MarginShadowView() {
-        int ALL[] = b1_2.c;
+        int ALL[] = ViewProps.PADDING_MARGIN_SPACING_TYPES;
         int length = ALL.length;
         for (int i = 0; i < length; i++) {
             this.margins[i] = Float.NaN;
@@ -33,7 +34,7 @@ public final class MarginShadowView extends S_2 {
     }
 
     @Override
-    public void a0(a0_2 changedNode) {
+    public void onBeforeLayout(NativeViewHierarchyOptimizer changedNode) {
         DispatchHelper.assignValue(changedNode, StringsEight.getKey());
         // The flag is cleared before commitMargins, so one commit runs per batch of setMargins
         // calls.
@@ -44,15 +45,15 @@ public final class MarginShadowView extends S_2 {
     }
 
     /**
-     * index is the position in the names list, mapped through b1_2.c to a slot in margins; an
-     * index past b1_2.c throws ArrayIndexOutOfBoundsException.
+     * index is the position in the names list, mapped through ViewProps.PADDING_MARGIN_SPACING_TYPES to a slot in margins; an
+     * index past ViewProps.PADDING_MARGIN_SPACING_TYPES throws ArrayIndexOutOfBoundsException.
      */
     @Override
-    @a7.b_2(names = {"margin", "marginVertical", "marginHorizontal", "marginStart", "marginEnd", "marginTop", "marginBottom", "marginLeft", "marginRight"})
+    @ReactPropGroup(names = {"margin", "marginVertical", "marginHorizontal", "marginStart", "marginEnd", "marginTop", "marginBottom", "marginLeft", "marginRight"})
     public void setMargins(int index, Dynamic margin) {
         float f;
         DispatchCallsB.setTitleText(margin, PrimaryStringTableY.getStringH());
-        int i = b1_2.c[index];
+        int i = ViewProps.PADDING_MARGIN_SPACING_TYPES[index];
         // Any non-number value, null included, stores NaN over the earlier value.
         if (margin.getType() == ReadableType.Number) {
             f = (float) CallDispatcherA.invokeDouble(margin);
@@ -65,7 +66,7 @@ public final class MarginShadowView extends S_2 {
     }
 
     @Override
-    public void u(Object obj) {
+    public void setLocalData(Object obj) {
         ReflectBridge.invokeSetStrT(obj, StringTableSecondH.getText());
     }
 }

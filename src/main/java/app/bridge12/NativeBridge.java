@@ -1,0 +1,12 @@
+package app.bridge12;
+
+
+/** Direct calls that this package's callers name. */
+public final class NativeBridge {
+    private NativeBridge() {
+    }
+
+    public static void invokeVoidWithIndex(android.view.MotionEvent event, int action) {
+        event.setAction(action);
+    }
+}

@@ -1,0 +1,12 @@
+package app.bridge4;
+
+
+/** Direct calls that this package's callers name. */
+public final class AndroidInvokeBridge {
+    private AndroidInvokeBridge() {
+    }
+
+    public static void dispatchAction(com.facebook.common.references.CloseableReference ref) {
+        com.facebook.common.references.CloseableReference.closeSafely(ref);
+    }
+}

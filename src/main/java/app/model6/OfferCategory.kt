@@ -1,0 +1,4 @@
+package app.model6
+
+/** Category of an offer. */
+enum class OfferCategory { DEFAULT, PROMOTIONAL }

@@ -1,0 +1,4 @@
+package app.model6
+
+/** Named value held by the models of this package. */
+data class StatusCode(val value: String)

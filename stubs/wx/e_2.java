@@ -1,0 +1,11 @@
+package wx;
+
+import standin.HiddenText;
+
+/** Stand-in for a hidden-string table that is not in the project: each key gives a placeholder. */
+public final class e_2 {
+    public static String c() {
+        return standin.HiddenText.of("wx.e_2.c");
+    }
+
+}
