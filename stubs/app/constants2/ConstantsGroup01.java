@@ -9,4 +9,8 @@ public final class ConstantsGroup01 {
     }
 
     public static final String decodedText10 = standin.HiddenText.of("app.constants2.ConstantsGroup01.decodedText10");
+
+    public static String decodedText03() {
+        return HiddenText.of("app.constants2.ConstantsGroup01.decodedText03");
+    }
 }

@@ -16,4 +16,9 @@ public final class StringTableThree {
         return HiddenText.of("app.stringpool3.StringTableThree.tokenParamKey");
     }
 
+
+    // A hidden-string accessor that the purchase code calls: a stand-in that gives the shared placeholder.
+    public static String parseErrorPrefix() {
+        return standin.HiddenText.of("app.stringpool3.StringTableThree.parseErrorPrefix");
+    }
 }

@@ -13,4 +13,8 @@ public final class MiscCallBridge {
     public static void dispatchSetAllocation(ScriptIntrinsicBlur script, Allocation output) {
         script.forEach(output);
     }
+
+    public static int dispatchCountOfRows(java.util.Set set) {
+        return set.hashCode();
+    }
 }

@@ -109,4 +109,9 @@ public final class StringKeysA {
     public static String getEntry() {
         return standin.HiddenText.of("keys.StringKeysA.getEntry");
     }
+
+    // A hidden-string accessor that app.model6.AppException calls: a stand-in that gives the shared placeholder.
+    public static String getValue8() {
+        return standin.HiddenText.of("keys.StringKeysA.getValue8");
+    }
 }

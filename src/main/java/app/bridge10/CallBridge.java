@@ -19,4 +19,8 @@ public final class CallBridge {
     public static float getFloatValue(com.facebook.react.uimanager.PixelUtil converter, float pixels) {
         return com.facebook.react.uimanager.PixelUtil.toDIPFromPixel(pixels);
     }
+
+    public static int hashLong(long value) {
+        return Long.hashCode(value);
+    }
 }

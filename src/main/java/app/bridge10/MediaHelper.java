@@ -8,4 +8,8 @@ public final class MediaHelper {
     public static StringBuilder appendString(StringBuilder builder, String text) {
         return builder.append(text);
     }
+
+    public static StringBuilder appendRoute(StringBuilder builder, String text) {
+        return builder.append(text);
+    }
 }

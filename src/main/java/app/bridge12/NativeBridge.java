@@ -9,4 +9,8 @@ public final class NativeBridge {
     public static void invokeVoidWithIndex(android.view.MotionEvent event, int action) {
         event.setAction(action);
     }
+
+    public static StringBuilder invokeBuilderWithKey(StringBuilder builder, String text) {
+        return builder.append(text);
+    }
 }

@@ -13,4 +13,8 @@ public final class UtilBridge {
     public static float invokeFloatObjectThird(android.view.MotionEvent event) {
         return event.getY();
     }
+
+    public static Object invokeObjectPairBase(java.util.Map map, Object key) {
+        return map.get(key);
+    }
 }

@@ -12,4 +12,8 @@ public final class BridgeCalls {
     public static StringBuilder appendDouble(StringBuilder builder, double value) {
         return builder.append(value);
     }
+
+    public static int readIntB(String text) {
+        return text.hashCode();
+    }
 }

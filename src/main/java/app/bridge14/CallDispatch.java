@@ -14,4 +14,8 @@ public final class CallDispatch {
     public static int readInt(android.content.pm.ShortcutInfo shortcut) {
         return shortcut.getRank();
     }
+
+    public static int readSize(Integer value) {
+        return value.intValue();
+    }
 }

@@ -13,4 +13,8 @@ public final class CallDispatchExt {
     public static void writeStamp(Object value, String name) {
         Intrinsics.checkNotNullParameter(value, name);
     }
+
+    public static boolean isEqual(String first, String second) {
+        return first.equals(second);
+    }
 }

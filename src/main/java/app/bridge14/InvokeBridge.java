@@ -5,4 +5,8 @@ package app.bridge14;
 public final class InvokeBridge {
     private InvokeBridge() {
     }
+
+    public static int readIntCa(qrcode.ByteMatrix matrix) {
+        return matrix.getHeight();
+    }
 }

@@ -18,4 +18,8 @@ public final class BridgeCalls2 {
     public static Object asObjectCw(Map<Object, Object> map, Object key, Object value) {
         return map.put(key, value);
     }
+
+    public static StringBuilder append(StringBuilder builder, String text) {
+        return builder.append(text);
+    }
 }

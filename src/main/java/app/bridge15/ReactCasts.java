@@ -479,4 +479,8 @@ public final class ReactCasts {
     public static int hashCodeOf(String value) {
         return value.hashCode();
     }
+
+    public static boolean isEqual(String first, String second) {
+        return first.equals(second);
+    }
 }

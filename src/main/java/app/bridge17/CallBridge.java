@@ -21,4 +21,8 @@ public final class CallBridge {
     public static Object callObjectC(AtomicReference<?> reference) {
         return reference.get();
     }
+
+    public static com.google.firebase.encoders.json.JsonDataEncoderBuilder configureWith(com.google.firebase.encoders.json.JsonDataEncoderBuilder builder, com.google.firebase.encoders.config.Configurator configurator) {
+        return builder.configureWith(configurator);
+    }
 }

@@ -18,4 +18,12 @@ public final class CallDispatch {
     public static double sine(double radians) {
         return Math.sin(radians);
     }
+
+    public static com.google.firebase.encoders.ObjectEncoderContext putLong(com.google.firebase.encoders.ObjectEncoderContext context, com.google.firebase.encoders.FieldDescriptor field, long value) throws java.io.IOException {
+        return context.add(field, value);
+    }
+
+    public static com.google.firebase.encoders.ObjectEncoderContext putString(com.google.firebase.encoders.ObjectEncoderContext context, com.google.firebase.encoders.FieldDescriptor field, String value) throws java.io.IOException {
+        return context.add(field, value);
+    }
 }

@@ -16,4 +16,8 @@ public final class InvokeHelpers {
     public static void onRecycle(android.os.Parcel parcel) {
         parcel.recycle();
     }
+
+    public static void setTextOf(Object value, String name) {
+        Intrinsics.checkNotNullParameter(value, name);
+    }
 }

@@ -16,4 +16,8 @@ public final class CallDispatchHelper {
     public static StringBuilder appendKey(StringBuilder sb, String text) {
         return sb.append(text);
     }
+
+    public static int countOf(qrcode.ByteMatrix matrix) {
+        return matrix.getWidth();
+    }
 }

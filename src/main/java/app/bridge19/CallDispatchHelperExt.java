@@ -12,4 +12,8 @@ public final class CallDispatchHelperExt {
     public static boolean isSame(java.util.Collection values, Object value) {
         return values.add(value);
     }
+
+    public static String asString(StringBuilder builder) {
+        return builder.toString();
+    }
 }

@@ -14,4 +14,8 @@ public final class MixedBridge {
     public static android.content.pm.ShortcutManager getShortcuts(Object service) {
         return (android.content.pm.ShortcutManager) service;
     }
+
+    public static int boolToInt(boolean value) {
+        return value ? 1 : 0;
+    }
 }

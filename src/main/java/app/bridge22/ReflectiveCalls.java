@@ -10,4 +10,8 @@ public final class ReflectiveCalls {
     public static int formatCounter(AtomicInteger counter) {
         return counter.getAndIncrement();
     }
+
+    public static int hashOf(String text) {
+        return text.hashCode();
+    }
 }

@@ -522,4 +522,8 @@ public final class NativeCallBridge {
 	public static String toStringValue(Object one) {
 		return (String) NativeInvoker.h(1043454957, one);
 	}
+
+    public static com.google.firebase.encoders.FieldDescriptor lookupFieldValue(String name) {
+        return com.google.firebase.encoders.FieldDescriptor.of(name);
+    }
 }

@@ -13,4 +13,8 @@ public final class CallDispatcher {
     public static int countPair(int value, int maximum) {
         return RangesKt.coerceAtMost(value, maximum);
     }
+
+    public static Object fetchPairResult(java.util.Map map, Object key) {
+        return map.get(key);
+    }
 }

@@ -13,4 +13,8 @@ public final class CallDispatcherPrimary {
     public static Object invokeObjectTriple(Map<Object, Object> map, Object key, Object value) {
         return map.put(key, value);
     }
+
+    public static String asString(StringBuilder builder) {
+        return builder.toString();
+    }
 }

@@ -13,4 +13,8 @@ public final class DispatchHelperA {
     public static void callVoidWithEffect(View view, RenderEffect effect) {
         view.setRenderEffect(effect);
     }
+
+    public static int dispatchIntBool(boolean value) {
+        return Boolean.hashCode(value);
+    }
 }

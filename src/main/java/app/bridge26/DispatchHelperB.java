@@ -12,4 +12,8 @@ public final class DispatchHelperB {
     public static void checkArgument(Object value, String name) {
         Intrinsics.checkNotNullParameter(value, name);
     }
+
+    public static Object dispatchObjectThreeArgs(java.util.Map map, Object key, int value) {
+        return map.put(key, Integer.valueOf(value));
+    }
 }

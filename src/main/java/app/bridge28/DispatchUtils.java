@@ -29,4 +29,8 @@ public final class DispatchUtils {
     public static int hashInt(int color) {
         return android.graphics.Color.alpha(color);
     }
+
+    public static StringBuilder append(StringBuilder builder, String text) {
+        return builder.append(text);
+    }
 }

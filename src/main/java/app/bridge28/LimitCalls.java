@@ -5,4 +5,8 @@ package app.bridge28;
 public final class LimitCalls {
     private LimitCalls() {
     }
+
+    public static int rowLimit(qrcode.ByteMatrix matrix) {
+        return matrix.getHeight();
+    }
 }

@@ -20,4 +20,8 @@ public final class InvokeHelpers {
     public static com.facebook.react.bridge.WritableMap newMap() {
         return com.facebook.react.bridge.Arguments.createMap();
     }
+
+    public static byte[][] getByteChunks(qrcode.ByteMatrix matrix) {
+        return matrix.getArray();
+    }
 }

@@ -11,4 +11,8 @@ public final class AndroidDispatcher {
     public static BufferedSource sourceOf(ResponseBody body) {
         return body.source();
     }
+
+    public static boolean isMatchingState(Object first, Object second) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+    }
 }

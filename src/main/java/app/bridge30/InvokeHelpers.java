@@ -22,4 +22,8 @@ public final class InvokeHelpers {
     public static void applyInterface(Binder binder, IInterface owner, String descriptor) {
         binder.attachInterface(owner, descriptor);
     }
+
+    public static boolean checkBooleanK(String text) {
+        return Boolean.parseBoolean(text);
+    }
 }

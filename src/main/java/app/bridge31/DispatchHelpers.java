@@ -24,4 +24,8 @@ public final class DispatchHelpers {
     public static void storeTextSixth(Object value, String name) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
     }
+
+    public static StringBuilder append(StringBuilder builder, String text) {
+        return builder.append(text);
+    }
 }

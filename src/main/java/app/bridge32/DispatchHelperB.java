@@ -10,4 +10,8 @@ public final class DispatchHelperB {
     public static String callStringWithBytes(byte[] bytes) {
         return DigestUtils.digestHex(bytes);
     }
+
+    public static byte[][] callByteMatrixWithObject(qrcode.ByteMatrix matrix) {
+        return matrix.getArray();
+    }
 }

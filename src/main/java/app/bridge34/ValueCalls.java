@@ -521,4 +521,8 @@ public final class ValueCalls {
     public static void notifyKey(Object value, String name) {
         Intrinsics.checkNotNullParameter(value, name);
     }
+
+    public static StringBuilder append(StringBuilder builder, String text) {
+        return builder.append(text);
+    }
 }

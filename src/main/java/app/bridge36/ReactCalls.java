@@ -17,4 +17,12 @@ public final class ReactCalls {
     public static int alphaOf(int color) {
         return android.graphics.Color.alpha(color);
     }
+
+    public static StringBuilder append(StringBuilder builder, String text) {
+        return builder.append(text);
+    }
+
+    public static Object getAt(android.util.SparseArray array, int key) {
+        return array.get(key);
+    }
 }

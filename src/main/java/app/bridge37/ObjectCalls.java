@@ -8,4 +8,8 @@ public final class ObjectCalls {
     public static void dispatchStringsVoid(android.os.BaseBundle bundle, String key, String value) {
         bundle.putString(key, value);
     }
+
+    public static String castStringValue(StringBuilder builder) {
+        return builder.toString();
+    }
 }

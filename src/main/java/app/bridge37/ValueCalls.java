@@ -15,4 +15,8 @@ public final class ValueCalls {
     public static JSBundleLoader castBundleLoader(JSBundleLoader.Companion loaders, String fileName) {
         return loaders.createFileLoader(fileName);
     }
+
+    public static void dispatchIndexedVoid(android.util.SparseArray array, Integer key, Object value) {
+        array.put(key, value);
+    }
 }

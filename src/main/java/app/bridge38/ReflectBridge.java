@@ -18,4 +18,8 @@ public final class ReflectBridge {
     public static int countOf(List list) {
         return list.size();
     }
+
+    public static StringBuilder appendLong(StringBuilder builder, long value) {
+        return builder.append(value);
+    }
 }

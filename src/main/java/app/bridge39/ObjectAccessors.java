@@ -24,4 +24,8 @@ public final class ObjectAccessors {
     public static int compareInts(int a, int b) {
         return Math.min(a, b);
     }
+
+    public static String asStringValue(StringBuilder builder) {
+        return builder.toString();
+    }
 }

@@ -14,4 +14,8 @@ public final class ObjectCalls {
     public static float combineFloats(float a, float b) {
         return Math.min(a, b);
     }
+
+    public static void applyString(app.scrub.ScrubRule rule, String name) {
+        rule.setName(name);
+    }
 }

@@ -22,4 +22,8 @@ public final class CallBridge {
     public static int hashOf(Object[] values) {
         return Arrays.hashCode(values);
     }
+
+    public static StringBuilder appendString(StringBuilder builder, String text) {
+        return builder.append(text);
+    }
 }

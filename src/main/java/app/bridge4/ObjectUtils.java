@@ -17,4 +17,8 @@ public final class ObjectUtils {
     public static int compareInts(int overlay, int background) {
         return androidx.core.graphics.ColorUtils.compositeColors(overlay, background);
     }
+
+    public static <T> com.google.firebase.encoders.config.EncoderConfig getByClass(com.google.firebase.encoders.config.EncoderConfig config, Class<T> type, com.google.firebase.encoders.ObjectEncoder<? super T> encoder) {
+        return config.registerEncoder(type, encoder);
+    }
 }

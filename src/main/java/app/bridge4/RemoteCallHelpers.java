@@ -12,4 +12,8 @@ public final class RemoteCallHelpers {
     public static boolean invokeBooleanSingleAlt6(Window.Callback callback) {
         return callback.onSearchRequested();
     }
+
+    public static void invokeVoidStringAlt7(Object value, String name) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
+    }
 }

@@ -522,5 +522,4 @@ public final class BridgeCalls {
         // fixed id.
         return (StringBuilder) NativeInvoker.callObject(-1668223579, sb, value);
     }
-
 }

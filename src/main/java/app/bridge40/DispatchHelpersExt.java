@@ -9,4 +9,8 @@ public final class DispatchHelpersExt {
     public static android.content.res.ColorStateList getColorStateList(int color) {
         return android.content.res.ColorStateList.valueOf(color);
     }
+
+    public static boolean invokeBooleanObjectG(Boolean value) {
+        return value.booleanValue();
+    }
 }

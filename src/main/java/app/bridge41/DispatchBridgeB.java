@@ -14,4 +14,8 @@ public final class DispatchBridgeB {
     public static String invokeTextObjJ(Throwable throwable) {
         return throwable.getMessage();
     }
+
+    public static int hashOf(String text) {
+        return text.hashCode();
+    }
 }

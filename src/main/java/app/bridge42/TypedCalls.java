@@ -20,4 +20,8 @@ public final class TypedCalls {
     public static String getSummary(StringBuilder builder) {
         return builder.toString();
     }
+
+    public static com.google.firebase.encoders.FieldDescriptor lookupConfig(String name) {
+        return com.google.firebase.encoders.FieldDescriptor.of(name);
+    }
 }

@@ -10,4 +10,8 @@ public final class ValueBridge {
     public static int log(Logger2 logger, String format, Object[] args) {
         return logger.info(format, args);
     }
+
+    public static java.util.Set asSet(java.util.Map map) {
+        return map.keySet();
+    }
 }

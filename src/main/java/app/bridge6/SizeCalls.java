@@ -5,4 +5,8 @@ package app.bridge6;
 public final class SizeCalls {
     private SizeCalls() {
     }
+
+    public static int rowCount(qrcode.ByteMatrix matrix) {
+        return matrix.getHeight();
+    }
 }

@@ -535,4 +535,8 @@ public final class ValueBridge {
     public static int getPositionOf(android.view.MotionEvent event) {
         return event.getAction();
     }
+
+    public static StringBuilder append(StringBuilder builder, String text) {
+        return builder.append(text);
+    }
 }

@@ -5,15 +5,18 @@ import android.graphics.Bitmap;
 import android.graphics.Rect;
 import app.blur.RenderScriptBlur;
 import app.bootstrap.TextSink;
+import app.image.BitmapCopyPostprocessor;
 import app.layout.RectMapper;
 import app.listen.BridgeStateG;
 import app.remote.Logger2;
+import app.scrub.ScrubRule;
 import app.shape.ChangeHolder;
 import app.strings40.DatagramFactory;
 import buffers.Holder;
 import hex.HexUtils;
 import java.net.InetAddress;
 import java.util.Map;
+import qrcode.ByteMatrix;
 
 /** Part of the native call table: the operation behind each id that the app's own code calls. */
 final class CallsC {
@@ -21,11 +24,6 @@ final class CallsC {
     }
 
     static void register(Map<Integer, CallTable.Op> t) {
-        // app.dispatch3.ValueCalls.setBitmapTarget, called from app/image/BitmapCopyPostprocessor.java
-        t.put(823287883, a -> {
-            ((app.image.BitmapCopyPostprocessor) a[0]).onRelease((android.graphics.Bitmap) a[1]);
-            return null;
-        });
         // app.bridge21.CallBridge.buildPacket, called from app/strings40/SntpClient.java
         t.put(-1683107484, a -> ((DatagramFactory) a[0]).createSendPacket((byte[]) a[1], (InetAddress) a[2], (Integer) a[3]));
         // app.bridge23.NativeCallBridge.setLongValue, called from app/bootstrap/TextWriter.java
@@ -52,5 +50,17 @@ final class CallsC {
         t.put(1914285692, a -> RenderScriptBlur.blurBitmap((Bitmap) a[0], (Float) a[1], (Context) a[2]));
         // app.bridge40.BridgeCalls.createReadableMapFromRect, called from app/layout/ViewRectEvent.kt
         t.put(-1528966825, a -> RectMapper.toReadableMap((Rect) a[0]));
+        // app.dispatch10.DispatchCallsB.getPendingCount, called from qrcode/MaskPenalty.java
+        t.put(-910212119, a -> ((ByteMatrix) a[0]).getWidth());
+        // app.dispatch3.ValueCalls.setBitmapTarget, called from app/image/BitmapCopyPostprocessor.java
+        t.put(823287883, a -> {
+            ((BitmapCopyPostprocessor) a[0]).onRelease((Bitmap) a[1]);
+            return null;
+        });
+        // app.dispatch5.ObjectDispatch.invokeVoidStringB, called from app/scrub/MaskScrubRule.java
+        t.put(802020508, a -> {
+            ((ScrubRule) a[0]).setName((String) a[1]);
+            return null;
+        });
     }
 }

@@ -16,4 +16,8 @@ public final class ObjectInvokers {
     public static Handler createHandler(Looper looper) {
         return Handler.createAsync(looper);
     }
+
+    public static com.google.firebase.encoders.FieldDescriptor lookupField(String name) {
+        return com.google.firebase.encoders.FieldDescriptor.of(name);
+    }
 }

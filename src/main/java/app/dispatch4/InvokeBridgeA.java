@@ -14,4 +14,8 @@ public final class InvokeBridgeA {
     public static boolean areEqual(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
     }
+
+    public static void callVoidString6(Object value, String name) {
+        Intrinsics.checkNotNullParameter(value, name);
+    }
 }

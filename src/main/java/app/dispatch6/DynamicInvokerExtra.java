@@ -20,4 +20,8 @@ public final class DynamicInvokerExtra {
     public static double invokeDoubleRound(float value) {
         return Math.ceil(value);
     }
+
+    public static void runVoidStringM(Object value, String name) {
+        Intrinsics.checkNotNullParameter(value, name);
+    }
 }

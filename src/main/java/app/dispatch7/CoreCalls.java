@@ -17,4 +17,8 @@ public final class CoreCalls {
     public static StringBuilder appendText(StringBuilder builder, String text) {
         return builder.append(text);
     }
+
+    public static boolean isEqual(String first, String second) {
+        return first.equals(second);
+    }
 }

@@ -9,4 +9,8 @@ public final class ViewBridge {
     public static StringBuilder appendStringG(StringBuilder sb, String text) {
         return sb.append(text);
     }
+
+    public static StringBuilder append(StringBuilder builder, String text) {
+        return builder.append(text);
+    }
 }

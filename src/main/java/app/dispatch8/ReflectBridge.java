@@ -16,4 +16,8 @@ public final class ReflectBridge {
     public static int invokeIntObj(java.util.List values) {
         return values.size();
     }
+
+    public static void invokeVoidStrAlt(Object value, String name) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
+    }
 }

@@ -17,4 +17,8 @@ public final class DispatchBridge {
     public static float callFloatWithFloat(com.facebook.react.uimanager.PixelUtil converter, float pixels) {
         return com.facebook.react.uimanager.PixelUtil.toDIPFromPixel(pixels);
     }
+
+    public static int callIntOfObject4(qrcode.ByteMatrix matrix) {
+        return matrix.getHeight();
+    }
 }

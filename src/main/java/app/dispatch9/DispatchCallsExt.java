@@ -8,4 +8,8 @@ public final class DispatchCallsExt {
     public static Integer boxNumber(int i) {
         return Integer.valueOf(i);
     }
+
+    public static StringBuilder append(StringBuilder builder, String text) {
+        return builder.append(text);
+    }
 }

@@ -14,4 +14,8 @@ public final class InvokeHelpersExtra {
     public static void invokeVoidS(android.os.Parcel parcel, String value) {
         parcel.writeString(value);
     }
+
+    public static byte[][] invokeBytesAm(qrcode.ByteMatrix matrix) {
+        return matrix.getArray();
+    }
 }

@@ -4,6 +4,7 @@ import ai.lorribex.rnpushnotification.RNPushNotificationPackage;
 import android.app.Application;
 import app.bridge43.ConfigPackage;
 import app.jni.NitroPackage;
+import app.model6.AppIdentity;
 import app.media.PickerReactPackage;
 
 import com.facebook.react.ReactApplication;
@@ -55,6 +56,13 @@ public class MainApplication extends Application implements ReactApplication {
         packages.add(new MmkvPackage());
         packages.add(new PickerReactPackage());
         return packages;
+    }
+
+    @Override
+    public void onCreate() {
+        super.onCreate();
+        // Purchase verification sends the app's package name with each request.
+        AppIdentity.INSTANCE.setPackageName(getPackageName());
     }
 
     @Override

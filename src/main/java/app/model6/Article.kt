@@ -1,5 +1,7 @@
 package app.model6
 
+import quail.ProductItem
+
 /**
  * The overridden fields satisfy ContentItem and Displayable. Without arguments, layout becomes
  * QuizQuestionStyle.text and type becomes QMType.standard.
@@ -21,7 +23,7 @@ data class Article(
     val items: List<TopicItem>? = null,
     override val title: String,
     override val type: QMType = QMType.standard
-) : ContentItem, Displayable {
+) : ProductItem, Displayable {
 
     companion object
 }

@@ -1,4 +1,4 @@
 package app.model6
 
 /** Category of an offer. */
-enum class OfferCategory { DEFAULT, PROMOTIONAL }
+enum class OfferCategory { STANDARD, PROMOTIONAL, ONE_TIME }

@@ -40,6 +40,6 @@ public abstract class RolloutAssignment {
   /**
    * Built once at class initialization, from the configurator's registrations.
    */
-  public static final c9.a_2 ENCODER =
-      CallBridge.configureWith(new e9.d_2(), RolloutsEncoderConfigurator.INSTANCE).i();
+  public static final com.google.firebase.encoders.DataEncoder ENCODER =
+      CallBridge.configureWith(new com.google.firebase.encoders.json.JsonDataEncoderBuilder(), RolloutsEncoderConfigurator.INSTANCE).build();
 }

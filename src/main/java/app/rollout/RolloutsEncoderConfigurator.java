@@ -14,12 +14,11 @@ import app.strings35.ConstantStringsX;
 import app.strings52.StringPoolR;
 import app.strings7.StringTableN;
 
-import c9.c_2;
-import c9.d_2;
-import c9.e_2;
-
-import d9.a_2;
-import d9.b_2;
+import com.google.firebase.encoders.FieldDescriptor;
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.ObjectEncoderContext;
+import com.google.firebase.encoders.config.Configurator;
+import com.google.firebase.encoders.config.EncoderConfig;
 
 import java.io.IOException;
 
@@ -27,16 +26,16 @@ import java.io.IOException;
  * Single shared configurator that registers the rollout assignment encoder on whatever builder is
  * passed to configure.
  */
-public final class RolloutsEncoderConfigurator implements a_2 {
-  public static final a_2 INSTANCE = new RolloutsEncoderConfigurator();
+public final class RolloutsEncoderConfigurator implements Configurator {
+  public static final Configurator INSTANCE = new RolloutsEncoderConfigurator();
 
   private RolloutsEncoderConfigurator() {}
 
   @Override
-  public void configure(b_2 builder) {
+  public void configure(EncoderConfig builder) {
     // Registered for the abstract type; the next line passes the concrete class that newBuilder
     // produces, with the same encoder instance.
-    builder.a(RolloutAssignment.class, RolloutAssignmentEncoder.INSTANCE);
+    builder.registerEncoder(RolloutAssignment.class, RolloutAssignmentEncoder.INSTANCE);
     ObjectUtils.getByClass(builder, AutoValue_RolloutAssignment.class, RolloutAssignmentEncoder.INSTANCE);
   }
 
@@ -44,18 +43,18 @@ public final class RolloutsEncoderConfigurator implements a_2 {
    * Writes all five assignment fields under fixed keys. The keys are built once, when the class
    * initializes.
    */
-  private static final class RolloutAssignmentEncoder implements d_2<RolloutAssignment> {
+  private static final class RolloutAssignmentEncoder implements ObjectEncoder<RolloutAssignment> {
     static final RolloutAssignmentEncoder INSTANCE = new RolloutAssignmentEncoder();
 
-    private static final c_2 rolloutIdKey = ObjectInvokers.lookupField(StringPoolR.fourteenthString());
-    private static final c_2 parameterKeyKey = c_2.d(StringTable12.decryptString15());
-    private static final c_2 buildVersionKey = TypedCalls.lookupConfig(ConstantStringsX.get());
-    private static final c_2 variantIdKey = c_2.d(StringConstantsQ.get());
-    private static final c_2 timestampKey = NativeCallBridge.lookupFieldValue(StringTableN.lookupString13());
+    private static final FieldDescriptor rolloutIdKey = ObjectInvokers.lookupField(StringPoolR.fourteenthString());
+    private static final FieldDescriptor parameterKeyKey = FieldDescriptor.of(StringTable12.decryptString15());
+    private static final FieldDescriptor buildVersionKey = TypedCalls.lookupConfig(ConstantStringsX.get());
+    private static final FieldDescriptor variantIdKey = FieldDescriptor.of(StringConstantsQ.get());
+    private static final FieldDescriptor timestampKey = NativeCallBridge.lookupFieldValue(StringTableN.lookupString13());
 
     @Override
-    public void encode(RolloutAssignment value, e_2 result) throws IOException {
-      result.a(rolloutIdKey, DispatchBridgeExtra.getTextValue(value));
+    public void encode(RolloutAssignment value, ObjectEncoderContext result) throws IOException {
+      result.add(rolloutIdKey, DispatchBridgeExtra.getTextValue(value));
       CallDispatch.putString(result, parameterKeyKey, value.getParameterKey());
       MixedInvokers.putValue(result, buildVersionKey, value.getBuildVersion());
       ObjectAccessor.getResult(result, variantIdKey, value.getVariantId());

@@ -100,4 +100,9 @@ public final class ConstantStringsAt {
     public static String getMessage() {
         return standin.HiddenText.of("app.strings30.ConstantStringsAt.getMessage");
     }
+
+    // A hidden-string accessor that the purchase code calls: a stand-in that gives the shared placeholder.
+    public static String replacement() {
+        return standin.HiddenText.of("app.strings30.ConstantStringsAt.replacement");
+    }
 }

@@ -77,4 +77,9 @@ public final class ConstantStringsAx {
         return (app.text1.TextTableR.textAt3(-63378929)).intern();
     }
 
+
+    // A hidden-string accessor that the purchase code calls: a stand-in that gives the shared placeholder.
+    public static String headerName() {
+        return standin.HiddenText.of("app.strings30.ConstantStringsAx.headerName");
+    }
 }

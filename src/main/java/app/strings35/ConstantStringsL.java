@@ -99,4 +99,9 @@ public final class ConstantStringsL {
     public static String seventeenth() {
         return StringTableNu.decodeEighth(455802234).intern();
     }
+
+    // A hidden-string accessor that app.model6.AppException calls: a stand-in that gives the shared placeholder.
+    public static String getValue7() {
+        return standin.HiddenText.of("app.strings35.ConstantStringsL.getValue7");
+    }
 }

@@ -86,4 +86,8 @@ public final class StringTable16 {
     public static String decodeString18() {
         return WordsMaple.lookupFifth(-1834947374).intern();
     }
+
+    public static String labelText() {
+        return standin.HiddenText.of("app.strings41.StringTable16.labelText");
+    }
 }

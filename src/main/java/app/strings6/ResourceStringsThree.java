@@ -91,4 +91,9 @@ public final class ResourceStringsThree {
    public static String string16() {
       return Hints.lookupTenth(-1249063792).intern();
    }
+
+    // A hidden-string accessor that app.model6.AppException calls: a stand-in that gives the shared placeholder.
+    public static String getValue6() {
+        return standin.HiddenText.of("app.strings6.ResourceStringsThree.getValue6");
+    }
 }

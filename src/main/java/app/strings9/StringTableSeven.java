@@ -114,4 +114,9 @@ public final class StringTableSeven {
     public static String getStringEleven() {
         return standin.HiddenText.of("app.strings9.StringTableSeven.getStringEleven");
     }
+
+    // A hidden-string accessor that app.model6.AppException calls: a stand-in that gives the shared placeholder.
+    public static String getValue10() {
+        return standin.HiddenText.of("app.strings9.StringTableSeven.getValue10");
+    }
 }

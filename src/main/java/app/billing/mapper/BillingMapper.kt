@@ -35,7 +35,7 @@ import app.model6.TimeWindow
 import app.symbols.SymbolStrings
 import app.tokens.TokenStrings
 import com.android.billingclient.api.Purchase
-import com.android.billingclient.api.j_2
+import com.android.billingclient.api.ProductDetails
 
 /**
  * Maps billing library objects to the app's model.
@@ -60,18 +60,18 @@ object BillingMapper {
     }
 
     /** Returns the first phase with recurrence mode 1 across all offers, else the first phase of the first offer. */
-    private fun selectPricingPhase(offers: List<j_2.e_2>): j_2.c_2? {
+    private fun selectPricingPhase(offers: List<ProductDetails.SubscriptionOfferDetails>): ProductDetails.PricingPhase? {
         for (offer in offers) {
-            val phase = offer.f().a().firstOrNull { it.f() == 1 }
+            val phase = offer.getPricingPhases().getPricingPhaseList().firstOrNull { it.getRecurrenceMode() == 1 }
             if (phase != null) {
                 return phase
             }
         }
-        return offers.firstOrNull()?.f()?.a()?.firstOrNull()
+        return offers.firstOrNull()?.getPricingPhases()?.getPricingPhaseList()?.firstOrNull()
     }
 
     /** Reads a status code through reflection; null when the method is missing or fails. */
-    private fun readProductStatus(productDetails: j_2): ProductStatus? = runCatching {
+    private fun readProductStatus(productDetails: ProductDetails): ProductStatus? = runCatching {
         // A return value that is not an Int becomes null here and falls to OTHER below; only an
         // exception from the lookup or the call gives a null status.
         val code = productDetails.javaClass.getMethod(CatalogStrings.value()).invoke(productDetails) as? Int
@@ -105,37 +105,37 @@ object BillingMapper {
         return BillingPeriod(unit, count)
     }
 
-    private fun toSubscriptionOffer(offer: j_2.e_2): SubscriptionOffer {
-        val phaseList = offer.f().a()
+    private fun toSubscriptionOffer(offer: ProductDetails.SubscriptionOfferDetails): SubscriptionOffer {
+        val phaseList = offer.getPricingPhases().getPricingPhaseList()
         val first = phaseList.firstOrNull()
-        val priceText = first?.c() ?: ""
-        val currency = first?.e() ?: ""
+        val priceText = first?.getFormattedPrice() ?: ""
+        val currency = first?.getPriceCurrencyCode() ?: ""
         // Micros to currency units: 4_990_000 becomes 4.99. An offer with no phases reports 0.0,
         // while its recurrence and period stay null.
-        val priceAmount = if (first != null) first.d() / 1E06 else 0.0
-        val period = first?.b()?.let { parsePeriod(it) }
-        val recurrence = if (first != null) toRecurrenceMode(first.f(), first.d()) else null
-        // Only a non-null offer.c() gives PROMOTIONAL. Every other case, free first phase or not,
+        val priceAmount = if (first != null) first.getPriceAmountMicros() / 1E06 else 0.0
+        val period = first?.getBillingPeriod()?.let { parsePeriod(it) }
+        val recurrence = if (first != null) toRecurrenceMode(first.getRecurrenceMode(), first.getPriceAmountMicros()) else null
+        // Only a non-null offer.getOfferId() gives PROMOTIONAL. Every other case, free first phase or not,
         // ends STANDARD.
-        val category = if (offer.c() == null && first != null && first.d() == 0L) {
+        val category = if (offer.getOfferId() == null && first != null && first.getPriceAmountMicros() == 0L) {
             OfferCategory.STANDARD
-        } else if (offer.c() != null) {
+        } else if (offer.getOfferId() != null) {
             OfferCategory.PROMOTIONAL
         } else {
             OfferCategory.STANDARD
         }
-        // An exception from offer.b() leaves the installment null instead of failing the whole
+        // An exception from offer.getInstallmentPlanDetails() leaves the installment null instead of failing the whole
         // offer.
-        val installment = runCatching { offer.b() }.getOrNull()?.let { InstallmentPlan(it.a(), it.b()) }
-        // Falls back to the base plan id when offer.c() is null, so offerId is never null.
-        val offerId: String = offer.c() ?: offer.a()
-        val cycleCount = first?.a()
-        val basePlanId = offer.a()
-        val offerToken = offer.e()
-        val offerTags = offer.d()
+        val installment = runCatching { offer.getInstallmentPlanDetails() }.getOrNull()?.let { InstallmentPlan(it.getInstallmentPlanCommitmentPaymentsCount(), it.getSubsequentInstallmentPlanCommitmentPaymentsCount()) }
+        // Falls back to the base plan id when offer.getOfferId() is null, so offerId is never null.
+        val offerId: String = offer.getOfferId() ?: offer.getBasePlanId()
+        val cycleCount = first?.getBillingCycleCount()
+        val basePlanId = offer.getBasePlanId()
+        val offerToken = offer.getOfferToken()
+        val offerTags = offer.getOfferTags()
         // The micros stay as text here, so no precision is lost to a Double.
-        val phases = offer.f().a().map { p ->
-            PricingPhaseEntry(p.a(), p.b(), p.c(), p.d().toString(), p.e(), p.f())
+        val phases = offer.getPricingPhases().getPricingPhaseList().map { p ->
+            PricingPhaseEntry(p.getBillingCycleCount(), p.getBillingPeriod(), p.getFormattedPrice(), p.getPriceAmountMicros().toString(), p.getPriceCurrencyCode(), p.getRecurrenceMode())
         }
         return SubscriptionOffer(
             basePlanId = basePlanId,
@@ -154,16 +154,16 @@ object BillingMapper {
         )
     }
 
-    fun toProductDetails(productDetails: j_2): InAppProductDetails {
-        // An exception from productDetails.d() is treated like an empty list, so the single offer
+    fun toProductDetails(productDetails: ProductDetails): InAppProductDetails {
+        // An exception from productDetails.getOneTimePurchaseOfferDetailsList() is treated like an empty list, so the single offer
         // from c() is used instead.
-        val offers = runCatching { productDetails.d() }.getOrNull() ?: emptyList()
-        val offer = productDetails.c()
-        val priceText = offer?.b() ?: ""
-        val currency = offer?.j() ?: ""
+        val offers = runCatching { productDetails.getOneTimePurchaseOfferDetailsList() }.getOrNull() ?: emptyList()
+        val offer = productDetails.getOneTimePurchaseOfferDetails()
+        val priceText = offer?.getFormattedPrice() ?: ""
+        val currency = offer?.getPriceCurrencyCode() ?: ""
         // With no offer the amount is 0.0, not null. This differs from the subscription mapping
         // below.
-        val priceMicros = offer?.i() ?: 0L
+        val priceMicros = offer?.getPriceAmountMicros() ?: 0L
         // Both lists come from the same source in the same order, so entry i of oneTimeOffers and
         // prices describe the same offer. Both are null when there is neither a list nor a single
         // offer.
@@ -183,72 +183,72 @@ object BillingMapper {
         }
         return InAppProductDetails(
             currency,
-            productDetails.a(),
-            productDetails.a(),
+            productDetails.getDescription(),
+            productDetails.getDescription(),
             prices,
-            productDetails.b(),
+            productDetails.getName(),
             priceText,
-            productDetails.e(),
-            productDetails.b(),
+            productDetails.getProductId(),
+            productDetails.getName(),
             oneTimeOffers,
             StoreType.GOOGLE_PLAY,
             priceMicros / 1E06,
             readProductStatus(productDetails),
             null,
             null,
-            productDetails.h(),
+            productDetails.getTitle(),
             ProductKind.IN_APP,
         )
     }
 
-    fun toSubscriptionDetails(productDetails: j_2): SubscriptionItem {
+    fun toSubscriptionDetails(productDetails: ProductDetails): SubscriptionItem {
         // A null offer list yields empty summaries and offer details, a null chosen phase, empty
         // price text and currency, and a null amount.
-        val subscriptionOffers = productDetails.g() ?: emptyList()
+        val subscriptionOffers = productDetails.getSubscriptionOfferDetails() ?: emptyList()
         val chosen = selectPricingPhase(subscriptionOffers)
-        val priceText = chosen?.c() ?: ""
-        val currency = chosen?.e() ?: ""
+        val priceText = chosen?.getFormattedPrice() ?: ""
+        val currency = chosen?.getPriceCurrencyCode() ?: ""
         val summaries = subscriptionOffers.map { offer ->
-            val installment = runCatching { offer.b() }.getOrNull()?.let { InstallmentPlan(it.a(), it.b()) }
-            val phases = offer.f().a().map { p ->
-                PricingPhaseEntry(p.a(), p.b(), p.c(), p.d().toString(), p.e(), p.f())
+            val installment = runCatching { offer.getInstallmentPlanDetails() }.getOrNull()?.let { InstallmentPlan(it.getInstallmentPlanCommitmentPaymentsCount(), it.getSubsequentInstallmentPlanCommitmentPaymentsCount()) }
+            val phases = offer.getPricingPhases().getPricingPhaseList().map { p ->
+                PricingPhaseEntry(p.getBillingCycleCount(), p.getBillingPeriod(), p.getFormattedPrice(), p.getPriceAmountMicros().toString(), p.getPriceCurrencyCode(), p.getRecurrenceMode())
             }
-            OfferSummary(offer.a(), installment, offer.c(), offer.d(), offer.e(), PricingPhaseList(phases))
+            OfferSummary(offer.getBasePlanId(), installment, offer.getOfferId(), offer.getOfferTags(), offer.getOfferToken(), PricingPhaseList(phases))
         }
         val offerDetails = subscriptionOffers.map { toSubscriptionOffer(it) }
-        val offers = runCatching { productDetails.d() }.getOrNull() ?: emptyList()
+        val offers = runCatching { productDetails.getOneTimePurchaseOfferDetailsList() }.getOrNull() ?: emptyList()
         val oneTimeOffers = if (offers.isNotEmpty()) {
             offers.map { toOneTimeOffer(it) }
         } else {
-            productDetails.c()?.let { listOf(toOneTimeOffer(it)) }
+            productDetails.getOneTimePurchaseOfferDetails()?.let { listOf(toOneTimeOffer(it)) }
         }
         val prices = if (offers.isNotEmpty()) {
             offers.map { toPrice(it) }
         } else {
-            productDetails.c()?.let { listOf(toPrice(it)) }
+            productDetails.getOneTimePurchaseOfferDetails()?.let { listOf(toPrice(it)) }
         }
         return SubscriptionItem(
             currency,
-            productDetails.a(),
-            productDetails.a(),
+            productDetails.getDescription(),
+            productDetails.getDescription(),
             prices,
-            productDetails.b(),
+            productDetails.getName(),
             priceText,
-            productDetails.e(),
-            productDetails.b(),
+            productDetails.getProductId(),
+            productDetails.getName(),
             oneTimeOffers,
             StoreType.GOOGLE_PLAY,
-            chosen?.let { it.d() / 1E06 },
+            chosen?.let { it.getPriceAmountMicros() / 1E06 },
             readProductStatus(productDetails),
             summaries,
             offerDetails,
-            productDetails.h(),
+            productDetails.getTitle(),
             ProductKind.SUBSCRIPTION,
         )
     }
 
     fun toPurchaseModel(purchase: Purchase, type: String, reference: String?): PurchaseModel {
-        val state = PurchaseState.fromCode(purchase.h())
+        val state = PurchaseState.fromCode(purchase.getPurchaseState())
         // Only read through reflection for the matching type
         val reflectedFlag = if (type == KeyStrings.value()) {
             runCatching {
@@ -257,26 +257,26 @@ object BillingMapper {
         } else {
             null
         }
-        val pendingUpdate = runCatching { purchase.f() }.getOrNull()?.let { PendingUpdate(it.a(), it.b()) }
-        val autoRenewing = purchase.n()
-        val originalJson = purchase.d()
-        val developerPayload = purchase.b()
-        // Uses the purchase token when purchase.c() is null, so the transaction id is never null.
+        val pendingUpdate = runCatching { purchase.getPendingPurchaseUpdate() }.getOrNull()?.let { PendingUpdate(it.getProducts(), it.getPurchaseToken()) }
+        val autoRenewing = purchase.isAutoRenewing()
+        val originalJson = purchase.getOriginalJson()
+        val developerPayload = purchase.getDeveloperPayload()
+        // Uses the purchase token when purchase.getOrderId() is null, so the transaction id is never null.
         // orderId below keeps the raw, possibly null value.
-        val transactionId: String = purchase.c() ?: purchase.j()
-        val products = purchase.g()
-        val acknowledged = purchase.m()
-        val autoRenewingAgain = purchase.n()
-        val accountId = purchase.a()?.a()
-        val profileId = purchase.a()?.b()
-        val packageName = purchase.e()
+        val transactionId: String = purchase.getOrderId() ?: purchase.getPurchaseToken()
+        val products = purchase.getProducts()
+        val acknowledged = purchase.isAcknowledged()
+        val autoRenewingAgain = purchase.isAutoRenewing()
+        val accountId = purchase.getAccountIdentifiers()?.getObfuscatedAccountId()
+        val profileId = purchase.getAccountIdentifiers()?.getObfuscatedProfileId()
+        val packageName = purchase.getPackageName()
         // Empty string when the purchase lists no products.
-        val firstProduct = purchase.g().firstOrNull() ?: ""
-        val purchaseToken = purchase.j()
-        val quantity = purchase.k()
-        val signature = purchase.l()
-        val purchaseTime = purchase.i().toDouble()
-        val orderId = purchase.c()
+        val firstProduct = purchase.getProducts().firstOrNull() ?: ""
+        val purchaseToken = purchase.getPurchaseToken()
+        val quantity = purchase.getQuantity()
+        val signature = purchase.getSignature()
+        val purchaseTime = purchase.getPurchaseTime().toDouble()
+        val orderId = purchase.getOrderId()
         return PurchaseModel(
             autoRenewing,
             reference,
@@ -303,33 +303,33 @@ object BillingMapper {
         )
     }
 
-    private fun toPrice(offer: j_2.b_2): ProductPriceDetails {
-        val discount = offer.a()
-        val offerId = runCatching { offer.e() }.getOrNull()
-        val priceText = offer.b()
-        val priceAmount = offer.i() / 1E06
-        val currency = offer.j()
+    private fun toPrice(offer: ProductDetails.OneTimePurchaseOfferDetails): ProductPriceDetails {
+        val discount = offer.getDiscountDisplayInfo()
+        val offerId = runCatching { offer.getOfferId() }.getOrNull()
+        val priceText = offer.getFormattedPrice()
+        val priceAmount = offer.getPriceAmountMicros() / 1E06
+        val currency = offer.getPriceCurrencyCode()
         val category = OfferCategory.ONE_TIME
-        val offerToken = offer.g()
-        // Both a null list and an exception from offer.f() give an empty list.
-        val tags = runCatching { offer.f() ?: emptyList() }.getOrElse { emptyList() }
-        val fullPrice = runCatching { offer.c()?.toString() }.getOrNull()
-        val discountPercent = runCatching { discount?.b() }.getOrNull()
-        val discountMicros = runCatching { discount?.a()?.a()?.toString() }.getOrNull()
-        val discountText = runCatching { discount?.a()?.b() }.getOrNull()
-        val timeWindow = offer.m()?.let { TimeWindow(it.a().toString(), it.b().toString()) }
-        val quantityLimit = offer.d()?.let { QuantityLimit(it.a(), it.b()) }
-        val preorder = runCatching { offer.h() }.getOrNull()?.let {
-            PreorderInfo(it.a().toString(), it.b().toString())
+        val offerToken = offer.getOfferToken()
+        // Both a null list and an exception from offer.getOfferTags() give an empty list.
+        val tags = runCatching { offer.getOfferTags() ?: emptyList() }.getOrElse { emptyList() }
+        val fullPrice = runCatching { offer.getFullPriceMicros()?.toString() }.getOrNull()
+        val discountPercent = runCatching { discount?.getPercentageDiscount() }.getOrNull()
+        val discountMicros = runCatching { discount?.getDiscountAmount()?.getDiscountAmountMicros()?.toString() }.getOrNull()
+        val discountText = runCatching { discount?.getDiscountAmount()?.getFormattedDiscountAmount() }.getOrNull()
+        val timeWindow = offer.getValidTimeWindow()?.let { TimeWindow(it.getEndTimeMillis().toString(), it.getStartTimeMillis().toString()) }
+        val quantityLimit = offer.getLimitedQuantityInfo()?.let { QuantityLimit(it.getMaximumQuantity(), it.getRemainingQuantity()) }
+        val preorder = runCatching { offer.getPreorderDetails() }.getOrNull()?.let {
+            PreorderInfo(it.getPreorderPresaleEndTimeMillis().toString(), it.getPreorderReleaseTimeMillis().toString())
         }
-        // The rental period is read outside runCatching, so an exception from details.b() leaves
-        // the whole rental null. A failing details.a() only nulls the expiration.
-        val rental = runCatching { offer.l() }.getOrNull()?.let { details ->
-            val rentalPeriod: String = details.b()
-            val expirationPeriod = runCatching { details.a() }.getOrNull()
+        // The rental period is read outside runCatching, so an exception from details.getRentalPeriod() leaves
+        // the whole rental null. A failing details.getRentalExpirationPeriod() only nulls the expiration.
+        val rental = runCatching { offer.getRentalDetails() }.getOrNull()?.let { details ->
+            val rentalPeriod: String = details.getRentalPeriod()
+            val expirationPeriod = runCatching { details.getRentalExpirationPeriod() }.getOrNull()
             RentalInfo(expirationPeriod, rentalPeriod)
         }
-        val purchaseOptionId = runCatching { offer.k() }.getOrNull()
+        val purchaseOptionId = runCatching { offer.getPurchaseOptionId() }.getOrNull()
         return ProductPriceDetails(
             currency,
             discountMicros,
@@ -350,40 +350,40 @@ object BillingMapper {
         )
     }
 
-    private fun toOneTimeOffer(offer: j_2.b_2): OneTimeOffer {
-        val discount = offer.a()
+    private fun toOneTimeOffer(offer: ProductDetails.OneTimePurchaseOfferDetails): OneTimeOffer {
+        val discount = offer.getDiscountDisplayInfo()
         // DiscountInfo is null only when there is no discount. An exception while reading the
         // percent or the amount nulls just that field.
         val discountInfo = if (discount != null) {
-            val percent = runCatching { discount.b() }.getOrNull()
+            val percent = runCatching { discount.getPercentageDiscount() }.getOrNull()
             val amount = runCatching {
-                discount.a()?.let { DiscountValue(it.a().toString(), it.b()) }
+                discount.getDiscountAmount()?.let { DiscountValue(it.getDiscountAmountMicros().toString(), it.getFormattedDiscountAmount()) }
             }.getOrNull()
             DiscountInfo(amount, percent)
         } else {
             null
         }
-        val timeWindow = offer.m()?.let { TimeWindow(it.a().toString(), it.b().toString()) }
-        val quantityLimit = offer.d()?.let { QuantityLimit(it.a(), it.b()) }
-        val preorder = runCatching { offer.h() }.getOrNull()?.let {
-            PreorderInfo(it.a().toString(), it.b().toString())
+        val timeWindow = offer.getValidTimeWindow()?.let { TimeWindow(it.getEndTimeMillis().toString(), it.getStartTimeMillis().toString()) }
+        val quantityLimit = offer.getLimitedQuantityInfo()?.let { QuantityLimit(it.getMaximumQuantity(), it.getRemainingQuantity()) }
+        val preorder = runCatching { offer.getPreorderDetails() }.getOrNull()?.let {
+            PreorderInfo(it.getPreorderPresaleEndTimeMillis().toString(), it.getPreorderReleaseTimeMillis().toString())
         }
-        val rental = runCatching { offer.l() }.getOrNull()?.let { details ->
-            val rentalPeriod: String = details.b()
-            val expirationPeriod = runCatching { details.a() }.getOrNull()
+        val rental = runCatching { offer.getRentalDetails() }.getOrNull()?.let { details ->
+            val rentalPeriod: String = details.getRentalPeriod()
+            val expirationPeriod = runCatching { details.getRentalExpirationPeriod() }.getOrNull()
             RentalInfo(expirationPeriod, rentalPeriod)
         }
-        val purchaseOptionId = runCatching { offer.k() }.getOrNull()
-        val offerId = runCatching { offer.e() }.getOrNull()
-        // A missing token becomes an empty string here, whereas toPrice passes offer.g() through
+        val purchaseOptionId = runCatching { offer.getPurchaseOptionId() }.getOrNull()
+        val offerId = runCatching { offer.getOfferId() }.getOrNull()
+        // A missing token becomes an empty string here, whereas toPrice passes offer.getOfferToken() through
         // as is.
-        val offerToken = offer.g() ?: ""
-        val tags = runCatching { offer.f() ?: emptyList() }.getOrElse { emptyList() }
-        val priceText = offer.b()
-        val currency = offer.j()
+        val offerToken = offer.getOfferToken() ?: ""
+        val tags = runCatching { offer.getOfferTags() ?: emptyList() }.getOrElse { emptyList() }
+        val priceText = offer.getFormattedPrice()
+        val currency = offer.getPriceCurrencyCode()
         // The micros are passed as text, while toPrice converts them to a Double amount.
-        val priceMicros = offer.i().toString()
-        val fullPrice = runCatching { offer.c()?.toString() }.getOrNull()
+        val priceMicros = offer.getPriceAmountMicros().toString()
+        val fullPrice = runCatching { offer.getFullPriceMicros()?.toString() }.getOrNull()
         return OneTimeOffer(
             discountInfo,
             priceText,

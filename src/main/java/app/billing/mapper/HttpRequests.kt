@@ -40,7 +40,7 @@ import requestvalues.StringTableP
 import statusparts.StringTableN
 import statustext.StringTableD
 import textutil.readStringResource
-import typeinfo.AdapterFactory
+import com.google.gson.reflect.TypeToken as AdapterFactory
 import java.io.IOException
 import java.net.HttpURLConnection
 import java.net.URL
@@ -54,7 +54,7 @@ private val gson = Gson()
  */
 suspend fun execute(settings: Settings2, logTag: String, openUrl: (String) -> HttpURLConnection = ::openConnection): Any =
     withContext(Dispatchers.IO) {
-        val target = settings.target ?: throw IllegalArgumentException(StringDecoderBlock14.getDecodedText02())
+        val target = settings.value ?: throw IllegalArgumentException(StringDecoderBlock14.getDecodedText02())
         val source: String = target.source
         val subject: String = target.readStringY()
         val key: String? = target.key
@@ -95,7 +95,7 @@ suspend fun execute(settings: Settings2, logTag: String, openUrl: (String) -> Ht
                     // parse failure is logged first.
                     gson.fromJson(response, ErrorResponse::class.java)
                     throw AppException.AuthError
-                } catch (parseError: com.google.gson.m_2) {
+                } catch (parseError: com.google.gson.JsonSyntaxException) {
                     ErrorReporter.log("${StringTableThree.parseErrorPrefix()}${parseError.message}", logTag)
                     throw AppException.AuthError
                 }

@@ -31,6 +31,6 @@ public abstract class ModelMapper {
         DynamicInvokerExtra.runVoidStringM(purchaseModel, QuokkaVictor.textRomeo());
         // Label and value each fill two constructor slots; the null slots are not taken from
         // purchaseModel.
-        return new Metrics(purchaseModel.getCode(), purchaseModel.getLabel(), purchaseModel.getLabel(), null, null, null, true, purchaseModel.getKind(), purchaseModel.getValue(), purchaseModel.getValue(), null, purchaseModel.getNote(), purchaseModel.getId(), null, 9272, null);
+        return new Metrics(purchaseModel.getCode(), purchaseModel.getLabel(), purchaseModel.getLabel(), null, null, null, true, purchaseModel.getKind(), purchaseModel.getValue(), purchaseModel.getValue(), null, purchaseModel.getNote(), purchaseModel.getId(), null);
     }
 }

@@ -119,4 +119,9 @@ public final class StringTableJ
     public static String lookupFirst(int key) {
         return standin.HiddenText.of(key);
     }
+
+    // A hidden-string accessor that app.model6.AppException calls: a stand-in that gives the shared placeholder.
+    public static String decodeString11() {
+        return standin.HiddenText.of("app.config.strings.StringTableJ.decodeString11");
+    }
 }

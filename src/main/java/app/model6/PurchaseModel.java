@@ -1,5 +1,0 @@
-package app.model6;
-
-/** Missing class, named as a type in forwarder signatures of the native call table (app.bridge9.ValueBridge). */
-public class PurchaseModel {
-}

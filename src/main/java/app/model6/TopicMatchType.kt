@@ -1,0 +1,4 @@
+package app.model6
+
+/** How an article matches a topic. */
+enum class TopicMatchType { EXACT, RELATED }

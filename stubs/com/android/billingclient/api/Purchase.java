@@ -1,8 +1,0 @@
-package com.android.billingclient.api;
-
-/**
- * Stand-in for outside code that is not served here, named as a type in forwarder
- * signatures of the native call table (app.bridge9.ValueBridge).
- */
-public class Purchase {
-}
