@@ -1,5 +1,6 @@
 package app.bridge17;
 
+import collections.LinkedMap;
 import android.os.Handler;
 
 /** Direct calls that this package's callers name. */
@@ -17,5 +18,9 @@ public final class AppBridge {
 
     public static Boolean boxBool(boolean value) {
         return Boolean.valueOf(value);
+    }
+
+    public static int getLengthValue(LinkedMap map) {
+        return map.size();
     }
 }

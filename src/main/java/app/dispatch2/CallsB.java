@@ -45,6 +45,8 @@ final class CallsB {
     }
 
     static void register(Map<Integer, CallTable.Op> t) {
+        // app.bridge36.ValueCastHelper.asBoolean, called from app/sync/TaskListener.java
+        t.put(1960720148, a -> ((io.grpc.Status) a[0]).isOk());
         // app.bridge28.AndroidInvokeHelper.callFutureFromObjectAndConsumer, called from app/callback/PendingRequest.java
         t.put(121331825, a -> ((CompletableFuture) a[0]).thenAccept((Consumer) a[1]));
         // app.bridge28.AndroidInvokeHelper.callIntFromObjectN, called from app/bootstrap/JsonStrings.java

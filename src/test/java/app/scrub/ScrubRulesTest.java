@@ -1,0 +1,38 @@
+package app.scrub;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+
+import app.message.Message;
+
+import org.junit.Test;
+
+public class ScrubRulesTest {
+    private static int levelAfter(ScrubRule rule, Object value) {
+        Message message = new Message();
+        message.setLevel(5);
+        assertFalse(rule.apply(message, "field", value));
+        return message.getLevel();
+    }
+
+    @Test
+    public void flagRuleMarksATrueBooleanOrStringAndLaterRulesStillRun() {
+        assertEquals(-1, levelAfter(new FlagScrubRule(), Boolean.TRUE));
+        assertEquals(-1, levelAfter(new FlagScrubRule(), "true"));
+    }
+
+    @Test
+    public void maskRuleMarksATrueBooleanOrBlankText() {
+        assertEquals(2, levelAfter(new MaskScrubRule(), Boolean.TRUE));
+        assertEquals(2, levelAfter(new MaskScrubRule(), "  "));
+    }
+
+    @Test
+    public void otherValuesLeaveTheLevelAlone() {
+        assertEquals(5, levelAfter(new FlagScrubRule(), Boolean.FALSE));
+        assertEquals(5, levelAfter(new FlagScrubRule(), "no"));
+        assertEquals(5, levelAfter(new MaskScrubRule(), "text"));
+        assertEquals(5, levelAfter(new MaskScrubRule(), 1));
+        assertEquals(5, levelAfter(new FlagScrubRule(), null));
+    }
+}
