@@ -24,6 +24,12 @@ final class CallsC {
     }
 
     static void register(Map<Integer, CallTable.Op> t) {
+        // app.bridge25.BridgeCalls.getByteBufferSlice, called from barcode/writer/BitMatrixWriter.java
+        t.put(837924314, a -> new encoding.ByteSlice(com.google.zxing.aztec.encoder.Encoder.encode(
+                (byte[]) a[0], (Integer) a[1], (Integer) a[2])));
+        // app.dispatch5.ObjectDispatch.invokeDrawable, called from app/compat/TintResources.java
+        t.put(596663681, a -> ((androidx.appcompat.widget.ResourceManagerInternal) a[0])
+                .getDrawable((android.content.Context) a[1], (Integer) a[2]));
         // app.bridge21.CallBridge.buildPacket, called from app/strings40/SntpClient.java
         t.put(-1683107484, a -> ((DatagramFactory) a[0]).createSendPacket((byte[]) a[1], (InetAddress) a[2], (Integer) a[3]));
         // app.bridge23.NativeCallBridge.setLongValue, called from app/bootstrap/TextWriter.java

@@ -1,6 +1,7 @@
 package app.host;
 
 import com.dordaren.DordaRenModule;
+import com.zenmetec.ZenmeTecModule;
 import com.facebook.react.BaseReactPackage;
 import com.facebook.react.ReactPackage;
 import com.facebook.react.bridge.BridgeReactContext;
@@ -14,11 +15,14 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
 
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.TimeUnit;
 
 /**
  * Does the host's part where React Native's JavaScript runtime can't run: starts the app's
@@ -78,9 +82,32 @@ public class HostExample {
 
     /** Prints what a module answers through a promise, as JavaScript would see it. */
     static Promise printing(String call) {
+        return printing(call, new CountDownLatch(1));
+    }
+
+    static Promise printing(String call, CountDownLatch answered) {
         return new PromiseImpl(
-                args -> System.out.println("  " + call + " -> " + Arrays.toString(args)),
-                args -> System.out.println("  " + call + " rejected " + Arrays.toString(args)));
+                args -> {
+                    System.out.println("  " + call + " -> " + Arrays.toString(args));
+                    answered.countDown();
+                },
+                args -> {
+                    System.out.println("  " + call + " rejected " + Arrays.toString(args));
+                    answered.countDown();
+                });
+    }
+
+    /** Runs the main looper until the answer comes, as the app's main thread would. */
+    static void await(CountDownLatch answered) {
+        for (int i = 0; i < 100 && answered.getCount() > 0; i++) {
+            ShadowLooper.idleMainLooper();
+            try {
+                answered.await(50, TimeUnit.MILLISECONDS);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+                return;
+            }
+        }
     }
 
     @Test
@@ -98,6 +125,17 @@ public class HostExample {
                 System.out.println("  notifyAppReady -> " + updater.notifyAppReady());
                 System.out.println("  getCrashHistory -> " + updater.getCrashHistory());
                 updater.reload(printing("reload"));
+            }
+            if (module instanceof ZenmeTecModule) {
+                // LOCAL mode keeps the stored settings, so no replay server is needed here.
+                ZenmeTecModule replay = (ZenmeTecModule) module;
+                System.out.println("calling " + module.getClass().getSimpleName());
+                CountDownLatch initialized = new CountDownLatch(1);
+                replay.initialize("token", "user-1", "{\"mode\":\"LOCAL\"}",
+                        printing("initialize", initialized));
+                await(initialized);
+                replay.isRecording(printing("isRecording"));
+                replay.stopRecording(printing("stopRecording"));
             }
         }
     }
