@@ -5,6 +5,7 @@ import events.EventRecord
 import events.NotificationType
 import executor.BackgroundExecutor
 import org.json.JSONArray
+
 import org.json.JSONException
 import org.json.JSONObject
 import app.store.RecordStore

@@ -1,9 +1,13 @@
 package resources;
 
 import catalog.CatalogH;
+
 import codec.StringTableOscar;
+
 import glossary.GlossaryN;
+
 import strings.lookup.LookupTableP;
+
 import app.messages.Buttons;
 
 import notifications.LabelTableP;

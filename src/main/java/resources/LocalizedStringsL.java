@@ -1,8 +1,11 @@
 package resources;
 
 import catalog.CatalogF;
+
 import codec.StringTableYankee;
+
 import glossary.GlossaryG;
+
 import labels.StringDecoderZ2;
 
 import app.stringpool3.StringTableAm;

@@ -1,13 +1,21 @@
 package resources;
 
 import codec.StringTableJuliett;
+
 import strings.lookup.LookupTableT;
+
 import notifications.LabelTableE;
+
 import strings.StringTableL;
+
 import app.strings26.StringTableM;
+
 import app.strings30.IntKeyStringsAo;
+
 import app.strings4.StringTable23;
+
 import app.strings71.StringBankO;
+
 import table.TextTableXray;
 
 import app.text2.TextLookupB;

@@ -1,8 +1,11 @@
 package resources;
 
 import catalog.CatalogN;
+
 import messages.Options;
+
 import app.stringpool3.StringBank16;
+
 import strings26.StringTableC;
 
 import app.strings27.StringTableP;

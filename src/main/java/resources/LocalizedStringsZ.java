@@ -1,12 +1,19 @@
 package resources;
 
 import glossary.GlossaryF;
+
 import notifications.LabelTableAc;
+
 import phrases.PhraseTableM;
+
 import app.strings2.StringTableW;
+
 import app.strings26.StringTableU;
+
 import app.strings27.StringTableZ;
+
 import app.strings28.StringPoolF;
+
 import app.strings29.StringTable18;
 
 import app.strings3.StringTableGamma;

@@ -1,14 +1,23 @@
 package resources;
 
 import catalog.CatalogS;
+
 import app.codec.strings.StringTableAlpha;
+
 import glossary.GlossaryN;
+
 import strings.lookup.LookupTableO;
+
 import notifications.LabelTableR;
+
 import phrases.PhraseTableP;
+
 import app.strings2.StringTableO;
+
 import app.strings26.StringTableR;
+
 import app.strings3.StringTableUpsilon;
+
 import app.strings30.IntKeyStringsAf;
 
 import strings5.StringTableC;

@@ -1,7 +1,9 @@
 package resources;
 
 import codec.StringTableOscar;
+
 import app.labels.StringDecoderAx;
+
 import app.stringpool3.StringTableAr;
 
 import strings.StringTableH;

@@ -1,10 +1,15 @@
 package resources;
 
 import catalog.CatalogZ;
+
 import glossary.GlossaryY;
+
 import app.messages.Reports;
+
 import notifications.LabelTableAb;
+
 import strings14.TextSetE;
+
 import app.strings2.StringTableA;
 
 import app.strings28.StringPoolB;

@@ -1,19 +1,33 @@
 package textgroups;
 
 import holders.StringHolderEA;
+
 import holders.StringHolderIA;
+
 import app.strings3.StringTableXi;
+
 import app.strings4.StringTable10;
+
 import app.strings5.StringTableX;
+
 import app.strings29.StringTableS;
+
 import app.strings27.StringTableV;
+
 import app.strings71.StringBankF;
+
 import app.stringpool3.StringBank16;
+
 import app.text2.TextLookupH;
+
 import app.text4.LookupKeyAN;
+
 import app.text4.TextBankC;
+
 import app.text8.TextTableWhiskey;
+
 import keyed.StringHolderVPN;
+
 import slots.StringHolderZZZ;
 
 /**

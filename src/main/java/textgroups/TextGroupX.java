@@ -1,23 +1,41 @@
 package textgroups;
 
 import app.codec.table.LookupTableAmber;
+
 import app.codec.strings.StringHolderAHAA;
+
 import app.labels.StringDecoderAv;
+
 import app.strings14.StringHolderIE;
+
 import app.strings14.StringHolderLE;
+
 import app.strings27.StringTableB;
+
 import app.strings27.StringTableY;
+
 import app.strings29.StringTable18;
+
 import app.strings30.IntKeyStringsAf;
+
 import app.strings71.StringBankP;
+
 import app.strings72.StringTable14;
+
 import app.text.Index;
+
 import app.text2.TextLookupU;
+
 import app.text7.ButtonCaptions;
+
 import core.StringTable26;
+
 import notifications.LabelTableAb;
+
 import keyed.StringHolderTPN;
+
 import strings.lookup.LookupTableM;
+
 import slots.StringHolderOZZ;
 
 /**

@@ -1,18 +1,31 @@
 package textsets;
 
 import app.codec.strings.StringHolderAHAA;
+
 import app.codec.strings.StringTableCharlie;
+
 import app.strings3.StringTableEta;
+
 import app.codec.strings.StringTableJuliet;
+
 import app.messages.Options;
+
 import app.strings.StringTableB;
+
 import app.strings3.StringTableRho;
+
 import app.strings4.StringTable10;
+
 import app.strings30.StringTableZ;
+
 import app.strings71.StringBankY;
+
 import app.codec.table.LookupTableWhiskey;
+
 import core.StringTable18;
+
 import strings.lookup.LookupTableZ;
+
 import slots.StringHolderTZZ;
 
 /**

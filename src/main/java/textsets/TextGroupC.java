@@ -1,22 +1,39 @@
 package textsets;
 
 import app.stringpool3.StringBank11;
+
 import app.stringpool3.StringTableAr;
+
 import app.strings4.StringTable21;
+
 import app.strings29.StringTable25;
+
 import app.strings31.IntStringLookupEleven;
+
 import app.strings31.TextDecoderBravo;
+
 import app.strings31.TextDecoderUniform;
+
 import app.text.Index;
+
 import app.strings26.StringTableA;
+
 import app.strings.StringTableF;
+
 import core.StringTable10;
+
 import core.StringTable24;
+
 import strings.lookup.LookupTableN;
+
 import keyed.StringHolderXPN;
+
 import app.strings71.StringBankX;
+
 import app.labels.StringDecoderJ2;
+
 import app.strings31.IndexedStringLookup;
+
 import slots.StringHolderRZZ;
 
 /**

@@ -1,22 +1,39 @@
 package textsets;
 
 import app.codec.strings.StringHolderGAA;
+
 import app.codec.strings.StringTableAlpha;
+
 import app.strings4.StringTable06;
+
 import app.strings14.StringHolderHE;
+
 import app.strings26.StringTableR;
+
 import app.strings71.StringBankK;
+
 import app.strings71.StringBankS;
+
 import app.strings72.StringTable11;
+
 import app.strings3.StringTableTau;
+
 import app.stringpool3.StringBank03;
+
 import app.text.Repository;
+
 import app.text4.StringTableF;
+
 import app.text8.TextTableJuliet;
+
 import holders.StringHolderFA;
+
 import core.StringTable5;
+
 import core.StringTable25;
+
 import notifications.LabelTableI;
+
 import notifications.LabelTableM;
 
 /**

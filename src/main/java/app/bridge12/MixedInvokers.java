@@ -1,6 +1,7 @@
 package app.bridge12;
 
 import app.remote.TaskRunnable;
+
 import listen.BridgeState;
 
 import android.content.Context;

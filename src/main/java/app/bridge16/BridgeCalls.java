@@ -1,6 +1,7 @@
 package app.bridge16;
 
 import app.remote.ServiceConnector;
+
 import actions.ActionHandle;
 
 import settings.Settings2;

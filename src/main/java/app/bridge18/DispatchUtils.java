@@ -2,6 +2,7 @@ package app.bridge18;
 
 import kotlin.jvm.internal.Intrinsics;
 import android.os.Bundle;
+
 import app.listen.BridgeStateG;
 
 import android.content.ContentValues;

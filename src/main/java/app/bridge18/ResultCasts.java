@@ -3,6 +3,7 @@ package app.bridge18;
 import app.bootstrap.TextSink;
 
 import ipc.session.SessionHandle;
+
 import app.meta.Descriptor;
 
 import android.content.ContentResolver;

@@ -1,6 +1,7 @@
 package app.bridge34;
 
 import app.time.BufferSink;
+
 import app.navigation.AppNavigationState;
 
 import app.items.BridgeItemD;

@@ -1,6 +1,7 @@
 package app.bridge34;
 
 import kotlin.jvm.internal.Intrinsics;
+
 import app.handler.HandlerHost;
 
 import android.content.Intent;

@@ -1,6 +1,7 @@
 package app.bridge36;
 
 import scheduling.IntValue;
+
 import results.ResultHolder;
 
 import android.content.Context;

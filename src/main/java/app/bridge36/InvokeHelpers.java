@@ -1,6 +1,7 @@
 package app.bridge36;
 
 import app.remote.Logger2;
+
 import app.crash.RealValue;
 
 import android.app.ApplicationExitInfo;

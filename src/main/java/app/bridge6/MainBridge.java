@@ -4,6 +4,7 @@ import android.view.Window;
 import app.bootstrap.PurchaseQuery;
 
 import app.request.RequestContext;
+
 import app.listen.BridgeStateG;
 
 import android.content.ContentResolver;

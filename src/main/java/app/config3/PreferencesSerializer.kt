@@ -8,6 +8,7 @@ import androidx.datastore.preferences.PreferencesProto.PreferenceMap
 import androidx.datastore.preferences.PreferencesProto.StringSet
 import androidx.datastore.preferences.PreferencesProto.Value
 import androidx.datastore.preferences.core.booleanPreferencesKey as booleanKey
+
 import androidx.datastore.preferences.core.byteArrayPreferencesKey as byteArrayKey
 import androidx.datastore.preferences.core.doublePreferencesKey as doubleKey
 import androidx.datastore.preferences.core.floatPreferencesKey as floatKey

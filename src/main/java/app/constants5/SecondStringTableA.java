@@ -1,8 +1,11 @@
 package app.constants5;
 
 import app.blocks.StringBlockA;
+
 import app.strings3.StringTableKoppa;
+
 import app.codec.strings.StringTableGolf;
+
 import app.codec.table.LookupTableRomeo;
 
 import app.columns.StringColumnF;

@@ -1,14 +1,23 @@
 package app.constants5;
 
 import app.blocks.StringBlockN;
+
 import app.codec.table.LookupTableDune;
+
 import app.decoders.TextDecoderMike;
+
 import app.deep.DeepStringsD;
+
 import app.extra.ExtraStringsL;
+
 import app.groups.StringGroup21;
+
 import app.lookups.StringLookupV;
+
 import app.strings72.StringTable06;
+
 import app.pages.StringPageJ;
+
 import app.strings28.StringPoolJ;
 
 import app.sets.StringSet13;

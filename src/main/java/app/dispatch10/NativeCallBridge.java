@@ -1,6 +1,7 @@
 package app.dispatch10;
 
 import threads.ThreadPools;
+
 import callbacks.CallbackHolder;
 
 import android.app.NotificationChannel;

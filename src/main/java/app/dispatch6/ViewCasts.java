@@ -2,7 +2,9 @@ package app.dispatch6;
 
 import app.share.ShareAttachment;
 import java.util.List;
+
 import values.RealValue;
+
 import app.listen.ConfigOuter;
 
 import android.content.Context;

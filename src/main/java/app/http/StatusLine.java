@@ -1,6 +1,7 @@
 package app.http;
 
 import app.bridge12.ObjectBridge2;
+
 import app.bridge15.BridgeInvoker;
 import app.bridge15.TypedDispatchA;
 import app.bridge16.ReflectiveBridge;
@@ -23,7 +24,6 @@ import app.strings24.ProfileStringTable;
 import app.strings43.StringTable12;
 import app.strings62.StringTable5;
 import app.strings66.StringSetA;
-
 import java.net.ProtocolException;
 
 import okhttp3.Protocol;

@@ -1,6 +1,7 @@
 package app.media;
 
 import com.facebook.react.BaseReactPackage;
+
 import com.facebook.react.bridge.NativeModule;
 import com.facebook.react.bridge.ReactApplicationContext;
 import com.facebook.react.module.model.ReactModuleInfo;

@@ -1,19 +1,20 @@
 package app.progress;
 
 import okio.Timeout;
+
 import okio.Source;
 import okio.Buffer;
 import okio.BufferedSource;
 import okio.Okio;
-
 import com.ReactNativeBlobUtil.j_2;
+
 import com.ReactNativeBlobUtil.l_2;
 import com.facebook.react.bridge.Arguments;
 import com.facebook.react.bridge.ReactApplicationContext;
 import com.facebook.react.bridge.WritableMap;
 import com.facebook.react.modules.core.DeviceEventManagerModule;
-
 import app.bridge30.AndroidDispatcher;
+
 import app.bridge8.BridgeCallsTwo;
 import app.bridge32.ReflectCalls;
 import app.constants3.StringsQuebec;
@@ -21,11 +22,11 @@ import app.constants.more.StringPoolK;
 import app.strings.primary3.StringPoolD;
 import app.strings53.StringPool8;
 import app.strings54.StringTable2;
-
 import okhttp3.MediaType;
-import okhttp3.ResponseBody;
 
+import okhttp3.ResponseBody;
 import java.io.IOException;
+
 import java.nio.charset.Charset;
 
 /**

@@ -1,9 +1,13 @@
 package app.strings41;
 
 import app.messages.Footers;
+
 import app.strings4.StringTable11;
+
 import app.strings29.StringTable23;
+
 import app.strings71.StringBankJ;
+
 import app.text8.TextTableFoxtrot;
 
 /**

@@ -1,8 +1,11 @@
 package app.strings41;
 
 import notifications.LabelTableF;
+
 import app.strings26.StringTableL;
+
 import app.strings29.StringTable21;
+
 import glossary.TermsLark;
 
 /**

@@ -1,9 +1,13 @@
 package app.strings41;
 
 import app.strings4.StringTable05;
+
 import app.strings4.StringTable13;
+
 import strings.lookup.LookupTableK;
+
 import app.labels.StringDecoderJ2;
+
 import app.strings71.StringBankL;
 
 /**

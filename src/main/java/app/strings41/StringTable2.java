@@ -1,11 +1,17 @@
 package app.strings41;
 
 import app.strings2.StringTableE;
+
 import app.text4.StringTableH;
+
 import wording.WordsBirch;
+
 import app.text4.StringTableK;
+
 import app.stringpool3.StringBank03;
+
 import app.strings31.TextDecoderXray;
+
 import app.text7.PromptTexts;
 
 /**

@@ -1,9 +1,13 @@
 package app.strings41;
 
 import headings.HeadingTableGreen;
+
 import app.messages.Banners;
+
 import app.strings2.StringTableH;
+
 import app.strings29.StringTable17;
+
 import app.text4.StringTableM;
 
 /**

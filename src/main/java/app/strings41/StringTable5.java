@@ -1,7 +1,9 @@
 package app.strings41;
 
 import app.codec.table.LookupTableWhiskey;
+
 import app.strings.StringTableL;
+
 import app.strings27.StringTableE;
 
 import app.stringpool3.StringBank04;

@@ -1,7 +1,9 @@
 package app.strings41;
 
 import core.StringTable9;
+
 import wording.WordsAsh;
+
 import app.labels.StringDecoderAz;
 
 /**

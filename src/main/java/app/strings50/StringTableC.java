@@ -1,7 +1,9 @@
 package app.strings50;
 
 import app.config.strings.StringTableP;
+
 import app.codec.strings.CodecTableAlphaBravo;
+
 import app.strings30.IntKeyStringsAlphaAlpha;
 
 /**

@@ -1,7 +1,9 @@
 package app.strings50;
 
 import app.config.strings.StringTableP;
+
 import tables.TableAlphaCharlie;
+
 import app.strings29.StringTable22;
 
 import app.strings31.IntStringLookupEight;

@@ -2,9 +2,13 @@ package app.strings50;
 
 import app.config.strings.StringTableA;
 import app.config.strings.StringTableD;
+
 import notifications.LabelTableAlphaAlpha;
+
 import app.labels.StringDecoderAlphaUniform;
+
 import app.strings30.IntKeyStringsAlphaKilo;
+
 import app.strings31.TextDecoderBravo;
 
 /**

@@ -1,7 +1,9 @@
 package app.strings50;
 
 import app.config.strings.StringTableM;
+
 import app.labels.StringDecoderAlphaWhiskey;
+
 import app.stringpool3.StringTableAlphaMike;
 
 /**

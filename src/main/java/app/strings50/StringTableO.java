@@ -1,6 +1,7 @@
 package app.strings50;
 
 import app.config.strings.StringTableB;
+
 import app.strings30.IntKeyStringsAlphaMike;
 
 /**

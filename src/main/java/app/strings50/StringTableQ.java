@@ -2,8 +2,11 @@ package app.strings50;
 
 import app.config.strings.StringTableB;
 import app.config.strings.StringTableE;
+
 import app.strings29.StringTable10;
+
 import app.labels.StringDecoderAlphaZulu;
+
 import app.strings30.IntKeyStringsAlphaOscar;
 
 /**

@@ -1,22 +1,39 @@
 package app.strings52;
 
 import app.codec.table.LookupTableNovember;
+
 import app.strings29.StringTable27;
+
 import app.labels.LabelBankC;
+
 import app.strings71.StringBankQ;
+
 import app.strings71.StringBankC;
+
 import app.strings2.StringTableN;
+
 import app.text.Digest;
+
 import app.strings26.StringTableB;
+
 import app.strings4.StringTable24;
+
 import app.strings72.StringTable19;
+
 import app.text4.StringTableM;
+
 import app.text8.TextTableFoxtrot;
+
 import app.text4.StringTableG;
+
 import app.messages.Tabs;
+
 import app.text7.ActionLabels;
+
 import app.text2.TextLookupL;
+
 import app.text2.TextLookupO;
+
 import app.text2.TextLookupM;
 
 /**

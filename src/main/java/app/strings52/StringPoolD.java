@@ -1,21 +1,37 @@
 package app.strings52;
 
 import app.codec.CodecTableU;
+
 import notifications.LabelTableU;
+
 import app.text4.StringTableA;
+
 import strings.lookup.LookupTableR;
+
 import app.strings71.StringBankN;
+
 import app.strings4.StringTable01;
+
 import app.resources.ResourceTableY;
+
 import app.labels.StringDecoderAx;
+
 import app.labels.StringDecoderAy;
+
 import app.strings29.StringTable26;
+
 import notifications.LabelTableD;
+
 import app.messages.Dialogs;
+
 import app.text7.SearchLabels;
+
 import app.strings28.StringPoolT;
+
 import app.text4.TextBankB;
+
 import app.strings72.StringTable20;
+
 import app.text8.TextTableZulu;
 
 /**

@@ -1,20 +1,35 @@
 package app.strings52;
 
 import app.text4.StringTableE;
+
 import app.text2.TextLookupJ;
+
 import strings.lookup.LookupTableW;
+
 import strings.lookup.LookupTableD;
+
 import strings.lookup.LookupTableI;
+
 import app.labels.StringDecoderG2;
+
 import app.strings72.StringTable11;
+
 import app.strings72.StringTable14;
+
 import app.text4.StringTableB;
+
 import core.StringTable2;
+
 import app.strings4.StringTable18;
+
 import app.strings3.StringTablePi;
+
 import app.strings30.StringTableU;
+
 import app.codec.CodecTableJ;
+
 import app.codec.CodecTableD;
+
 import app.resources.ResourceTableZ;
 
 /**

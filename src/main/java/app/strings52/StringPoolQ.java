@@ -1,18 +1,31 @@
 package app.strings52;
 
 import app.labels.StringDecoderAy;
+
 import core.StringTable18;
+
 import core.StringTable20;
+
 import app.text4.StringTableP;
+
 import app.strings20.OptionTableR;
+
 import app.strings3.StringTableZeta;
+
 import app.strings3.StringTableUpsilon;
+
 import app.codec.table.LookupTableQuebec;
+
 import app.labels.StringDecoderF2;
+
 import app.strings4.StringTable15;
+
 import app.text2.TextLookupD;
+
 import app.strings.StringTableX;
+
 import app.strings.StringTableU;
+
 import strings.lookup.LookupTableJ;
 
 /**

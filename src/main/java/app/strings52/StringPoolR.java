@@ -1,22 +1,39 @@
 package app.strings52;
 
 import app.strings29.StringTable20;
+
 import app.labels.StringDecoderG2;
+
 import app.labels.StringDecoderAw;
+
 import app.labels.StringDecoderAz;
+
 import app.strings27.StringTableZ;
+
 import app.strings.StringTableE;
+
 import app.text.Thesaurus;
+
 import app.strings2.StringTableK;
+
 import app.strings2.StringTableH;
+
 import app.strings71.StringBankU;
+
 import app.text8.TextTableIndia;
+
 import app.text2.TextLookupF;
+
 import app.text4.StringTableG;
+
 import app.text8.TextTableLima;
+
 import notifications.LabelTableL;
+
 import app.strings14.TextResolverIndia;
+
 import app.strings4.StringTable22;
+
 import app.strings28.StringPoolN;
 
 /**

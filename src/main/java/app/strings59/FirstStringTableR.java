@@ -1,9 +1,13 @@
 package app.strings59;
 
 import app.strings71.StringBankG;
+
 import app.codec.table.LookupTableNovember;
+
 import app.common.PnStringsR;
+
 import app.strings31.TextDecoderUniform;
+
 import app.labels.LabelBankX;
 
 import app.lookups.StringLookupI;

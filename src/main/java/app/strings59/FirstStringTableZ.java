@@ -1,7 +1,9 @@
 package app.strings59;
 
 import app.blocks.StringBlockZ;
+
 import app.codec.table.LookupTableVictor;
+
 import app.columns.StringColumnP;
 
 import app.deep.DeepStringsT;

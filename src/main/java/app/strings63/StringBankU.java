@@ -1,6 +1,7 @@
 package app.strings63;
 
 import app.labels.StringDecoderAy;
+
 import app.stringpool3.StringTableAl;
 
 import app.basictables.StringTableB;

@@ -1,7 +1,9 @@
 package app.strings63;
 
 import app.codec.strings.StringTableAd;
+
 import app.strings29.StringTable13;
+
 import app.strings30.IntKeyStringsAf;
 
 import app.strings2.StringTableG;

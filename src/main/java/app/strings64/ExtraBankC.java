@@ -1,7 +1,9 @@
 package app.strings64;
 
 import app.messages.Errors;
+
 import app.text4.StringTableC;
+
 import app.strings31.IntStringLookupEight;
 
 import app.codec.table.LookupTableTango;

@@ -1,6 +1,7 @@
 package app.strings64;
 
 import app.codec.table.LookupTableKilo;
+
 import app.strings30.IntKeyStringsAb;
 
 import app.strings71.StringBankO;

@@ -1,7 +1,9 @@
 package app.strings64;
 
 import app.strings29.StringTable19;
+
 import app.text4.LookupKeyAO;
+
 import app.strings30.IntKeyStringsAh;
 
 import app.strings71.StringBankV;

@@ -1,6 +1,7 @@
 package app.strings64;
 
 import app.strings29.StringTable26;
+
 import app.strings30.IntKeyStringsAf;
 
 import app.strings71.StringBankS;

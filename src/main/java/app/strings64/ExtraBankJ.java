@@ -1,6 +1,7 @@
 package app.strings64;
 
 import app.codec.table.LookupTableMike;
+
 import app.strings31.IntStringLookupNine;
 
 import app.strings71.StringBankM;

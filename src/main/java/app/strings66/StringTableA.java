@@ -1,6 +1,7 @@
 package app.strings66;
 
 import app.text4.LookupKeyAM;
+
 import app.strings30.IntKeyStringsAf;
 
 /**

@@ -1,8 +1,11 @@
 package app.strings66;
 
 import app.config.strings.StringTableN;
+
 import app.codec.table.LookupTableLima;
+
 import app.text4.LookupKeyAO;
+
 import app.stringpool3.StringBank06;
 
 /**

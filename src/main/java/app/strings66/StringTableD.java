@@ -1,7 +1,9 @@
 package app.strings66;
 
 import app.config.strings.StringTableJ;
+
 import app.codec.table.LookupTableOscar;
+
 import app.strings30.IntKeyStringsAh;
 
 /**

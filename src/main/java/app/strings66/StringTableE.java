@@ -2,6 +2,7 @@ package app.strings66;
 
 import app.config.strings.StringTableM;
 import app.config.strings.StringTableL;
+
 import app.strings30.IntKeyStringsAf;
 
 /**

@@ -1,11 +1,17 @@
 package app.strings66;
 
 import app.config.strings.StringTableP;
+
 import app.codec.strings.Journal;
+
 import app.text.Inventory;
+
 import app.text.Repository;
+
 import app.strings29.StringTable25;
+
 import app.text4.LookupKeyAM;
+
 import app.strings30.IntKeyStringsAf;
 
 /**

@@ -1,7 +1,9 @@
 package app.strings66;
 
 import app.config.strings.StringTableF;
+
 import app.text.Ledger;
+
 import app.text.Vocabulary;
 
 /**

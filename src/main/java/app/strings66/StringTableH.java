@@ -1,6 +1,7 @@
 package app.strings66;
 
 import app.config.strings.StringTableN;
+
 import app.codec.strings.Cabinet;
 
 /**

@@ -1,6 +1,7 @@
 package app.strings66;
 
 import app.codec.strings.Folder;
+
 import app.strings30.IntKeyStringsAf;
 
 /**

@@ -1,7 +1,9 @@
 package app.strings66;
 
 import app.config.strings.StringTableO;
+
 import app.strings29.StringTable12;
+
 import app.labels.StringDecoderAu;
 
 /**

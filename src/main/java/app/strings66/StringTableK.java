@@ -1,7 +1,9 @@
 package app.strings66;
 
 import app.config.strings.StringTableA;
+
 import app.strings30.IntKeyStringsAi;
+
 import app.stringpool3.StringBank08;
 
 /**

@@ -1,7 +1,9 @@
 package app.strings66;
 
 import app.text4.LookupKeyAM;
+
 import app.text4.StringTableF;
+
 import app.text4.StringTableJ;
 
 /**

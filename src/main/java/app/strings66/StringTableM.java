@@ -1,13 +1,21 @@
 package app.strings66;
 
 import app.config.strings.StringTableL;
+
 import app.strings29.StringTable09;
+
 import app.strings29.StringTable21;
+
 import app.text4.StringTableE;
+
 import app.text4.StringTableH;
+
 import app.strings30.IntKeyStringsAd;
+
 import app.strings30.IntKeyStringsAf;
+
 import app.strings30.IntKeyStringsAi;
+
 import app.stringpool3.StringTableAq;
 
 /**

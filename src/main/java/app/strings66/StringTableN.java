@@ -1,7 +1,9 @@
 package app.strings66;
 
 import app.codec.strings.Bundle;
+
 import app.text4.StringTableA;
+
 import app.stringpool3.StringTableAo;
 
 /**

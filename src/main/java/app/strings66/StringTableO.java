@@ -1,9 +1,13 @@
 package app.strings66;
 
 import app.config.strings.StringTableA;
+
 import app.codec.table.LookupTableLima;
+
 import app.text4.LookupKeyAP;
+
 import app.labels.StringDecoderAw;
+
 import app.labels.StringDecoderAx;
 
 /**

@@ -1,7 +1,9 @@
 package app.strings66;
 
 import app.text.Ledger;
+
 import app.strings30.IntKeyStringsAg;
+
 import app.stringpool3.StringTableAm;
 
 /**

@@ -1,6 +1,7 @@
 package app.strings67;
 
 import app.codec.table.LookupTableKilo;
+
 import app.stringpool3.StringBank01;
 
 /**

@@ -1,7 +1,9 @@
 package app.strings67;
 
 import app.codec.strings.StringTableAa;
+
 import app.labels.LabelBankD;
+
 import app.stringpool3.StringTableAm;
 
 /**

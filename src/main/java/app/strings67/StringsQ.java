@@ -1,7 +1,9 @@
 package app.strings67;
 
 import app.text4.LookupKeyAP;
+
 import app.labels.LabelBankB;
+
 import app.stringpool3.StringTableAn;
 
 /**

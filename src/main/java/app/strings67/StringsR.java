@@ -1,6 +1,7 @@
 package app.strings67;
 
 import app.strings30.IntKeyStringsAp;
+
 import app.stringpool3.StringTableAn;
 
 /**

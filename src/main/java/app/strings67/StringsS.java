@@ -1,6 +1,7 @@
 package app.strings67;
 
 import app.stringpool3.StringTableAm;
+
 import app.strings31.IntStringLookupEleven;
 
 /**

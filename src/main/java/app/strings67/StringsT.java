@@ -1,7 +1,9 @@
 package app.strings67;
 
 import app.codec.strings.StringTableAh;
+
 import core.StringTable26;
+
 import app.text4.StringTableF;
 
 /**

@@ -1,7 +1,9 @@
 package app.strings67;
 
 import app.codec.strings.StringTableAb;
+
 import app.labels.LabelBankE;
+
 import app.stringpool3.StringTableAm;
 
 /**

@@ -1,6 +1,7 @@
 package app.strings67;
 
 import app.strings29.StringTable23;
+
 import app.strings30.IntKeyStringsAg;
 
 /**

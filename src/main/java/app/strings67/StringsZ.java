@@ -1,6 +1,7 @@
 package app.strings67;
 
 import core.StringTable26;
+
 import app.strings30.IntKeyStringsAh;
 
 /**

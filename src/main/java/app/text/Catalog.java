@@ -1,6 +1,7 @@
 package app.text;
 
 import app.strings2.StringTableJ;
+
 import app.labels.LabelBankE;
 
 import app.strings26.StringTableU;

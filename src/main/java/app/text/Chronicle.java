@@ -1,6 +1,7 @@
 package app.text;
 
 import app.text4.LookupKeyAO;
+
 import app.strings5.StringTableI;
 
 import app.strings3.StringTableOmicron;

@@ -1,7 +1,9 @@
 package app.text;
 
 import app.text2.TextLookupN;
+
 import app.strings30.IntKeyStringsAb;
+
 import app.text4.StringTableA;
 
 import app.strings26.StringTableW;

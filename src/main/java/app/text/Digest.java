@@ -1,7 +1,9 @@
 package app.text;
 
 import app.strings29.StringTable26;
+
 import app.strings30.IntKeyStringsAm;
+
 import app.strings28.StringPoolG;
 
 import app.strings26.StringTableV;

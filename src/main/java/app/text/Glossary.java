@@ -1,6 +1,7 @@
 package app.text;
 
 import app.text4.LookupKeyAM;
+
 import app.text2.TextLookupC;
 
 import app.strings25.StringTableG;

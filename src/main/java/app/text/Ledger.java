@@ -1,8 +1,11 @@
 package app.text;
 
 import app.labels.LabelBankD;
+
 import app.text2.TextLookupC;
+
 import app.strings4.StringTable15;
+
 import app.strings28.StringPoolR;
 
 import app.strings26.StringTableY;

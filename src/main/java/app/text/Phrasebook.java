@@ -1,7 +1,9 @@
 package app.text;
 
 import app.strings2.StringTableF;
+
 import app.labels.StringDecoderC2;
+
 import app.strings27.StringTableG;
 
 import app.strings26.StringTableY;

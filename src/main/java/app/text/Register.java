@@ -1,6 +1,7 @@
 package app.text;
 
 import app.labels.LabelBankB;
+
 import app.stringpool3.StringTableAm;
 
 import app.strings5.StringTableX;

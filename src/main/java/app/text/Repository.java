@@ -1,6 +1,7 @@
 package app.text;
 
 import app.strings29.StringTable23;
+
 import app.labels.StringDecoderAu;
 
 import app.strings5.StringTableZ;

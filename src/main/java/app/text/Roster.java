@@ -1,7 +1,9 @@
 package app.text;
 
 import app.text4.LookupKeyAO;
+
 import app.labels.StringDecoderAu;
+
 import app.strings30.IntKeyStringsAf;
 
 import app.stringpool3.StringBank10;

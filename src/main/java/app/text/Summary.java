@@ -1,11 +1,17 @@
 package app.text;
 
 import app.strings26.StringTableY;
+
 import app.strings27.StringTableW;
+
 import app.stringpool3.StringBank10;
+
 import app.text2.TextLookupC;
+
 import app.strings5.StringTableU;
+
 import app.strings29.StringTable16;
+
 import app.strings31.IntStringLookupTwelve;
 
 /**

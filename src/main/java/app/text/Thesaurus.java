@@ -1,6 +1,7 @@
 package app.text;
 
 import app.strings29.StringTable15;
+
 import app.strings3.StringTableTau;
 
 import app.strings26.StringTableY;

@@ -1,12 +1,19 @@
 package app.text;
 
 import app.strings4.StringTable17;
+
 import app.strings5.StringTableX;
+
 import app.text2.TextLookupP;
+
 import app.labels.LabelBankA;
+
 import app.strings2.StringTableO;
+
 import app.text4.TextBankD;
+
 import app.stringpool3.StringBank15;
+
 import app.strings5.StringTableK;
 
 /**

@@ -3,6 +3,7 @@ package barcode.writer;
 import com.google.zxing.BarcodeFormat;
 import com.google.zxing.EncodeHintType;
 import com.google.zxing.Writer;
+
 import com.google.zxing.common.BitMatrix;
 
 import app.bridge12.ObjectInvokers;
@@ -17,7 +18,6 @@ import app.dispatch7.ReactBridgeCalls;
 import app.dispatch7.ValueDispatcher;
 import app.dispatch8.DispatchHelper;
 import app.strings.primary3.PoolDelta;
-
 
 import encoding.ByteSlice;
 

@@ -11,8 +11,8 @@ import android.os.Build;
 import android.os.PersistableBundle;
 
 import androidx.core.content.LocusIdCompat;
-import androidx.core.graphics.drawable.IconCompat;
 
+import androidx.core.graphics.drawable.IconCompat;
 import app.bridge10.BridgeCallsExt;
 import app.bridge11.ActionBridge;
 import app.bridge15.BridgeHelpers;

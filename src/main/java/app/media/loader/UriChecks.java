@@ -1,10 +1,15 @@
 package app.media.loader;
 
 import android.net.Uri;
+
 import app.dispatch3.InvokeUtils;
+
 import app.bridge16.DispatchHelpers;
+
 import app.bridge33.Dispatch;
+
 import app.dispatch5.ReflectiveCallsExt;
+
 import app.dispatch7.CoreCalls;
 
 import app.dispatch8.ReflectBridge;

@@ -1,6 +1,7 @@
 package app.react.margin;
 
 import com.facebook.react.bridge.Dynamic;
+
 import com.facebook.react.bridge.ReadableType;
 import com.facebook.react.uimanager.LayoutShadowNode;
 import com.facebook.react.uimanager.NativeViewHierarchyOptimizer;
