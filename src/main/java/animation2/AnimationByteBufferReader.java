@@ -3,6 +3,7 @@ package animation2;
 import com.github.penfeizhou.animation.io.Reader;
 import com.github.penfeizhou.animation.io.FilterReader;
 
+import java.io.IOException;
 import java.nio.Buffer;
 import java.nio.ByteBuffer;
 
@@ -17,7 +18,7 @@ public class AnimationByteBufferReader extends FilterReader {
      * Reads all available bytes once into a cached direct buffer. Each call flips, so later calls
      * set limit to the caller's last position; after reading all 100 bytes, limit stays 100.
      */
-    public ByteBuffer getBuffer(){
+    public ByteBuffer getBuffer() throws IOException {
         if(buffer == null){
             int available=available();
             byte[] contents=new byte[available];

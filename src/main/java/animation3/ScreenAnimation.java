@@ -3,7 +3,7 @@ package animation3;
 import android.view.animation.Animation;
 import android.view.animation.Transformation;
 
-import androidx.fragment.app.o_2;
+import androidx.fragment.app.Fragment;
 
 import app.dispatch10.CallDispatcherB;
 
@@ -22,7 +22,7 @@ public final class ScreenAnimation extends Animation {
     @Override
     protected void applyTransformation(float interpolatedTime, Transformation t) {
         super.applyTransformation(interpolatedTime, t);
-        o_2 frag = this.screen;
+        Fragment frag = this.screen;
         CallDispatcherB.invokeVoidWithFloatBool(frag, interpolatedTime, !frag.isResumed());
     }
 }

@@ -7,29 +7,29 @@ import app.constants2.ConstantsGroup02;
 import app.strings25.StringTableE;
 import app.strings31.PurchasesSuccess;
 
-import engine.ViewHolderRef;
+import com.bumptech.glide.load.engine.Resource;
 
 import image.decode.BitmapProcessor;
-import image.decode.Options;
+import com.bumptech.glide.load.resource.bitmap.Downsampler;
 
 import java.nio.Buffer;
 import java.nio.ByteBuffer;
 
-import load.Loader;
-import load.ResourceDecoder;
-import load.StreamDecoder;
+import com.bumptech.glide.load.DecodeFormat;
+import com.bumptech.glide.load.ResourceDecoder;
+import com.bumptech.glide.load.Options;
 
 import org.aomedia.avif.android.AvifDecoder;
 
-import pool.BitmapTransform;
+import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
 
 import util.Preconditions;
 
 // Decodes an AVIF image held in a byte buffer into a bitmap.
 public final class AvifBitmapDecoder implements ResourceDecoder {
-  private final BitmapTransform bitmapPool;
+  private final BitmapPool bitmapPool;
 
-  public AvifBitmapDecoder(BitmapTransform bitmapPool) {
+  public AvifBitmapDecoder(BitmapPool bitmapPool) {
     this.bitmapPool = Preconditions.requireNonNull(bitmapPool);
   }
 
@@ -48,18 +48,18 @@ public final class AvifBitmapDecoder implements ResourceDecoder {
   }
 
   @Override
-  public boolean handles(Object source, StreamDecoder options) {
+  public boolean handles(Object source, Options options) {
     return isAvif((ByteBuffer) source, options);
   }
 
   @Override
-  public ViewHolderRef decode(
-      Object source, int width, int height, StreamDecoder options) {
+  public Resource decode(
+      Object source, int width, int height, Options options) {
     return decodeBuffer((ByteBuffer) source, width, height, options);
   }
 
-  public ViewHolderRef decodeBuffer(
-      ByteBuffer source, int width, int height, StreamDecoder options) {
+  public Resource decodeBuffer(
+      ByteBuffer source, int width, int height, Options options) {
     source = ensureDirectBuffer(source);
     AvifDecoder.Info info = new AvifDecoder.Info();
     // The header is read first so the bitmap size comes from the image itself. The requested width
@@ -74,10 +74,10 @@ public final class AvifBitmapDecoder implements ResourceDecoder {
     }
     // RGB_565 is used only when requested. Otherwise depth 8 gets ARGB_8888 and any other depth
     // gets RGBA_F16.
-    Bitmap.Config config = options.get(Options.DECODE_MODE) == Loader.PREFER_RGB_565 ?
+    Bitmap.Config config = options.get(Downsampler.DECODE_FORMAT) == DecodeFormat.PREFER_RGB_565 ?
         Bitmap.Config.RGB_565 :
         (info.depth == 8 ? Bitmap.Config.ARGB_8888 : Bitmap.Config.RGBA_F16);
-    Bitmap bitmap = bitmapPool.obtain(info.width, info.height, config);
+    Bitmap bitmap = bitmapPool.get(info.width, info.height, config);
     if (!AvifDecoder.decode(source, source.remaining(), bitmap)) {
       if (Log.isLoggable(tag, Log.ERROR)) {
         Log.e(tag, StringTableE.getString5());
@@ -89,7 +89,7 @@ public final class AvifBitmapDecoder implements ResourceDecoder {
     return BitmapProcessor.wrap(bitmap, bitmapPool);
   }
 
-  public boolean isAvif(ByteBuffer source, StreamDecoder options) {
+  public boolean isAvif(ByteBuffer source, Options options) {
     // Copies heap buffers just as decoding does.
     source = ensureDirectBuffer(source);
     return AvifDecoder.isAvifImage(source);

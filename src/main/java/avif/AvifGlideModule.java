@@ -6,7 +6,7 @@ import android.graphics.Bitmap;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.Registry;
 
-import glidemodule.LibraryGlideModule;
+import com.bumptech.glide.module.LibraryGlideModule;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -19,8 +19,8 @@ public final class AvifGlideModule extends LibraryGlideModule {
     // One buffer decoder and bitmap pool serve both registrations. The stream decoder converts
     // input to a buffer and then reuses it.
     AvifBitmapDecoder bitmapDecoder = new AvifBitmapDecoder(glide.getBitmapPool());
-    registry.o(ByteBuffer.class, Bitmap.class, bitmapDecoder);
-    registry.o(
+    registry.prepend(ByteBuffer.class, Bitmap.class, bitmapDecoder);
+    registry.prepend(
         InputStream.class,
         Bitmap.class,
         new AvifStreamDecoder(

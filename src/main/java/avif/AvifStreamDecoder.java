@@ -3,17 +3,17 @@ package avif;
 import com.bumptech.glide.load.ImageHeaderParser;
 import com.bumptech.glide.load.ImageHeaderParserUtils;
 
-import engine.ViewHolderRef;
+import com.bumptech.glide.load.engine.Resource;
 
 import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-import load.ResourceDecoder;
-import load.StreamDecoder;
+import com.bumptech.glide.load.ResourceDecoder;
+import com.bumptech.glide.load.Options;
 
-import pool.TransferRecord;
+import com.bumptech.glide.load.engine.bitmap_recycle.ArrayPool;
 
 import util.ByteBufferUtils;
 import util.Preconditions;
@@ -22,30 +22,30 @@ import util.Preconditions;
 public final class AvifStreamDecoder implements ResourceDecoder {
   private final List<ImageHeaderParser> parsers;
   private final AvifBitmapDecoder bufferDecoder;
-  private final TransferRecord arrayPool;
+  private final ArrayPool arrayPool;
 
   public AvifStreamDecoder(
       List<ImageHeaderParser> parsers,
       AvifBitmapDecoder bufferDecoder,
-      TransferRecord arrayPool) {
+      ArrayPool arrayPool) {
     this.parsers = parsers;
     this.bufferDecoder = Preconditions.requireNonNull(bufferDecoder);
     this.arrayPool = Preconditions.requireNonNull(arrayPool);
   }
 
   @Override
-  public boolean handles(Object source, StreamDecoder options) throws IOException {
+  public boolean handles(Object source, Options options) throws IOException {
     return isAvif((InputStream) source, options);
   }
 
   @Override
-  public ViewHolderRef decode(
-      Object source, int width, int height, StreamDecoder options)
+  public Resource decode(
+      Object source, int width, int height, Options options)
       throws IOException {
     return decodeStream((InputStream) source, width, height, options);
   }
 
-  public ViewHolderRef decodeStream(InputStream source, int width, int height, StreamDecoder options)
+  public Resource decodeStream(InputStream source, int width, int height, Options options)
       throws IOException {
     // The whole stream is read into memory because decoding needs every byte in one buffer.
     ByteBuffer buffer = ByteBufferUtils.toByteBuffer(source);
@@ -53,7 +53,7 @@ public final class AvifStreamDecoder implements ResourceDecoder {
     return bufferDecoder.decodeBuffer(buffer, width, height, options);
   }
 
-  public boolean isAvif(InputStream source, StreamDecoder options) throws IOException {
+  public boolean isAvif(InputStream source, Options options) throws IOException {
     // The type comes only from the header parsers and arrayPool.
     ImageHeaderParser.ImageType type =
         ImageHeaderParserUtils.getType(parsers, source, arrayPool);

@@ -46,6 +46,8 @@ final class DispatchCalls {
         });
         // app.bridge26.ValueAccess.toTicks, called from app/strings40/SntpClient.java
         t.put(-1252277165, a -> ((BufferSink) a[0]).elapsedMillis());
+        // app.bridge7.CallBridge.invokeIntObject3, called from collections/LinkedMap.java
+        t.put(-1633888972, a -> ((collections.LinkedMap) a[0]).size());
         // app.bridge7.CallBridge.invokeIteratorObject2, called from shortcut/compat/ShortcutSpec.java
         t.put(608234841, a -> ((Iterable) a[0]).iterator());
         // app.bridge7.CallBridge.invokeObjectObject1, called from app/remote/DoubleCheckProvider.java

@@ -1,5 +1,7 @@
 package io;
 
+import com.bumptech.glide.load.engine.Resource;
+
 
 /** Direct calls that this package's callers name. */
 public final class ReflectiveCallBridge {
@@ -12,5 +14,13 @@ public final class ReflectiveCallBridge {
 
     public static android.content.res.ColorStateList invokeColorStateList(android.content.Context context, int resId) {
         return androidx.core.content.ContextCompat.getColorStateList(context, resId);
+    }
+
+    public static boolean isVisible(nodes.PropsSource snapshot) {
+        return snapshot.visible();
+    }
+
+    public static int invokeIntObjFour(Resource resource) {
+        return resource.getSize();
     }
 }

@@ -11,6 +11,8 @@ final class NativeCalls {
     }
 
     static void register(Map<Integer, CallTable.Op> t) {
+        // app.bridge36.Dispatch.checkFlag, called from app/events5/ParameterFilter.java
+        t.put(-1875425004, a -> com.facebook.internal.instrument.crashshield.CrashShieldHandler.isObjectCrashing(a[0]));
         // app.bridge36.Dispatch.getInt, called from tasks/BackgroundExecutors.java
         t.put(-1208680885, a -> ((Number) a[0]).intValue());
         // app.bridge36.Dispatch.reportThrowable, called from app/sync/ResultListener.java

@@ -11,7 +11,7 @@ public abstract class BufferReader implements ReaderSource
     @Override
     public Reader toReader() {
         // Wraps the buffer obtained for this source in the animation library's Reader type.
-        return new com.github.penfeizhou.animation.io.a_2(NativeDispatch.bufferOf(this));
+        return new com.github.penfeizhou.animation.io.ByteBufferReader(NativeDispatch.bufferOf(this));
     }
 
     public abstract ByteBuffer getBuffer();

@@ -1,7 +1,7 @@
 package app.bitmap2
 
 import android.graphics.Bitmap
-import app.image.Builder
+import com.facebook.common.references.CloseableReference as Builder
 
 object BitmapHelper {
 	/**
@@ -17,7 +17,7 @@ object BitmapHelper {
 		if (s == null || c == null) return false
 		
 		// Throws ClassCastException if the builder yields anything but a Bitmap.
-		val bitmap = c.build() as Bitmap
+		val bitmap = c.get() as Bitmap
 		// The alpha flag is set before the bitmap reaches the sink.
 		if (s.needsAlpha) {
 			bitmap.setHasAlpha(true)

@@ -17,4 +17,8 @@ public final class NativeCallsB {
     public static long invokeLongB(buffers.Holder buffer) {
         return buffer.size();
     }
+
+    public static int invokeIntPairB(int first, int second) {
+        return Math.max(first, second);
+    }
 }

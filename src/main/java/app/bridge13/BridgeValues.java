@@ -9,4 +9,12 @@ public final class BridgeValues {
     public static int roundIntValue(int value) {
         return Math.abs(value);
     }
+
+    public static void setDoubleValue(com.facebook.react.bridge.WritableMap map, String key, double value) {
+        map.putDouble(key, value);
+    }
+
+    public static kotlin.jvm.functions.Function1<Object, Object> getFunction1() {
+        return app.model5.Operators.subtract();
+    }
 }

@@ -8,4 +8,8 @@ public final class CallDispatch {
     public static Class<android.content.pm.ShortcutManager> getClassRef() {
         return android.content.pm.ShortcutManager.class;
     }
+
+    public static void setIntField(com.facebook.react.bridge.WritableMap map, String key, int value) {
+        map.putInt(key, value);
+    }
 }

@@ -19,7 +19,8 @@ import input.BinaryInput;
 
 import billing.BillingRepository;
 
-import strings.TextToken;
+import com.google.zxing.Dimension;
+import com.google.zxing.datamatrix.encoder.SymbolShapeHint;
 
 import com.google.protobuf.t0_2;
 
@@ -480,10 +481,10 @@ public final class CallRouterExtra {
   }
 
   /**
-   * FormatRule has no import, so it resolves within app.bridge13. The two tokens go through in the
+   * The shape hint and the two sizes are ZXing's Data Matrix types. The two sizes go through in the
    * order first, second.
    */
-  public static String formatText(String text, FormatRule rule, TextToken first, TextToken second) {
+  public static String formatText(String text, SymbolShapeHint rule, Dimension first, Dimension second) {
     return (String) NativeInvoker.r(-1871557416, text, rule, first, second);
   }
 

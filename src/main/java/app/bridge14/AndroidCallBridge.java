@@ -2,6 +2,7 @@ package app.bridge14;
 
 import java.util.List;
 import java.util.Collections;
+import android.os.ParcelFileDescriptor;
 
 /** Direct calls that this package's callers name. */
 public final class AndroidCallBridge {
@@ -18,5 +19,13 @@ public final class AndroidCallBridge {
 
     public static int hashCodeOf(Object value) {
         return value.hashCode();
+    }
+
+    public static void invokeWithText(Object value, String name) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
+    }
+
+    public static long sizeOf(ParcelFileDescriptor descriptor) {
+        return descriptor.getStatSize();
     }
 }

@@ -1,5 +1,9 @@
 package app.bridge14;
 
+import com.bumptech.glide.util.ByteBufferUtil;
+import java.io.InputStream;
+import java.nio.ByteBuffer;
+
 /** Direct calls that this package's callers name. */
 public final class BridgeCalls {
     private BridgeCalls() {
@@ -15,5 +19,9 @@ public final class BridgeCalls {
 
     public static int readIntB(String text) {
         return text.hashCode();
+    }
+
+    public static InputStream openBuffer(ByteBuffer buffer) {
+        return ByteBufferUtil.toStream(buffer);
     }
 }

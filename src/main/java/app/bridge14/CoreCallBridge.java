@@ -16,4 +16,8 @@ public final class CoreCallBridge {
     public static byte[] copyBytes(byte[] bytes, int length) {
         return Arrays.copyOf(bytes, length);
     }
+
+    public static String identityOf(app.session.Session.IdentityInfo identity) {
+        return identity.id;
+    }
 }

@@ -9,4 +9,8 @@ public final class InvokeBridge {
     public static int readIntCa(qrcode.ByteMatrix matrix) {
         return matrix.getHeight();
     }
+
+    public static float readFloat(app.view.shadow.ShadowRounded snapshot) {
+        return snapshot.getTop();
+    }
 }

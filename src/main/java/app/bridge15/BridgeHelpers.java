@@ -22,4 +22,8 @@ public final class BridgeHelpers {
     public static void invokeVoidTinted(android.widget.CompoundButton button, android.content.res.ColorStateList tint) {
         androidx.core.widget.CompoundButtonCompat.setButtonTintList(button, tint);
     }
+
+    public static StringBuilder invokeBuilderOfSlot(StringBuilder builder, String value) {
+        return builder.append(value);
+    }
 }

@@ -19,4 +19,8 @@ public final class DispatchBridge {
     public static Object nextElement(Iterator<?> iterator) {
         return iterator.next();
     }
+
+    public static void putDouble(com.facebook.react.bridge.WritableMap map, String key, double value) {
+        map.putDouble(key, value);
+    }
 }

@@ -12,4 +12,12 @@ public final class InvokeBridge {
     public static double roundDouble(float degrees) {
         return Math.toRadians(degrees);
     }
+
+    public static void runAction(Object value, String name) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
+    }
+
+    public static void notifyWithName(Object value, String name) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
+    }
 }

@@ -15,4 +15,8 @@ public final class TypedDispatchB {
     public static boolean testCharSequenceC(CharSequence text) {
         return android.text.TextUtils.isEmpty(text);
     }
+
+    public static void sendIntPairFlag(qrcode.ByteMatrix matrix, int x, int y, boolean value) {
+        matrix.setBoolean(x, y, value);
+    }
 }

@@ -307,4 +307,12 @@ public final class BridgeHelpers {
     public static android.os.IBinder asIBinder(android.os.Parcel parcel) {
         return parcel.readStrongBinder();
     }
+
+    public static void invokeWithText(Object value, String name) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
+    }
+
+    public static void invokeWithDouble(com.facebook.react.bridge.WritableMap map, String key, double value) {
+        map.putDouble(key, value);
+    }
 }

@@ -546,4 +546,12 @@ public final class NativeCallBridge {
     public static int indexOfType(Object list, TypeInfo value) {
         return NativeInvoker.invokeInt(-517366396, list, value);
     }
+
+    public static void invokeWithText(Object value, String name) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
+    }
+
+    public static boolean isBlocked(Object target) {
+        return com.facebook.internal.instrument.crashshield.CrashShieldHandler.isObjectCrashing(target);
+    }
 }

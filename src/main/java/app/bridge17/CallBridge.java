@@ -4,6 +4,7 @@ import java.util.concurrent.atomic.AtomicReference;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Set;
+import com.bumptech.glide.load.engine.Initializable;
 
 /** Direct calls that this package's callers name. */
 public final class CallBridge {
@@ -24,5 +25,9 @@ public final class CallBridge {
 
     public static com.google.firebase.encoders.json.JsonDataEncoderBuilder configureWith(com.google.firebase.encoders.json.JsonDataEncoderBuilder builder, com.google.firebase.encoders.config.Configurator configurator) {
         return builder.configureWith(configurator);
+    }
+
+    public static void callVoid(Initializable initializable) {
+        initializable.initialize();
     }
 }

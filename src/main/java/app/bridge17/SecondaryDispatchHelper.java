@@ -16,4 +16,8 @@ public final class SecondaryDispatchHelper {
     public static Resources resourcesOf(Context context) {
         return context.getResources();
     }
+
+    public static float invokeFloatC(app.view.shadow.ActionHolder snapshot) {
+        return snapshot.getBottom();
+    }
 }

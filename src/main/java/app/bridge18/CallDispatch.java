@@ -26,4 +26,8 @@ public final class CallDispatch {
     public static com.google.firebase.encoders.ObjectEncoderContext putString(com.google.firebase.encoders.ObjectEncoderContext context, com.google.firebase.encoders.FieldDescriptor field, String value) throws java.io.IOException {
         return context.add(field, value);
     }
+
+    public static StringBuilder appendValue(StringBuilder builder, Object value) {
+        return builder.append(value);
+    }
 }

@@ -42,6 +42,7 @@ import app.events3.RealValue;
 import org.json.JSONArray;
 
 import app.text.TextFormatter;
+import com.facebook.common.util.UriUtil;
 
 /**
  * Static trampolines: each member forwards its arguments to NativeInvoker under a fixed numeric key.
@@ -555,5 +556,9 @@ public final class DispatchUtils {
 
     public static void invokeWithText(Object value, String name) {
         Intrinsics.checkNotNullParameter(value, name);
+    }
+
+    public static boolean isDiskLocal(Uri uri) {
+        return UriUtil.isNetworkUri(uri);
     }
 }

@@ -1,6 +1,10 @@
 package app.bridge18;
 
 import kotlin.jvm.internal.Intrinsics;
+import com.bumptech.glide.util.ByteBufferUtil;
+import java.nio.ByteBuffer;
+import java.io.InputStream;
+import java.io.IOException;
 
 /**
  * Direct calls that the project's forwarder names stand for.
@@ -19,5 +23,13 @@ public final class InvokeHelpers {
 
     public static void setTextOf(Object value, String name) {
         Intrinsics.checkNotNullParameter(value, name);
+    }
+
+    public static void putDouble(com.facebook.react.bridge.WritableMap map, String key, double value) {
+        map.putDouble(key, value);
+    }
+
+    public static ByteBuffer readToByteBuffer(InputStream in) throws IOException {
+        return ByteBufferUtil.fromStream(in);
     }
 }

@@ -10,4 +10,12 @@ public final class ObjectDispatch {
     public static int counterValue(NativeSharedCounter counter, long pointer) {
         return counter.nativeGetCounterValue(pointer);
     }
+
+    public static void place(com.google.zxing.datamatrix.encoder.DefaultPlacement placement) {
+        placement.place();
+    }
+
+    public static void putDouble(com.facebook.react.bridge.WritableMap map, String key, double value) {
+        map.putDouble(key, value);
+    }
 }

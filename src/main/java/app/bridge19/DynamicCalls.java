@@ -1,6 +1,7 @@
 package app.bridge19;
 
 import app.bootstrap.TextWriter;
+import com.caverock.androidsvg.SVG;
 
 /** Direct calls that this package's callers name. */
 public final class DynamicCalls {
@@ -13,5 +14,9 @@ public final class DynamicCalls {
 
     public static void invokeVoidKeyG(TextWriter writer, String value) {
         writer.writeLine(value);
+    }
+
+    public static void invokeVoidFloat(SVG svg, float width) {
+        svg.setDocumentWidth(width);
     }
 }

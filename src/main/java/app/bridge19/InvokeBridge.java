@@ -16,4 +16,8 @@ public final class InvokeBridge {
     public static Object getItem(List list, int index) {
         return list.get(index);
     }
+
+    public static Object resolve(java.util.Map map, Object key) {
+        return map.remove(key);
+    }
 }

@@ -18,4 +18,8 @@ public final class MixedBridge {
     public static int boolToInt(boolean value) {
         return value ? 1 : 0;
     }
+
+    public static String asDrawable(app.session.Session.SessionInfo info) {
+        return info.drawable;
+    }
 }

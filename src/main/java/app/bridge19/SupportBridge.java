@@ -18,4 +18,8 @@ public final class SupportBridge {
     public static Boolean boxBool(boolean value) {
         return Boolean.valueOf(value);
     }
+
+    public static void showMessage(android.content.Context context, String shortcutId) {
+        shortcut.compat.ShortcutHelper.removeShortcut(context, shortcutId);
+    }
 }

@@ -27,7 +27,7 @@ public final class BlockingTask {
         ValueAccess.putBody(task, StringsC.getString18());
         // The latch must exist before the task is submitted, because the task counts it down.
         this.latch = new CountDownLatch(1);
-        NativeCalls.executeTask(com.facebook.M_2.u(), new FutureTask<>(() -> DynamicInvoker.call(this, task)));
+        NativeCalls.executeTask(com.facebook.FacebookSdk.getExecutor(), new FutureTask<>(() -> DynamicInvoker.call(this, task)));
     }
 
     public static Void run(BlockingTask task, Callable callable) throws Exception {

@@ -60,7 +60,7 @@ public final class PackageHelper {
             // Flags 0 asks for no extra resolution options.
             List<ResolveInfo> resolveInfoList = packageManager.queryIntentServices(serviceIntent, 0);
             InvokeRouter.setError(resolveInfoList, StringDecoderP.decodeString18());
-            HashSet knownSet = kotlin.collections.j_2.l0(knownPackages);
+            HashSet knownSet = kotlin.collections.ArraysKt.toHashSet(knownPackages);
             Iterator iterator = ReflectiveCalls.castIteratorB(resolveInfoList);
             while (ObjectBridge2.isEmptyValue(iterator)) {
                 ServiceInfo serviceInfo = ((ResolveInfo) iterator.next()).serviceInfo;
@@ -109,7 +109,7 @@ public final class PackageHelper {
         }
         try {
             InvokeBridge.runAction(packageName, StringTable4.decodeString14());
-            if (TermTypeSwitchMap.matches(com.facebook.M_2.m(), packageName)) {
+            if (TermTypeSwitchMap.matches(com.facebook.FacebookSdk.getApplicationContext(), packageName)) {
                 result = packageName;
             } else {
                 if (TermTypeSwitchMap.matches(AppHelpers.rootContext(), ObjectDispatch.readDefault())) {

@@ -27,7 +27,7 @@ public final class ProcessInfo {
         boolean matches;
         String name = processName;
         if (name != null) {
-            matches = StringsKt.L(name, StringPool6.getString7(), false, 2, null);
+            matches = StringsKt.startsWith(name, StringPool6.getString7(), false);
         } else {
             matches = false;
         }

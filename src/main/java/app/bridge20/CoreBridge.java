@@ -18,4 +18,8 @@ public final class CoreBridge {
     public static void checkParcel(Object value, String name) {
         Intrinsics.checkNotNullParameter(value, name);
     }
+
+    public static int hashLong(long value) {
+        return Long.hashCode(value);
+    }
 }

@@ -8,4 +8,8 @@ public final class ReactBridgeCalls {
     public static java.util.List callListArrayB(Object[] values) {
         return java.util.Arrays.asList(values);
     }
+
+    public static void callVoidObjectString(Object value, String name) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
+    }
 }

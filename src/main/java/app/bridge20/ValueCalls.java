@@ -12,4 +12,8 @@ public final class ValueCalls {
     public static void setStringValue(Object value, String name) {
         Intrinsics.checkNotNullParameter(value, name);
     }
+
+    public static float roundFloat(float pixels) {
+        return com.facebook.react.uimanager.PixelUtil.toDIPFromPixel(pixels);
+    }
 }

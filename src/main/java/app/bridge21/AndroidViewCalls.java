@@ -12,4 +12,8 @@ public final class AndroidViewCalls {
     public static java.util.Iterator getIteratorC(Iterable values) {
         return values.iterator();
     }
+
+    public static StringBuilder getBuilderLong(StringBuilder builder, long value) {
+        return builder.append(value);
+    }
 }

@@ -5,4 +5,12 @@ public final class DispatchHelper {
     public static Integer dispatchBoxIntAlt(int value) {
         return Integer.valueOf(value);
     }
+
+    public static void countDownLatch(java.util.concurrent.CountDownLatch latch) {
+        latch.countDown();
+    }
+
+    public static app.session.Session.IdentityInfo identityInfoOf(app.session.Session session) {
+        return session.identityInfo;
+    }
 }

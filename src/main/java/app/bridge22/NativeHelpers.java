@@ -9,4 +9,8 @@ public final class NativeHelpers {
     public static boolean isSameRef(java.util.Collection values, Object value) {
         return values.add(value);
     }
+
+    public static String getHandle(app.session.Session session) {
+        return session.handle;
+    }
 }

@@ -22,4 +22,8 @@ public final class ObjectBridge {
     public static Object replaceValue(Map<Object, Object> map, Object key, Object value) {
         return map.put(key, value);
     }
+
+    public static app.share.ShareContent.Builder asPrefEntry(app.share.ShareContent.Builder builder, String title) {
+        return builder.setTitle(title);
+    }
 }

@@ -28,4 +28,8 @@ public final class RemoteCallUtils {
     public static float measureRect(CornerSize size, RectF bounds) {
         return size.getCornerSize(bounds);
     }
+
+    public static float scaleFloat(float pixels) {
+        return com.facebook.react.uimanager.PixelUtil.toDIPFromPixel(pixels);
+    }
 }

@@ -10,4 +10,8 @@ public final class BridgeHelper {
     public static void bridgeRemoveKey(Object value, String name) {
         Intrinsics.checkNotNullParameter(value, name);
     }
+
+    public static String bridgeResolveString(String codewords, com.google.zxing.datamatrix.encoder.SymbolInfo info) {
+        return com.google.zxing.datamatrix.encoder.ErrorCorrection.encodeECC200(codewords, info);
+    }
 }

@@ -15,4 +15,9 @@ public final class ObjectCallDispatchB {
     public static SerialModule invokeStaticBuilderB() {
         return ConfigDefaults.getConfig();
     }
+
+    public static void invokeVoidReadableMap(com.facebook.react.bridge.WritableMap map, String key,
+            com.facebook.react.bridge.ReadableMap value) {
+        map.putMap(key, value);
+    }
 }

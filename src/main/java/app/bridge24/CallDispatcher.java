@@ -1,6 +1,9 @@
 package app.bridge24;
 
 import kotlin.ranges.RangesKt;
+import image.decode.UriDrawableDecoder;
+import android.net.Uri;
+import com.bumptech.glide.load.Options;
 /** Direct calls that this package's callers name. */
 public final class CallDispatcher {
     private CallDispatcher() {
@@ -16,5 +19,9 @@ public final class CallDispatcher {
 
     public static Object fetchPairResult(java.util.Map map, Object key) {
         return map.get(key);
+    }
+
+    public static boolean invokeUriCheck(UriDrawableDecoder decoder, Uri source, Options options) {
+        return decoder.handles(source, options);
     }
 }

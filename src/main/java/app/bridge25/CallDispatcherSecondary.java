@@ -14,4 +14,8 @@ public final class CallDispatcherSecondary {
     public static void invokeVoidThetaAlpha(android.os.Parcel parcel, String descriptor) {
         parcel.writeInterfaceToken(descriptor);
     }
+
+    public static void invokeVoidDoubleNamed(com.facebook.react.bridge.WritableMap map, String key, double value) {
+        map.putDouble(key, value);
+    }
 }

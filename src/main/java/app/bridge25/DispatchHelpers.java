@@ -16,4 +16,8 @@ public final class DispatchHelpers {
     public static StringBuilder appendPair(StringBuilder sb, Object value) {
         return sb.append(value);
     }
+
+    public static void setDouble(com.facebook.react.bridge.WritableMap map, String key, double value) {
+        map.putDouble(key, value);
+    }
 }

@@ -16,4 +16,8 @@ public final class NativeCallsA {
     public static int sizeOf(Integer value) {
         return value.intValue();
     }
+
+    public static void invokeWithText(Object value, String name) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
+    }
 }

@@ -20,4 +20,12 @@ public final class BridgeInvoker2 {
     public static Pair pairWith(Object first, Object second) {
         return TuplesKt.to(first, second);
     }
+
+    public static boolean matchesPayload(java.util.List list, Object item) {
+        return list.add(item);
+    }
+
+    public static void sendResponse(Object value, String name) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
+    }
 }

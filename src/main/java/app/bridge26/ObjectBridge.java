@@ -15,4 +15,8 @@ public final class ObjectBridge {
     public static Object fetchObj(Iterator iterator) {
         return iterator.next();
     }
+
+    public static android.content.Context getContext() {
+        return com.facebook.FacebookSdk.getApplicationContext();
+    }
 }

@@ -14,4 +14,8 @@ public final class CallBridge {
     public static java.util.Iterator keysIterator(Iterable values) {
         return values.iterator();
     }
+
+    public static String getVersion() {
+        return app.bridge2.PackageHelper.getPackagePrefix();
+    }
 }

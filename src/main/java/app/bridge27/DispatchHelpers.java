@@ -16,4 +16,8 @@ public final class DispatchHelpers {
     public static int compareInts(int a, int b) {
         return Math.min(a, b);
     }
+
+    public static void putDouble(com.facebook.react.bridge.WritableMap map, String key, double value) {
+        map.putDouble(key, value);
+    }
 }

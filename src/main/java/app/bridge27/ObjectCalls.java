@@ -9,4 +9,8 @@ public final class ObjectCalls {
     public static StringBuilder appendString(StringBuilder sb, String text) {
         return sb.append(text);
     }
+
+    public static Object mergeObjects(java.util.Map map, Object key) {
+        return map.get(key);
+    }
 }

@@ -23,4 +23,8 @@ public final class ObjectDispatch {
     public static android.content.Context readContext(android.view.View view) {
         return view.getContext();
     }
+
+    public static String readDefault() {
+        return app.bridge2.PackageHelper.getPackagePrefix();
+    }
 }

@@ -9,4 +9,8 @@ public final class ValueDispatch {
     public static StringBuilder appendPrefix(StringBuilder sb, Object value) {
         return sb.append(value);
     }
+
+    public static java.util.Set<app.rollout.RolloutAssignment> readLinks(app.rollout.RolloutsState state) {
+        return state.getRollouts();
+    }
 }

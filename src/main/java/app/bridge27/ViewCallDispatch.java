@@ -15,4 +15,11 @@ public final class ViewCallDispatch {
     public static void postToMainThread(TaskExecutor executor, Runnable runnable) {
         executor.postToMainThread(runnable);
     }
+
+    /** An operator of ClassMappings that its one call site does not show: applying it throws. */
+    public static kotlin.jvm.functions.Function1<Object, Object> invokeFunction1() {
+        return operands -> {
+            throw new UnsupportedOperationException("app.bridge27.ViewCallDispatch.invokeFunction1");
+        };
+    }
 }

@@ -14,4 +14,8 @@ public final class ReflectUtils {
     public static void reportError(WorkQueue queue, Throwable t) {
         queue.handleError(t);
     }
+
+    public static StringBuilder appendSegment(StringBuilder builder, String text) {
+        return builder.append(text);
+    }
 }

@@ -17,4 +17,8 @@ public final class ContextBridge {
     public static Float boxFloatValue(float value) {
         return Float.valueOf(value);
     }
+
+    public static String getDisplayName(app.session.Session.SessionInfo info) {
+        return info.displayName;
+    }
 }

@@ -12,6 +12,10 @@ public final class IapReflectUtils {
         return callback.invoke(value);
     }
 
+    public static void setKeyName(app.scrub.ScrubRule rule, String name) {
+        rule.setName(name);
+    }
+
     public static void setCaption(Object value, String name) {
         Intrinsics.checkNotNullParameter(value, name);
     }

@@ -15,4 +15,8 @@ public final class ObjectCallBridge {
     public static Object callObjectPair(Object function, Object argument) {
         return ((kotlin.jvm.functions.Function1) function).invoke(argument);
     }
+
+    public static void callVoidNoResultB(Object size) {
+        com.google.zxing.Dimension checked = (com.google.zxing.Dimension) size;
+    }
 }

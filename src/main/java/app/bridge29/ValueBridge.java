@@ -13,4 +13,8 @@ public final class ValueBridge {
     public static long toLongValue(buffers.Holder buffer) {
         return buffer.size();
     }
+
+    public static void putString(Object value, String message) {
+        kotlin.jvm.internal.Intrinsics.checkNotNull(value, message);
+    }
 }

@@ -8,4 +8,8 @@ public final class ValueBridge2 {
     public static ClassLoader fetchClassLoader(Class<?> type) {
         return type.getClassLoader();
     }
+
+    public static StringBuilder appendDetail(StringBuilder builder, String value) {
+        return builder.append(value);
+    }
 }

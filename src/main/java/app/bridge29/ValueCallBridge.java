@@ -18,4 +18,8 @@ public final class ValueCallBridge {
     public static java.util.Iterator callIteratorStatic(java.util.List list) {
         return list.iterator();
     }
+
+    public static String callStringSeventh(app.session.Session session) {
+        return session.instanceName;
+    }
 }

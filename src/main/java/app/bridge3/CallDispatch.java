@@ -39,6 +39,8 @@ import results.ErrorResults;
 import org.json.JSONObject;
 
 import handles.SessionHandle;
+import app.image.BillingPurchaseRequest;
+import app.options.BridgeRecordG;
 
 // Static entry points that forward each call, by its numeric id, to NativeInvoker.
 public final class CallDispatch {
@@ -485,5 +487,9 @@ public final class CallDispatch {
 
     public static boolean containsValue(Object o, Object o1) {
         return NativeInvoker.invokeBoolean(-593366202, o, o1);
+    }
+
+    public static BridgeRecordG getStyleState(BillingPurchaseRequest request) {
+        return request.getRotationOptions();
     }
 }

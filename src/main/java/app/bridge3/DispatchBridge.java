@@ -18,4 +18,8 @@ public final class DispatchBridge {
     public static StringBuilder appendBuilderSlot(StringBuilder sb, String text) {
         return sb.append(text);
     }
+
+    public static String getStringSlot(app.session.Session.SessionInfo info) {
+        return info.stringSlot;
+    }
 }

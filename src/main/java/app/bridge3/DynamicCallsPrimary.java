@@ -20,4 +20,11 @@ public final class DynamicCallsPrimary {
     public static String formatWithArgs(String format, Object... args) {
         return String.format(format, args);
     }
+
+    /** An operator of ClassMappings that its one call site does not show: applying it throws. */
+    public static kotlin.jvm.functions.Function1<Object, Object> fetchCallbackFunction() {
+        return operands -> {
+            throw new UnsupportedOperationException("app.bridge3.DynamicCallsPrimary.fetchCallbackFunction");
+        };
+    }
 }

@@ -16,4 +16,9 @@ public final class DynamicCallsSecondary {
     public static void applyKeyedConfig(android.os.Parcel parcel, String descriptor) {
         parcel.writeInterfaceToken(descriptor);
     }
+
+    public static int readPairIndex(ipc.session.CounterService.Stub stub, ipc.session.ResultCallback cb, String token)
+            throws android.os.RemoteException {
+        return stub.compute(cb, token);
+    }
 }

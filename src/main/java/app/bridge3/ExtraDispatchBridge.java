@@ -1,5 +1,8 @@
 package app.bridge3;
 
+import app.image.ImageRequestBuilder;
+import android.net.Uri;
+
 /** Direct calls that this package's callers name. */
 public final class ExtraDispatchBridge {
     private ExtraDispatchBridge() {
@@ -7,5 +10,9 @@ public final class ExtraDispatchBridge {
 
     public static Integer boxIntegerBG(int i) {
         return Integer.valueOf(i);
+    }
+
+    public static ImageRequestBuilder getUriResultG(Uri uri) {
+        return ImageRequestBuilder.forUri(uri);
     }
 }

@@ -625,4 +625,8 @@ public final class ValueDispatch {
         return (WritableMap)
             NativeInvoker.r(1734771623);
     }
+
+    public static ImageRequestBuilder callToW5(ImageRequestBuilder builder, app.resize.ImageLoader resizeOptions) {
+        return builder.setResizeOptions(resizeOptions);
+    }
 }

@@ -1,6 +1,9 @@
 package app.bridge30;
 
 import kotlin.jvm.internal.Intrinsics;
+import android.os.ParcelFileDescriptor;
+import com.bumptech.glide.load.data.ParcelFileDescriptorRewinder;
+import java.io.IOException;
 
 
 /** Direct calls that this package's callers name. */
@@ -14,5 +17,9 @@ public final class BridgeCalls {
 
     public static void deleteName(Object value, String name) {
         Intrinsics.checkNotNullParameter(value, name);
+    }
+
+    public static ParcelFileDescriptor readParcelFd(ParcelFileDescriptorRewinder rewinder) throws IOException {
+        return rewinder.rewindAndGet();
     }
 }

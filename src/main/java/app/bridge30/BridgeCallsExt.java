@@ -18,4 +18,8 @@ public final class BridgeCallsExt {
     public static StringBuilder appendBuf(StringBuilder sb, String text) {
         return sb.append(text);
     }
+
+    public static String readMessage(app.share.ShareContent content) {
+        return content.getSubtitle();
+    }
 }

@@ -17,4 +17,8 @@ public final class CoreBridge {
     public static Charset charsetOf(String name) {
         return Charset.forName(name);
     }
+
+    public static void storeName(Object value, String name) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
+    }
 }

@@ -12,4 +12,8 @@ public final class ExtendedBridge {
     public static void setTimed(tracers.TimedTracer tracer, long durationNs, String message) {
         tracer.onSlowMessage(durationNs, message);
     }
+
+    public static android.content.Context applicationContext() {
+        return com.facebook.FacebookSdk.getApplicationContext();
+    }
 }

@@ -8,4 +8,8 @@ public final class DispatchHelperExt {
     public static StringBuilder dispatchBuilderNamedI(StringBuilder builder, String text) {
         return builder.append(text);
     }
+
+    public static StringBuilder dispatchBuilderLong(StringBuilder builder, long value) {
+        return builder.append(value);
+    }
 }

@@ -14,4 +14,8 @@ public final class DispatchHelpersExtended {
     public static String readStringExtendedFive(StringBuilder sb) {
         return sb.toString();
     }
+
+    public static StringBuilder appendLongWithObject(StringBuilder builder, long value) {
+        return builder.append(value);
+    }
 }

@@ -8,4 +8,8 @@ public final class PrimaryBridge {
     public static boolean checkCharSequence(CharSequence text) {
         return android.text.TextUtils.isEmpty(text);
     }
+
+    public static void applyString(Object value, String name) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
+    }
 }

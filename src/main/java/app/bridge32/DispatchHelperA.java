@@ -36,4 +36,8 @@ public final class DispatchHelperA {
     public static ActionMode callActionModeWithCallback(Window.Callback callback, ActionMode.Callback modeCallback) {
         return callback.onWindowStartingActionMode(modeCallback);
     }
+
+    public static List callListWithObject(app.share.ShareContent.Builder builder) {
+        return builder.getItems();
+    }
 }

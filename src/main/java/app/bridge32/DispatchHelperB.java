@@ -14,4 +14,17 @@ public final class DispatchHelperB {
     public static byte[][] callByteMatrixWithObject(qrcode.ByteMatrix matrix) {
         return matrix.getArray();
     }
+
+    public static void callVoidWithIntsAndFlag(qrcode.ByteMatrix matrix, int x, int y, boolean value) {
+        matrix.setBoolean(x, y, value);
+    }
+
+    public static flowcontrol.OutboundFlowController.StreamState[] callRangesWithObject(
+            flowcontrol.OutboundFlowController.StreamProvider streams) {
+        return streams.getStreams();
+    }
+
+    public static java.lang.reflect.Field callFieldWithObject(ui.timeline.ReflectionFields fields) {
+        return fields.getFrameTimeField();
+    }
 }

@@ -12,4 +12,8 @@ public final class RunnableDispatch {
     public static StringBuilder appendString(StringBuilder builder, String text) {
         return builder.append(text);
     }
+
+    public static void record(Object value, String name) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
+    }
 }

@@ -27,4 +27,12 @@ public final class BridgeCalls {
     public static long readLong(buffers.Holder buffer) {
         return buffer.size();
     }
+
+    public static int getIntValue(app.view.shadow.ShadowFull2 snapshot) {
+        return snapshot.getRadius();
+    }
+
+    public static app.session.Session.ValueSource getHolder(app.session.Session session) {
+        return session.holder;
+    }
 }

@@ -1,6 +1,9 @@
 package app.bridge33;
 
 import kotlin.Pair;
+import java.io.IOException;
+import com.bumptech.glide.load.data.InputStreamRewinder;
+import java.io.InputStream;
 /** Direct calls that this package's callers name. */
 public final class Dispatch {
     private Dispatch() {
@@ -16,5 +19,9 @@ public final class Dispatch {
 
     public static Pair<Object, Object> invokePairResult(Object first, Object second) {
         return new Pair<>(first, second);
+    }
+
+    public static InputStream invokeInputStreamResult(InputStreamRewinder rewinder) throws IOException {
+        return rewinder.rewindAndGet();
     }
 }

@@ -14,4 +14,8 @@ public final class GenericBridge {
     public static android.content.Context invokeContext(android.view.View view) {
         return view.getContext();
     }
+
+    public static List invokeListObject(app.share.ShareContent content) {
+        return content.getItems();
+    }
 }

@@ -1,5 +1,8 @@
 package app.bridge33;
 
+import java.io.InputStream;
+import java.io.IOException;
+
 
 /** Direct calls that this package's callers name. */
 public final class ValueInvoker {
@@ -8,5 +11,9 @@ public final class ValueInvoker {
 
     public static android.util.TypedValue invokeTypedValue(android.content.Context context, int attrId, String errorMessageComponent) {
         return com.google.android.material.resources.MaterialAttributes.resolveTypedValueOrThrow(context, attrId, errorMessageComponent);
+    }
+
+    public static int invokeInt6(InputStream in) throws IOException {
+        return in.available();
     }
 }

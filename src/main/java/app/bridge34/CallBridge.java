@@ -1,6 +1,7 @@
 package app.bridge34;
 
 import android.graphics.Bitmap;
+import app.dispatch.ThrottleCounter;
 import okhttp3.ResponseBody;
 
 /** Direct calls that this package's callers name. */
@@ -14,5 +15,9 @@ public final class CallBridge {
 
     public static int countIntValue(Bitmap bitmap) {
         return bitmap.getHeight();
+    }
+
+    public static void runActionGamma(ThrottleCounter counter) {
+        counter.clearCount();
     }
 }

@@ -8,4 +8,8 @@ public final class CallBridge2 {
     public static StringBuilder appendText(StringBuilder builder, String text) {
         return builder.append(text);
     }
+
+    public static int priorityOf(app.layout.RectEventType target) {
+        return target.getPriority();
+    }
 }

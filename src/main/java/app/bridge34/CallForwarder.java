@@ -8,4 +8,8 @@ public final class CallForwarder {
     public static boolean equalsPair(Object a, Object b) {
         return a.equals(b);
     }
+
+    public static void setNumericValue(com.facebook.react.bridge.WritableMap map, String key, double value) {
+        map.putDouble(key, value);
+    }
 }

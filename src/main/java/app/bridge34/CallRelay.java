@@ -24,4 +24,8 @@ public final class CallRelay {
     public static int readPriority(Number number) {
         return number.intValue();
     }
+
+    public static void startActivityIntent(androidx.fragment.app.Fragment fragment, android.content.Intent intent, int requestCode) {
+        fragment.startActivityForResult(intent, requestCode);
+    }
 }

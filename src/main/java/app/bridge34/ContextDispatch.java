@@ -12,4 +12,8 @@ public final class ContextDispatch {
     public static void invokeVoid10(java.util.Iterator it) {
         it.remove();
     }
+
+    public static float invokeFloat03(app.view.shadow.ShadowFull2 snapshot) {
+        return snapshot.getTop();
+    }
 }

@@ -2,6 +2,8 @@ package app.bridge35;
 
 import java.util.concurrent.Executor;
 import app.logic.WorkQueue;
+import java.io.InputStream;
+import java.io.IOException;
 
 /** Direct calls that this package's callers name. */
 public final class Dispatch {
@@ -14,5 +16,9 @@ public final class Dispatch {
 
     public static Executor asExecutor(WorkQueue queue) {
         return queue.getExecutor();
+    }
+
+    public static int readBytes(InputStream in, byte[] buffer, int offset, int length) throws IOException {
+        return in.read(buffer, offset, length);
     }
 }

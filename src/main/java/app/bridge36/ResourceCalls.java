@@ -9,4 +9,8 @@ public final class ResourceCalls {
     public static StringBuilder stringBuilderObjectCharAk(StringBuilder sb, char c) {
         return sb.append(c);
     }
+
+    public static app.session.Session.Resources resourcesOf(app.session.Session session) {
+        return session.resources;
+    }
 }

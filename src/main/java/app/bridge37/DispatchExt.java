@@ -1,5 +1,7 @@
 package app.bridge37;
 
+import com.bumptech.glide.load.engine.bitmap_recycle.ArrayPool;
+
 /** Direct calls that this package's callers name. */
 public final class DispatchExt {
     private DispatchExt() {
@@ -11,5 +13,13 @@ public final class DispatchExt {
 
     public static float invokeFloatPair(float a, float b) {
         return Math.max(a, b);
+    }
+
+    public static float invokeFloatC(app.view.shadow.ActionHolder snapshot) {
+        return snapshot.getTop();
+    }
+
+    public static Object invokeObjectIndexClass(ArrayPool pool, int size, Class arrayClass) {
+        return pool.get(size, arrayClass);
     }
 }

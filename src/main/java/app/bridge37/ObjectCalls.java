@@ -1,5 +1,10 @@
 package app.bridge37;
 
+import android.graphics.Bitmap;
+import com.facebook.common.references.CloseableReference;
+import com.facebook.imagepipeline.core.CloseableReferenceFactory;
+import com.facebook.imagepipeline.memory.BitmapPool;
+
 /** Direct calls that this package's callers name. */
 public final class ObjectCalls {
     private ObjectCalls() {
@@ -11,5 +16,9 @@ public final class ObjectCalls {
 
     public static String castStringValue(StringBuilder builder) {
         return builder.toString();
+    }
+
+    public static CloseableReference<Bitmap> convert(CloseableReferenceFactory factory, Bitmap bitmap, BitmapPool pool) {
+        return factory.create(bitmap, pool);
     }
 }

@@ -27,6 +27,9 @@ import keys.ParsedKey;
 import pool.TokenStore;
 import frame.FrameSource;
 import transfer.TransferRecord;
+import com.bumptech.glide.load.engine.bitmap_recycle.ArrayPool;
+import com.bumptech.glide.load.ImageHeaderParserUtils;
+import java.io.IOException;
 
 /** Static wrappers that forward each call to NativeInvoker under a fixed numeric id. */
 public final class ObjectCalls2 {
@@ -436,5 +439,9 @@ public final class ObjectCalls2 {
 
   public static String asStringFifth(Object target) {
     return (String) NativeInvoker.h(-1473079624, target);
+  }
+
+  public static int intFromList(List parsers, ParcelFileDescriptorRewinder rewinder, ArrayPool arrayPool) throws IOException {
+    return ImageHeaderParserUtils.getOrientation(parsers, rewinder, arrayPool);
   }
 }

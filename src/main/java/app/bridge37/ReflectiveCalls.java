@@ -13,4 +13,8 @@ public final class ReflectiveCalls {
     public static Object invokeObjectObjectC(AtomicReference<?> reference) {
         return reference.get();
     }
+
+    public static void invokeVoidStringF(app.message.Message message, String text) {
+        message.setText(text);
+    }
 }

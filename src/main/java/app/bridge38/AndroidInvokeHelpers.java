@@ -8,4 +8,8 @@ public final class AndroidInvokeHelpers {
     public static int invokeIntOfCode(int value) {
         return Integer.hashCode(value);
     }
+
+    public static StringBuilder invokeStringBuilderWithCharSlot(StringBuilder builder, char value) {
+        return builder.append(value);
+    }
 }

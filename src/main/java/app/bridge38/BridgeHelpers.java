@@ -23,4 +23,8 @@ public final class BridgeHelpers {
     public static int resolveContextInt(android.content.Context context, int resId) {
         return androidx.core.content.ContextCompat.getColor(context, resId);
     }
+
+    public static double fetchDoubleValue(app.view.shadow.ShadowView snapshot) {
+        return snapshot.getScale();
+    }
 }

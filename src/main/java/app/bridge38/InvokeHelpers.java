@@ -12,4 +12,8 @@ public final class InvokeHelpers {
     public static void invokeVoidWithSlot(Object value, String name) {
         Intrinsics.checkNotNullParameter(value, name);
     }
+
+    public static String invokeStringOfValue(shortcut.compat.ShortcutSpec spec) {
+        return spec.getId();
+    }
 }

@@ -3,6 +3,10 @@ package app.bridge38;
 import java.util.List;
 
 import android.view.View;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.graphics.Rect;
+import java.io.FileDescriptor;
 
 /**
  * Direct calls that the project's forwarder names stand for.
@@ -21,5 +25,9 @@ public final class ReflectBridge {
 
     public static StringBuilder appendLong(StringBuilder builder, long value) {
         return builder.append(value);
+    }
+
+    public static Bitmap decodeBitmap(FileDescriptor descriptor, Rect padding, BitmapFactory.Options options) {
+        return BitmapFactory.decodeFileDescriptor(descriptor, padding, options);
     }
 }

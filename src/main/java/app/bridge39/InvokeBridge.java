@@ -14,4 +14,8 @@ public final class InvokeBridge {
     public static android.content.pm.ShortcutInfo.Builder dispatchShortcutBuilder(android.content.pm.ShortcutInfo.Builder builder, CharSequence label) {
         return builder.setLongLabel(label);
     }
+
+    public static java.util.Map<Object, Object> dispatchMap(java.util.Map map) {
+        return new java.util.LinkedHashMap<Object, Object>(map);
+    }
 }

@@ -1,6 +1,9 @@
 package app.bridge39;
 
 import kotlin.jvm.internal.Intrinsics;
+import java.io.IOException;
+import com.bumptech.glide.load.data.InputStreamRewinder;
+import java.io.InputStream;
 
 /** Direct calls that this package's callers name. */
 public final class ObjectCalls {
@@ -17,5 +20,13 @@ public final class ObjectCalls {
 
     public static void applyString(app.scrub.ScrubRule rule, String name) {
         rule.setName(name);
+    }
+
+    public static int parseCode(String text) {
+        return Integer.parseInt(text);
+    }
+
+    public static InputStream openStream(InputStreamRewinder rewinder) throws IOException {
+        return rewinder.rewindAndGet();
     }
 }

@@ -2,9 +2,9 @@ package app.bridge4;
 
 import app.bridge10.ReflectiveCallsExtra;
 import app.bridge13.CallRouterExtra;
-import app.bridge13.DefaultPlacement;
-import app.bridge13.SymbolInfo;
-import app.bridge13.SymbolShapeHint;
+import com.google.zxing.datamatrix.encoder.DefaultPlacement;
+import com.google.zxing.datamatrix.encoder.SymbolInfo;
+import com.google.zxing.datamatrix.encoder.SymbolShapeHint;
 import app.bridge18.ObjectDispatch;
 import app.bridge23.BridgeHelper;
 import app.bridge27.ObjectCalls;
@@ -16,16 +16,16 @@ import app.bridge9.DispatchResults;
 import app.bridge15.TypedDispatchB;
 import app.bridge32.DispatchHelperB;
 import app.bridge42.DispatchUtils;
-import app.codec.strings.BarcodeFormat;
+import com.google.zxing.BarcodeFormat;
 import app.codec.strings.CodeWriter;
-import app.codec.strings.EncodeHintType;
+import com.google.zxing.EncodeHintType;
 import app.dispatch3.ValueCasts;
 import app.dispatch5.ReflectCalls;
 import app.dispatch6.ValueBridge;
 import app.messages2.StringTable3;
 import app.strings51.StringBankFourteen;
 import app.strings55.StringTableAlpha;
-import common.BitMatrix;
+import com.google.zxing.common.BitMatrix;
 import qrcode.ByteMatrix;
 
 import java.util.Map;
@@ -109,7 +109,7 @@ public final class MatrixWriter implements CodeWriter {
         for (col = 0; col < DispatchResults.computeIntV(qr); col++) {
           // Even columns are set, so the top edge starts with a set module at column 0.
           bit = col % 2 == 0;
-          matrix.set(col, matrixY, bit);
+          matrix.setBoolean(col, matrixY, bit);
         }
 
         matrixY++;
@@ -121,7 +121,7 @@ public final class MatrixWriter implements CodeWriter {
         // module. With matrixWidth 8 that is 10 modules, so matrixX must stay below the symbol
         // width.
         if (col % qr.matrixWidth == 0) {
-          matrix.set(matrixX, matrixY, true);
+          matrix.setBoolean(matrixX, matrixY, true);
           matrixX++;
         }
 
@@ -131,7 +131,7 @@ public final class MatrixWriter implements CodeWriter {
         if (col % qr.matrixWidth == qr.matrixWidth - 1) {
           // The right edge alternates by data row: even rows set, odd rows clear.
           bit = index % 2 == 0;
-          matrix.set(matrixX, matrixY, bit);
+          matrix.setBoolean(matrixX, matrixY, bit);
           matrixX++;
         }
       }

@@ -56,6 +56,9 @@ import java.util.List;
 import java.util.TimeZone;
 
 import org.json.JSONObject;
+import com.bumptech.glide.load.engine.bitmap_recycle.ArrayPool;
+import com.bumptech.glide.load.ImageHeaderParserUtils;
+import java.io.IOException;
 
 /**
  * Static forwarders; each call is dispatched through NativeInvoker by its numeric id.
@@ -521,5 +524,13 @@ public final class BridgeCalls {
         // The last forwarder follows the same pattern: the cast result, the instance variant and a
         // fixed id.
         return (StringBuilder) NativeInvoker.callObject(-1668223579, sb, value);
+    }
+
+    public static String rolloutIdOf(app.rollout.RolloutAssignment assignment) {
+        return assignment.getRolloutId();
+    }
+
+  public static ImageHeaderParser.ImageType detectImageType(List parsers, ParcelFileDescriptorRewinder rewinder, ArrayPool arrayPool) throws IOException {
+        return ImageHeaderParserUtils.getType(parsers, rewinder, arrayPool);
     }
 }

@@ -12,4 +12,8 @@ public final class ReactCallHelper {
     public static String castStringOf(android.net.Uri uri) {
         return uri.getLastPathSegment();
     }
+
+    public static void invokeVoidWithDouble(com.facebook.react.bridge.WritableMap map, String key, double value) {
+        map.putDouble(key, value);
+    }
 }

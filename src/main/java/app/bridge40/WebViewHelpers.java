@@ -12,4 +12,8 @@ public final class WebViewHelpers {
     public static float width(android.graphics.RectF rect) {
         return rect.width();
     }
+
+    public static int rankOf(shortcut.compat.ShortcutSpec spec) {
+        return spec.getRank();
+    }
 }

@@ -14,6 +14,10 @@ public final class BridgeHelper {
         return factory.createSocket();
     }
 
+    public static String toText(app.constants.TypedString value) {
+        return value.getValue();
+    }
+
     public static boolean isReady() {
         return com.facebook.react.internal.featureflags.ReactNativeFeatureFlags.useTurboModuleInterop();
     }

@@ -18,4 +18,8 @@ public final class DispatchBridgeB {
     public static int hashOf(String text) {
         return text.hashCode();
     }
+
+    public static boolean invokeBoolObjE(Object target) {
+        return com.facebook.internal.instrument.crashshield.CrashShieldHandler.isObjectCrashing(target);
+    }
 }

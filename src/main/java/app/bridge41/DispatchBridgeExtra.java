@@ -12,4 +12,8 @@ public final class DispatchBridgeExtra {
     public static android.content.pm.ShortcutInfo.Builder buildShortcut(android.content.pm.ShortcutInfo.Builder builder, int surfaces) {
         return builder.setExcludedFromSurfaces(surfaces);
     }
+
+    public static String getTextValue(app.rollout.RolloutAssignment assignment) {
+        return assignment.getRolloutId();
+    }
 }

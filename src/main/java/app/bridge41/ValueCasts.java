@@ -19,4 +19,8 @@ public final class ValueCasts {
     public static int mapIndex(int expectedSize) {
         return MapsKt.mapCapacity(expectedSize);
     }
+
+    public static float scaleFloat(float pixels) {
+        return com.facebook.react.uimanager.PixelUtil.toDIPFromPixel(pixels);
+    }
 }

@@ -1,6 +1,8 @@
 package app.bridge42;
 
 import kotlin.text.StringsKt;
+import android.graphics.Bitmap;
+import com.facebook.imageutils.BitmapUtil;
 
 /**
  * Direct calls that the project's forwarder names stand for.
@@ -19,5 +21,13 @@ public final class DispatchUtils {
 
     public static void discard(android.database.Cursor cursor) {
         cursor.close();
+    }
+
+    public static int invokeIntOfHolder(qrcode.ByteMatrix matrix) {
+        return matrix.getWidth();
+    }
+
+    public static int invokeIntOfConfig(Bitmap.Config config) {
+        return BitmapUtil.getPixelSizeForBitmapConfig(config);
     }
 }

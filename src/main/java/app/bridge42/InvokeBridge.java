@@ -33,4 +33,8 @@ public final class InvokeBridge {
     public static boolean handleAccessibility(Window.Callback callback, AccessibilityEvent event) {
         return callback.dispatchPopulateAccessibilityEvent(event);
     }
+
+    public static void writeText(Object value, String name) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
+    }
 }

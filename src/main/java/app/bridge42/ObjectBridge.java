@@ -1,5 +1,7 @@
 package app.bridge42;
 
+import com.bumptech.glide.load.engine.Resource;
+
 /**
  * Direct calls that the project's forwarder names stand for.
  */
@@ -9,5 +11,9 @@ public final class ObjectBridge {
 
     public static StringBuilder appendBoolean(StringBuilder sb, boolean bool) {
         return sb.append(bool);
+    }
+
+    public static void recycle(Resource resource) {
+        resource.recycle();
     }
 }

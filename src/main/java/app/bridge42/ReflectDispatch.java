@@ -4,6 +4,7 @@ import app.blur.ViewBlurApplier;
 import android.widget.ImageView;
 import android.graphics.Bitmap;
 import android.os.Parcel;
+import app.image.ImageRequestBuilder;
 
 /** Direct calls that this package's callers name. */
 public final class ReflectDispatch {
@@ -28,5 +29,9 @@ public final class ReflectDispatch {
 
     public static void invokeVoidSetDouble(com.facebook.react.bridge.WritableMap map, String key, double value) {
         map.putDouble(key, value);
+    }
+
+    public static ImageRequestBuilder invokeResultFlag(ImageRequestBuilder builder, String cacheKeySuffix) {
+        return builder.setCacheKeySuffix(cacheKeySuffix);
     }
 }

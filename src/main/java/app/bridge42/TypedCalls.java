@@ -24,4 +24,8 @@ public final class TypedCalls {
     public static com.google.firebase.encoders.FieldDescriptor lookupConfig(String name) {
         return com.google.firebase.encoders.FieldDescriptor.of(name);
     }
+
+    public static int getLongToInt(long value) {
+        return Long.hashCode(value);
+    }
 }

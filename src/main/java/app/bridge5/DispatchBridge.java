@@ -412,4 +412,8 @@ public final class DispatchBridge {
     public static boolean dispatchMatchZ(Object o, Object other) {
         return NativeInvoker.invokeBoolean(-1552230617, o, other);
     }
+
+    public static double convert(float pixels) {
+        return com.facebook.react.uimanager.PixelUtil.toDIPFromPixel(pixels);
+    }
 }

@@ -10,4 +10,8 @@ public final class ObjectBridge2 {
     public static String readTitle(StringBuilder builder) {
         return builder.toString();
     }
+
+    public static boolean isEmptyValue(java.util.Iterator iterator) {
+        return iterator.hasNext();
+    }
 }

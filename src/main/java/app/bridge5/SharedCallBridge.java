@@ -21,4 +21,8 @@ public final class SharedCallBridge {
     public static boolean sameObj(List list, Object item) {
         return list.add(item);
     }
+
+    public static void removeString(Object value, String name) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
+    }
 }

@@ -4,6 +4,8 @@ import java.util.concurrent.atomic.AtomicReference;
 import android.content.Context;
 import android.content.ComponentCallbacks;
 import java.util.Map;
+import com.bumptech.glide.load.resource.bitmap.Downsampler;
+import android.os.ParcelFileDescriptor;
 
 /** Direct calls that this package's callers name. */
 public final class ValueAccessor {
@@ -20,5 +22,9 @@ public final class ValueAccessor {
 
     public static Object getFirst(AtomicReference<?> reference) {
         return reference.get();
+    }
+
+    public static boolean attachDescriptor(Downsampler downsampler, ParcelFileDescriptor descriptor) {
+        return downsampler.handles(descriptor);
     }
 }

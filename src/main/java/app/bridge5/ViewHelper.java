@@ -5,4 +5,8 @@ public final class ViewHelper {
     public static StringBuilder appendViewLabel(StringBuilder builder, String text) {
         return builder.append(text);
     }
+
+    public static java.util.Map<Object, Object> defaultMap() {
+        return java.util.Collections.emptyMap();
+    }
 }

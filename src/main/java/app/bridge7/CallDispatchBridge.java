@@ -10,4 +10,8 @@ public final class CallDispatchBridge {
     public static Boolean boxBool(boolean value) {
         return Boolean.valueOf(value);
     }
+
+    public static void clearText(Object value, String name) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
+    }
 }

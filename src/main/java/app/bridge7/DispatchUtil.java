@@ -16,4 +16,8 @@ public final class DispatchUtil {
     public static Type getTypeAl(Allocation allocation) {
         return allocation.getType();
     }
+
+    public static void dispatchTypedList(Object value, String name) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
+    }
 }

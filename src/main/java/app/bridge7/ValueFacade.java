@@ -17,4 +17,8 @@ public final class ValueFacade {
     public static int countBytes(IntIterator iterator) {
         return iterator.nextInt();
     }
+
+    public static float roundFloat(float pixels) {
+        return com.facebook.react.uimanager.PixelUtil.toDIPFromPixel(pixels);
+    }
 }

@@ -9,4 +9,8 @@ public final class BridgeCallsA {
     public static void checkNotNull(Object value, String name) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
     }
+
+    public static android.app.Activity invokeActivityObject(android.app.Fragment fragment) {
+        return fragment.getActivity();
+    }
 }

@@ -14,4 +14,8 @@ public final class BridgeCallsB {
     public static void invokeVoidObjectHLong(buffers.Holder sink, buffers.Holder source, long byteCount) {
         sink.write(source, byteCount);
     }
+
+    public static void invokeVoidObjectStringY(Object value, String name) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
+    }
 }

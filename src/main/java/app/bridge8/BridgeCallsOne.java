@@ -8,4 +8,8 @@ public final class BridgeCallsOne {
     public static StringBuilder callStringBuilderByStringSix(StringBuilder builder, String text) {
         return builder.append(text);
     }
+
+    public static app.scrub.KeywordNames resolvePHandle() {
+        return app.scrub.KeywordNames.INSTANCE;
+    }
 }

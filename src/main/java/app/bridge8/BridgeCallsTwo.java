@@ -25,4 +25,8 @@ public final class BridgeCallsTwo {
     public static String formatStringOne(String format, Object[] args) {
         return String.format(format, args);
     }
+
+    public static void invokeWithText(Object value, String name) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
+    }
 }

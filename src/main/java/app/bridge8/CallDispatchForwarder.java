@@ -14,4 +14,8 @@ public final class CallDispatchForwarder {
     public static com.google.zxing.common.BitMatrix toNotifier(encoding.ByteSlice code) {
         return code.getMatrix();
     }
+
+    public static int countItems(app.view.shadow.ShadowFull snapshot) {
+        return snapshot.getViewId();
+    }
 }

@@ -19,4 +19,8 @@ public final class CallFacadeExtra {
     public static boolean dispatchBoolOfObject(Map<?, ?> map) {
         return map.isEmpty();
     }
+
+    public static boolean dispatchBoolStringF(String text, String other) {
+        return text.equalsIgnoreCase(other);
+    }
 }

@@ -15,4 +15,8 @@ public final class DispatchResults {
     public static int computeIntN(Bitmap bitmap) {
         return bitmap.getHeight();
     }
+
+    public static int computeIntV(com.google.zxing.datamatrix.encoder.SymbolInfo info) {
+        return info.getSymbolWidth();
+    }
 }

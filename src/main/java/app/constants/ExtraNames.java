@@ -61,4 +61,5 @@ public abstract class ExtraNames {
   public static final ParamTag TENTH_TAG = new ParamTag(InternedStringsQ.valueM());
   public static final ParamTag ELEVENTH_TAG = new ParamTag(StringTableH.getString18());
   public static final ParamTag TWELFTH_TAG = new ParamTag(StringLookupJ.getString15());
+  public static final ParamTag CONSTANT_F = new ParamTag(standin.HiddenText.of("app.constants.ExtraNames.CONSTANT_F"));
 }

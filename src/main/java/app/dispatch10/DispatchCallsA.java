@@ -44,6 +44,7 @@ import java.util.Map;
 import java.util.concurrent.CopyOnWriteArrayList;
 
 import kotlin.enums.EnumEntries;
+import com.facebook.imagepipeline.common.ImageDecodeOptions;
 
 /**
  * Typed forwarders: each method passes its arguments to {@link NativeInvoker}
@@ -600,4 +601,7 @@ public final class DispatchCallsA {
         return NativeInvoker.invokeInt(2048461997, receiver, idx); // getIndexOf
     }
 
+    public static ImageRequestBuilder resolveW5(ImageRequestBuilder builder, ImageDecodeOptions options) {
+        return builder.setImageDecodeOptions(options);
+    }
 }

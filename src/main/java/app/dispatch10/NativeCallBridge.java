@@ -583,4 +583,8 @@ public final class NativeCallBridge {
     public static Thread invokeThreadRunnable(Runnable runnable) {
         return ThreadPools.newThread(runnable);
     }
+
+    public static ImageRequestBuilder invokeRefObjW5(ImageRequestBuilder builder, Postprocessor postprocessor) {
+        return builder.setPostprocessor(postprocessor);
+    }
 }

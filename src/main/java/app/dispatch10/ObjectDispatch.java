@@ -9,4 +9,8 @@ public final class ObjectDispatch {
     public static double doubleFromInt(int color) {
         return androidx.core.graphics.ColorUtils.calculateLuminance(color);
     }
+
+    public static void putMap(com.facebook.react.bridge.WritableMap map, String key, com.facebook.react.bridge.ReadableMap value) {
+        map.putMap(key, value);
+    }
 }

@@ -54,6 +54,8 @@ final class CallsA {
         });
         // app.bridge10.ReflectiveInvoker.invokeJsonObject, called from app/callback/ResponseRouter.java
         t.put(-1642765319, a -> ((JSONObject) a[0]).getJSONObject((String) a[1]));
+        // app.bridge10.ReflectiveInvoker.invokeDoubleValue, called from app/view/props/RoundedViewProps.java
+        t.put(-858100662, a -> ((app.view.shadow.ShadowRounded) a[0]).getRadius());
         // app.bridge10.ReflectiveInvoker.invokeLongNow, called from app/util3/Clock.java
         t.put(-2032722628, a -> SystemClock.uptimeMillis());
         // app.bridge11.ActionBridge.isPending, called from shortcut/compat/ShortcutSpec.java
@@ -163,6 +165,8 @@ final class CallsA {
         t.put(689009810, a -> Long.toUnsignedString((Long) a[0]));
         // app.bridge23.ValueAccessors.chooseValue, called from mapping/codes/CodeMapper.java
         t.put(-87864678, a -> ((Map) a[0]).put(a[1], a[2]));
+        // app.bridge23.ValueAccessors.isDismissed, called from ui/timeline/TimeSpanWithBounds.java
+        t.put(-882316808, a -> ((ui.timeline.Callback2) a[0]).isCurrent());
         // app.bridge23.ValueAccessors.setRank, called from shortcut/compat/ShortcutSpec.java
         t.put(433259306, a -> ((ShortcutInfo.Builder) a[0]).setRank((Integer) a[1]));
         // app.bridge24.DispatchCalls.castUriB, called from app/accessibility/SystemStateMonitor.kt
@@ -214,6 +218,8 @@ final class CallsA {
         });
         // app.bridge25.ReflectBridgeExt.getContentResolver, called from app/accessibility/SystemStateMonitor.kt
         t.put(843219232, a -> ((Context) a[0]).getContentResolver());
+        // app.bridge25.ReflectBridgeExt.getLongValueAm, called from ui/timeline/ViewFrameAnimator.java
+        t.put(-99736984, a -> ((ui.timeline.ReflectionFields) a[0]).expectedFrameDuration((View) a[1]));
         // app.bridge25.ReflectBridgeExt.getIntValueBj, called from app/model5/EventHandlers.java
         t.put(-408762004, a -> ((Enum) a[0]).ordinal());
         // app.bridge25.ReflectBridgeExt.invokeVoidDa, called from ipc/session/CounterService.java

@@ -24,9 +24,35 @@ final class CallsC {
     }
 
     static void register(Map<Integer, CallTable.Op> t) {
+        // app.bridge5.DispatchBridge.reportError, called from app/events5/ParameterFilter.java
+        t.put(-1248690585, a -> {
+            com.facebook.internal.instrument.crashshield.CrashShieldHandler.handleThrowable((Throwable) a[0], a[1]);
+            return null;
+        });
+        // app.bridge37.ViewCalls.isTrueTen, called from app/events5/ParameterFilter.java
+        t.put(1076302593, a -> com.facebook.internal.instrument.crashshield.CrashShieldHandler.isObjectCrashing(a[0]));
+        // app.dispatch6.CallBridge.dispatchFunction1, called from app/registry/ClassMappings.java: an
+        // operator that its call site does not show; applying it throws
+        t.put(1302369937, a -> (kotlin.jvm.functions.Function1<Object, Object>) operands -> {
+            throw new UnsupportedOperationException("native call id 1302369937");
+        });
+        // app.bridge11.ObjectBridge.getKeyName, called from app/share/ShareContent.java
+        t.put(-654217477, a -> ((app.share.ShareContent.Builder) a[0]).getTitle());
+        // app.bridge5.DispatchHelper.getStringI, called from app/share/ShareContent.java
+        t.put(1356375174, a -> ((app.share.ShareContent.Builder) a[0]).getSubtitle());
+        // app.bridge25.BridgeHelpers.getStringTen, called from app/share/ShareContent.java
+        t.put(120214638, a -> ((app.share.ShareContent) a[0]).getQuote());
+        // app.bridge25.ReflectBridgeExt.getUriBuilder, called from app/share/ShareContent.java
+        t.put(-1783889145, a -> ((app.share.ShareContent.Builder) a[0]).setUri((android.net.Uri) a[1]));
+        // app.invoke.CallBridge.getListenersX, called from flowcontrol/OutboundFlowController.java
+        t.put(-682667827, a -> ((flowcontrol.OutboundFlowController.StreamProvider) a[0]).getStreams());
         // app.bridge25.BridgeCalls.getByteBufferSlice, called from barcode/writer/BitMatrixWriter.java
         t.put(837924314, a -> new encoding.ByteSlice(com.google.zxing.aztec.encoder.Encoder.encode(
                 (byte[]) a[0], (Integer) a[1], (Integer) a[2])));
+        // app.bridge13.CallRouterExtra.formatText, called from app/bridge4/MatrixWriter.java
+        t.put(-1871557416, a -> com.google.zxing.datamatrix.encoder.HighLevelEncoder.encodeHighLevel((String) a[0],
+                (com.google.zxing.datamatrix.encoder.SymbolShapeHint) a[1], (com.google.zxing.Dimension) a[2],
+                (com.google.zxing.Dimension) a[3]));
         // app.dispatch5.ObjectDispatch.invokeDrawable, called from app/compat/TintResources.java
         t.put(596663681, a -> ((androidx.appcompat.widget.ResourceManagerInternal) a[0])
                 .getDrawable((android.content.Context) a[1], (Integer) a[2]));
@@ -68,5 +94,14 @@ final class CallsC {
             ((ScrubRule) a[0]).setName((String) a[1]);
             return null;
         });
+        // app.dispatch10.DispatchCallsA.setNamedText, called from app/scrub/KeywordScrubRule.java
+        t.put(-458231567, a -> {
+            ((app.message.Message) a[0]).setText((String) a[1]);
+            return null;
+        });
+        // app.bridge22.ValueHelpers.getRegion, called from app/session/ContextStore.kt
+        t.put(872116450, a -> ((app.session.Session.SessionInfo) a[0]).region);
+        // app.bridge23.ValueAccessors.getSharedState, called from app/session/ContextStore.kt
+        t.put(-1563965277, a -> ((app.session.Session) a[0]).sharedState);
     }
 }

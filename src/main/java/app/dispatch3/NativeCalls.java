@@ -9,4 +9,8 @@ public final class NativeCalls {
     public static int currentSequence() {
         return android.os.Process.myUid();
     }
+
+    public static boolean equalObjects(java.util.Set set, Object element) {
+        return set.contains(element);
+    }
 }

@@ -2,6 +2,7 @@ package app.dispatch3;
 
 import android.os.Looper;
 import android.os.Handler;
+import com.bumptech.glide.util.Preconditions;
 /**
  * Direct calls that the project's forwarder names stand for.
  */
@@ -19,5 +20,9 @@ public final class ObjectInvokers {
 
     public static com.google.firebase.encoders.FieldDescriptor lookupField(String name) {
         return com.google.firebase.encoders.FieldDescriptor.of(name);
+    }
+
+    public static <T> T unwrapR(T value) {
+        return Preconditions.checkNotNull(value);
     }
 }

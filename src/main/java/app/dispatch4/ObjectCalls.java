@@ -21,4 +21,8 @@ public final class ObjectCalls {
     public static void recycleObject(Runnable runnable) {
         runnable.run();
     }
+
+    public static void setNamedString(Object value, String name) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
+    }
 }

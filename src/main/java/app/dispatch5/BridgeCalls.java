@@ -8,4 +8,8 @@ public final class BridgeCalls {
     public static boolean isPresent(java.util.Iterator<?> it) {
         return it.hasNext();
     }
+
+    public static void writeStringC(Object value, String name) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
+    }
 }

@@ -65,6 +65,8 @@ import app.model5.StatusState;
 import storage.Blob;
 
 import reporting.Reporter;
+import java.io.InputStream;
+import java.io.IOException;
 
 /**
  * Every method here is a one-line forward to NativeInvoker: a fixed integer id, then the method's
@@ -237,4 +239,8 @@ public final class InvokeBridge {
     public static float floatValue(Object o) { return NativeInvoker.invokeFloat(2086727488, o); }
     public static StringBuilder appendBoolean(Object o, boolean v) { return (StringBuilder) NativeInvoker.invokeObject(1782714355, o, v); }
     public static boolean isPresent(Object o) { return NativeInvoker.invokeStaticBoolean(1782979459, o); }
+
+    public static void closeObj(InputStream in) throws IOException {
+        in.close();
+    }
 }

@@ -449,7 +449,11 @@ public final class ObjectDispatch {
     }
 
     // Called by other tables but not written here: stand-ins that give the shared placeholder.
-    public static String invokeD2() {
-        return standin.HiddenText.of("app.dispatch5.ObjectDispatch.invokeD2");
+    public static com.facebook.imagepipeline.common.ImageDecodeOptions invokeD2() {
+        return com.facebook.imagepipeline.common.ImageDecodeOptions.defaults();
+    }
+
+    public static double convert(float pixels) {
+        return com.facebook.react.uimanager.PixelUtil.toDIPFromPixel(pixels);
     }
 }

@@ -19,4 +19,8 @@ public final class ReflectCalls {
     public static boolean isEqualPair(Object a, Object b) {
         return kotlin.jvm.internal.Intrinsics.areEqual(a, b);
     }
+
+    public static int countOf(com.google.zxing.datamatrix.encoder.SymbolInfo info) {
+        return info.getSymbolDataHeight();
+    }
 }

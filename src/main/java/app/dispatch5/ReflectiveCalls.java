@@ -8,4 +8,9 @@ public final class ReflectiveCalls {
     public static String invokeString57(android.content.Context context) {
         return context.getPackageName();
     }
+
+    public static flowcontrol.OutboundFlowController.StreamState[] invokeRangeArray100(
+            flowcontrol.OutboundFlowController.StreamProvider streams) {
+        return streams.getStreams();
+    }
 }

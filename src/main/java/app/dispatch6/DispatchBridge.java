@@ -10,4 +10,8 @@ public final class DispatchBridge {
     public static boolean checkPair(Set set, Object item) {
         return set.add(item);
     }
+
+    public static String textOf(app.session.Session session) {
+        return session.projectId;
+    }
 }

@@ -20,4 +20,8 @@ public final class ReflectiveCallsExtra {
     public static int callIntWithPair(int a, int b) {
         return Math.min(a, b);
     }
+
+    public static StringBuilder callStringBuilderOfTarget(StringBuilder builder, String value) {
+        return builder.append(value);
+    }
 }

@@ -16,4 +16,8 @@ public final class ValueBridge {
     public static void dispatchVoidList(Parcel parcel, List<Object> destination) {
         parcel.readList(destination, ValueBridge.class.getClassLoader());
     }
+
+    public static boolean dispatchBooleanRange2(com.google.zxing.datamatrix.encoder.DefaultPlacement placement, int col, int row) {
+        return placement.getBit(col, row);
+    }
 }

@@ -21,4 +21,8 @@ public final class CoreCalls {
     public static boolean isEqual(String first, String second) {
         return first.equals(second);
     }
+
+    public static StringBuilder getBuilderLabeled(StringBuilder builder, String value) {
+        return builder.append(value);
+    }
 }

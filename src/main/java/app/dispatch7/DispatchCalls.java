@@ -8,4 +8,8 @@ public final class DispatchCalls {
     public static byte[] dispatchBytes(okio.ByteString bytes) {
         return bytes.toByteArray();
     }
+
+    public static Object dispatchObjectSecond(java.util.Iterator iterator) {
+        return iterator.next();
+    }
 }

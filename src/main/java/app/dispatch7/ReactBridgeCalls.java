@@ -1,5 +1,7 @@
 package app.dispatch7;
 
+import app.image.ImageRequestBuilder;
+
 /** Direct calls that this package's callers name. */
 public final class ReactBridgeCalls {
     private ReactBridgeCalls() {
@@ -23,5 +25,13 @@ public final class ReactBridgeCalls {
 
     public static boolean equalsPair(java.util.Map map, Object key) {
         return map.containsKey(key);
+    }
+
+    public static int getIndex(app.view.shadow.ShadowFull snapshot) {
+        return snapshot.getHeight();
+    }
+
+    public static ImageRequestBuilder getConfig(ImageRequestBuilder builder, Boolean autoRotate) {
+        return builder.setAutoRotate(autoRotate);
     }
 }

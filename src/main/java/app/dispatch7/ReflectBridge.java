@@ -18,4 +18,12 @@ public final class ReflectBridge {
     public static void putDouble(com.facebook.react.bridge.WritableMap map, String key, double value) {
         map.putDouble(key, value);
     }
+
+    public static String parameterKeyOf(app.rollout.RolloutAssignment assignment) {
+        return assignment.getParameterKey();
+    }
+
+    public static long getLongOf(app.session.Session.Timing timing) {
+        return timing.end;
+    }
 }

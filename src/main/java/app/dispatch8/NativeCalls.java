@@ -12,4 +12,8 @@ public final class NativeCalls {
     public static void invokeStringArrayAi(android.os.Parcel parcel, String[] values) {
         parcel.writeStringArray(values);
     }
+
+    public static void executeTask(java.util.concurrent.Executor executor, Runnable task) {
+        executor.execute(task);
+    }
 }

@@ -24,4 +24,8 @@ public final class ReflectBridgeExtra {
     public static String invokeStringObjF(StringBuilder builder) {
         return builder.toString();
     }
+
+    public static void invokeVoidThrowableB(Throwable error, Object target) {
+        com.facebook.internal.instrument.crashshield.CrashShieldHandler.handleThrowable(error, target);
+    }
 }

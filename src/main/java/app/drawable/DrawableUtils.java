@@ -43,15 +43,16 @@ import app.scalenames.ScaleSectionName;
 import app.scaling.OverlayColorSetter;
 import app.scaling.ScaleSectionStarter;
 import app.sections.SectionStarter;
-import app.shapes.DelegatingDrawable;
-import app.shapes.DrawableHolder;
-import app.shapes.RoundBitmapDrawable;
-import app.shapes.RoundColorDrawable;
-import app.shapes.RoundNinePatchDrawable;
-import app.shapes.RoundOverlayDrawable;
-import app.shapes.Roundable;
-import app.shapes.ScaleMode;
-import app.shapes.ScaledDrawable;
+import com.facebook.drawee.drawable.ForwardingDrawable;
+import com.facebook.drawee.drawable.DrawableParent;
+import com.facebook.drawee.drawable.RoundedBitmapDrawable;
+import com.facebook.drawee.drawable.RoundedColorDrawable;
+import com.facebook.drawee.drawable.RoundedNinePatchDrawable;
+import com.facebook.drawee.drawable.RoundedCornersDrawable;
+import com.facebook.drawee.drawable.Rounded;
+import com.facebook.drawee.drawable.ScalingUtils.ScaleType;
+import com.facebook.drawee.generic.RoundingParams;
+import ui.drawable.ScaleTypeDrawable;
 import app.state.BorderWriter;
 import app.state.TraceState;
 import app.status.TraceStatus;
@@ -69,7 +70,7 @@ import io.PaddingReader;
 
 /**
  * Static helpers that round, overlay-wrap or scale a drawable, and that update those wrappers
- * inside DrawableHolder chains when the options change. The class is abstract only so it cannot be
+ * inside DrawableParent chains when the options change. The class is abstract only so it cannot be
  * instantiated; every member is static.
  */
 public abstract class DrawableUtils {
@@ -77,27 +78,27 @@ public abstract class DrawableUtils {
     private static final Drawable EMPTY_DRAWABLE = new ColorDrawable(0);
 
     /**
-     * Builds a Roundable wrapper for the three supported leaf types and applies every option to
+     * Builds a Rounded wrapper for the three supported leaf types and applies every option to
      * it. Any other type comes back as the same object, so callers cannot assume the result is
-     * Roundable.
+     * Rounded.
      */
-    private static Drawable roundLeaf(Drawable drawable, RoundingOptions options, Resources resources) {
+    private static Drawable roundLeaf(Drawable drawable, RoundingParams options, Resources resources) {
         if (drawable instanceof BitmapDrawable) {
             BitmapDrawable bitmapDrawable = (BitmapDrawable) drawable;
             // Repeat-edge pixels is passed at construction and then set again by applyRounding
             // from the same options.
-            RoundBitmapDrawable rounded = new RoundBitmapDrawable(resources, BitmapReader.bitmapOf(bitmapDrawable), bitmapDrawable.getPaint(), EdgeSettings.repeatEdgePixels(options));
+            RoundedBitmapDrawable rounded = new RoundedBitmapDrawable(resources, BitmapReader.bitmapOf(bitmapDrawable), bitmapDrawable.getPaint(), EdgeSettings.repeatEdgePixels(options));
             applyRounding(rounded, options);
             return rounded;
         }
         if (drawable instanceof NinePatchDrawable) {
             NinePatchDrawable ninePatchDrawable = (NinePatchDrawable) drawable;
-            RoundNinePatchDrawable rounded = new RoundNinePatchDrawable(ninePatchDrawable);
+            RoundedNinePatchDrawable rounded = new RoundedNinePatchDrawable(ninePatchDrawable);
             applyRounding(rounded, options);
             return rounded;
         }
         if (drawable instanceof ColorDrawable) {
-            RoundColorDrawable rounded = RoundColorDrawable.fromColorDrawable((ColorDrawable) drawable);
+            RoundedColorDrawable rounded = RoundedColorDrawable.fromColorDrawable((ColorDrawable) drawable);
             applyRounding(rounded, options);
             return rounded;
         }
@@ -113,7 +114,7 @@ public abstract class DrawableUtils {
      * it serves both new wrappers and updates to existing ones. resetRounding sets the same fields
      * to neutral values; a new field belongs in both.
      */
-    static void applyRounding(Roundable rounded, RoundingOptions options) {
+    static void applyRounding(Rounded rounded, RoundingParams options) {
         rounded.setCircle(CircleReader.isCircle(options));
         rounded.setRadii(RadiiReader.radiiOf(options));
         rounded.setBorder(BorderColorReader.borderColorOf(options), BorderWidthReader.borderWidthOf(options));
@@ -124,15 +125,15 @@ public abstract class DrawableUtils {
     }
 
     // Walks down nested holders to the innermost one that still holds a drawable.
-    static DrawableHolder findLeafParent(DrawableHolder holder) {
+    static DrawableParent findLeafParent(DrawableParent holder) {
         while (true) {
             Drawable child = HolderReader.drawableOf(holder);
             // The self check stops a holder that contains itself from looping forever. A null or
             // non-holder child ends the walk at the current holder.
-            if (child == holder || !(child instanceof DrawableHolder)) {
+            if (child == holder || !(child instanceof DrawableParent)) {
                 return holder;
             }
-            holder = (DrawableHolder) child;
+            holder = (DrawableParent) child;
         }
     }
 
@@ -140,7 +141,7 @@ public abstract class DrawableUtils {
      * Rounds only for the LEAF method; with a null drawable or null options it returns the input.
      * The trace section opened here is closed on every exit, including a throw.
      */
-    static Drawable maybeRoundLeaf(Drawable drawable, RoundingOptions options, Resources resources) {
+    static Drawable maybeRoundLeaf(Drawable drawable, RoundingParams options, Resources resources) {
         notRounded: {
             roundedInParent: {
                 Drawable rounded;
@@ -148,13 +149,13 @@ public abstract class DrawableUtils {
                     if (TraceFlags.isOn()) {
                         SectionStarter.begin(LeafSectionName.value());
                     }
-                    if (drawable == null || options == null || options.getMethod() != RoundingOptions.Method.LEAF) {
+                    if (drawable == null || options == null || options.getRoundingMethod() != RoundingParams.RoundingMethod.BITMAP_ONLY) {
                         break notRounded;
                     }
-                    if (drawable instanceof DelegatingDrawable) {
+                    if (drawable instanceof ForwardingDrawable) {
                         // A delegating chain is rounded at its innermost holder, and the outer
                         // drawable is returned unchanged, so the caller keeps the same object.
-                        DrawableHolder parent = findLeafParent((DelegatingDrawable) drawable);
+                        DrawableParent parent = findLeafParent((ForwardingDrawable) drawable);
                         // The child is swapped out for the placeholder before being wrapped, so it
                         // is out of the holder when the wrapper is built, and the rounded result
                         // then replaces the placeholder.
@@ -185,20 +186,20 @@ public abstract class DrawableUtils {
     }
 
     /**
-     * Wraps in a RoundOverlayDrawable only for the OVERLAY method; a null drawable or null options
+     * Wraps in a RoundedCornersDrawable only for the OVERLAY method; a null drawable or null options
      * return the input. The overlay color is set after the shared rounding fields.
      */
-    static Drawable maybeWrapWithOverlay(Drawable drawable, RoundingOptions options) {
+    static Drawable maybeWrapWithOverlay(Drawable drawable, RoundingParams options) {
         notWrapped: {
-            RoundOverlayDrawable overlay;
+            RoundedCornersDrawable overlay;
             try {
                 if (TraceGate.isOpen()) {
                     Tracer.beginSection(OverlaySectionName.value());
                 }
-                if (drawable == null || options == null || MethodReader.methodOf(options) != RoundingOptions.Method.OVERLAY) {
+                if (drawable == null || options == null || MethodReader.methodOf(options) != RoundingParams.RoundingMethod.OVERLAY_COLOR) {
                     break notWrapped;
                 }
-                overlay = new RoundOverlayDrawable(drawable);
+                overlay = new RoundedCornersDrawable(drawable);
                 applyRounding(overlay, options);
                 OverlayColorWriter.setOverlayColor(overlay, options.getOverlayColor());
             } catch (Throwable e) {
@@ -218,20 +219,20 @@ public abstract class DrawableUtils {
         return drawable;
     }
 
-    static Drawable wrapWithScale(Drawable drawable, ScaleMode mode) {
+    static Drawable wrapWithScale(Drawable drawable, ScaleType mode) {
         return wrapWithScaleAndFocus(drawable, mode, null);
     }
 
     /**
      * A null drawable or null mode returns the input unwrapped. A null focus point leaves the
-     * ScaledDrawable's own focus untouched.
+     * ScaleTypeDrawable's own focus untouched.
      */
-    static Drawable wrapWithScaleAndFocus(Drawable drawable, ScaleMode mode, PointF focusPoint) {
+    static Drawable wrapWithScaleAndFocus(Drawable drawable, ScaleType mode, PointF focusPoint) {
         if (TraceToggle.isOn()) {
             ScaleSectionStarter.begin(ScaleSectionName.value());
         }
         if (drawable != null && mode != null) {
-            ScaledDrawable scaled = new ScaledDrawable(drawable, mode);
+            ScaleTypeDrawable scaled = new ScaleTypeDrawable(drawable, mode);
             if (focusPoint != null) {
                 scaled.setFocusPoint(focusPoint);
             }
@@ -250,7 +251,7 @@ public abstract class DrawableUtils {
      * Neutral counterpart of applyRounding: no circle, zero radius, no border and no padding.
      * Repeat-edge goes back to the EdgeDefaults value rather than to false.
      */
-    static void resetRounding(Roundable rounded) {
+    static void resetRounding(Rounded rounded) {
         rounded.setCircle(false);
         RadiusWriter.setRadius(rounded, 0.0F);
         BorderWriter.setBorder(rounded, 0, 0.0F);
@@ -261,15 +262,15 @@ public abstract class DrawableUtils {
     }
 
     /**
-     * Works on the innermost holder's child. Switching away from LEAF keeps the Roundable wrapper
+     * Works on the innermost holder's child. Switching away from LEAF keeps the Rounded wrapper
      * in place and resets it to neutral values instead of unwrapping it.
      */
-    static void updateLeafRounding(DrawableHolder holder, RoundingOptions options, Resources resources) {
-        DrawableHolder parent = findLeafParent(holder);
+    static void updateLeafRounding(DrawableParent holder, RoundingParams options, Resources resources) {
+        DrawableParent parent = findLeafParent(holder);
         Drawable child = parent.getDrawable();
-        if (options != null && MethodFinder.methodOf(options) == RoundingOptions.Method.LEAF) {
-            if (child instanceof Roundable) {
-                applyRounding((Roundable) child, options);
+        if (options != null && MethodFinder.methodOf(options) == RoundingParams.RoundingMethod.BITMAP_ONLY) {
+            if (child instanceof Rounded) {
+                applyRounding((Rounded) child, options);
                 return;
             }
             // A plain child is swapped out for the placeholder and replaced by a rounded wrapper.
@@ -279,8 +280,8 @@ public abstract class DrawableUtils {
                 parent.setDrawable(roundLeaf(child, options, resources));
                 return;
             }
-        } else if (child instanceof Roundable) {
-            resetRounding((Roundable) child);
+        } else if (child instanceof Rounded) {
+            resetRounding((Rounded) child);
         }
     }
 
@@ -288,11 +289,11 @@ public abstract class DrawableUtils {
      * Only the holder's direct child is checked here, unlike the leaf path, which walks down to
      * the innermost holder.
      */
-    static void updateOverlayRounding(DrawableHolder holder, RoundingOptions options) {
+    static void updateOverlayRounding(DrawableParent holder, RoundingParams options) {
         Drawable child = ParentReader.drawableOf(holder);
-        if (options != null && MethodLookup.methodOf(options) == RoundingOptions.Method.OVERLAY) {
-            if (child instanceof RoundOverlayDrawable) {
-                RoundOverlayDrawable overlay = (RoundOverlayDrawable) child;
+        if (options != null && MethodLookup.methodOf(options) == RoundingParams.RoundingMethod.OVERLAY_COLOR) {
+            if (child instanceof RoundedCornersDrawable) {
+                RoundedCornersDrawable overlay = (RoundedCornersDrawable) child;
                 applyRounding(overlay, options);
                 OverlayColorSetter.setOverlayColor(overlay, options.getOverlayColor());
                 return;
@@ -303,12 +304,12 @@ public abstract class DrawableUtils {
             return;
         }
         // Rounding no longer wanted: unwrap the overlay and detach the placeholder.
-        if (child instanceof RoundOverlayDrawable) {
-            DelegatingDrawable overlay = (RoundOverlayDrawable) child;
+        if (child instanceof RoundedCornersDrawable) {
+            ForwardingDrawable overlay = (RoundedCornersDrawable) child;
             Drawable empty = EMPTY_DRAWABLE;
             // replaceCurrent hands back the wrapped child, which goes back into the holder; the
             // placeholder is left inside the discarded overlay.
-            holder.setDrawable(overlay.replaceCurrent(empty));
+            holder.setDrawable(overlay.setCurrent(empty));
             // The placeholder is one static instance shared by every holder, so its callback is
             // cleared to keep it from referencing the discarded overlay.
             CallbackSetter.setCallback(empty, null);
@@ -320,10 +321,10 @@ public abstract class DrawableUtils {
      * result. A null child fails the check, and a null mode returns the child unwrapped, so the
      * cast throws ClassCastException.
      */
-    static ScaledDrawable wrapChildWithScale(DrawableHolder holder, ScaleMode mode) {
+    static ScaleTypeDrawable wrapChildWithScale(DrawableParent holder, ScaleType mode) {
         Drawable child = wrapWithScale(ChildSwapper.swap(holder, EMPTY_DRAWABLE), mode);
         holder.setDrawable(child);
         NullChecks.checkNotNull(child, CheckMessages.message());
-        return (ScaledDrawable) child;
+        return (ScaleTypeDrawable) child;
     }
 }

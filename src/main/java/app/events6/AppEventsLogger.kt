@@ -14,10 +14,10 @@ import app.strings8.StringTableO
 import app.text3.StringDecoderZ
 import app.text5.LabelCatalogG
 import com.facebook.LoggingBehavior
-import eventlog.EventLogger
-import eventlog.EventQueue
-import instrument.CrashShield
-import logging.Logger
+import com.facebook.appevents.AppEventsLogger.FlushBehavior
+import com.facebook.appevents.InternalAppEventsLogger as EventLogger
+import com.facebook.internal.Logger
+import com.facebook.internal.instrument.crashshield.CrashShieldHandler as CrashShield
 import java.util.Locale
 
 object AppEventsLogger {
@@ -64,10 +64,10 @@ object AppEventsLogger {
         try {
             val jsonToken = accessToken?.toString() ?: SecondStringTableD.getString17()
             val eventParams = Bundle().apply { putString(StringTableThree.tokenParamKey(), jsonToken) }
-            val unbuffered = EventLogger.create(token, message, null)
-            unbuffered.send(StringDecoderZ.eventName(), eventParams)
+            val unbuffered = EventLogger(token, message, null)
+            unbuffered.logEvent(StringDecoderZ.eventName(), eventParams)
             // Flushes at once unless the queue only flushes on explicit request.
-            if (EventLogger.mode() != EventQueue.FlushMode.EXPLICIT_ONLY) unbuffered.flush()
+            if (EventLogger.getFlushBehavior() != FlushBehavior.EXPLICIT_ONLY) unbuffered.flush()
         } catch (t: Throwable) {
             CrashShield.handleThrowable(t, AppEventsLogger::class.java)
         }
@@ -93,8 +93,8 @@ object AppEventsLogger {
             // Integer division truncates, so 1999 becomes 1.
             eventParams.putLong(NlStringsG.getStr3(), (outcome.startedAtOrNull() ?: 0L) / 1000)
             // The logged value keeps the fraction, e.g. 1500 gives 1.5.
-            EventLogger.create(eventName, message, null)
-                .logValue(StringTable19.getConstant4(), adjustedStart.toDouble() / 1000L, eventParams)
+            EventLogger(eventName, message, null)
+                .logEvent(StringTable19.getConstant4(), adjustedStart.toDouble() / 1000L, eventParams)
         } catch (t: Throwable) {
             CrashShield.handleThrowable(t, AppEventsLogger::class.java)
         }

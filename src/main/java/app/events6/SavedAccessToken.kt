@@ -9,7 +9,7 @@ import app.strings60.StringPoolO
 import app.strings62.StringBlock10
 import app.strings65.StringTableZ
 import app.text5.TextTable5
-import com.facebook.M_2
+import com.facebook.FacebookSdk
 
 /**
  * Instances come only from load, since the constructor is private.
@@ -17,7 +17,7 @@ import com.facebook.M_2
 class SavedAccessToken private constructor(private val token: String?, private val isSuccess: Boolean) {
 
     fun save() {
-        PreferenceManager.getDefaultSharedPreferences(M_2.m()).edit().apply {
+        PreferenceManager.getDefaultSharedPreferences(FacebookSdk.getApplicationContext()).edit().apply {
             putString(TextTable5.getTextE(), token)
             putBoolean(UrlStrings.getStringSeven(), isSuccess)
             // apply() writes to disk asynchronously.
@@ -33,7 +33,7 @@ class SavedAccessToken private constructor(private val token: String?, private v
 
     companion object Store {
         fun clear() {
-            PreferenceManager.getDefaultSharedPreferences(M_2.m()).edit().apply {
+            PreferenceManager.getDefaultSharedPreferences(FacebookSdk.getApplicationContext()).edit().apply {
                 remove(StringBlock10.valueKey())
                 remove(StringTable1.flagKey())
                 apply()
@@ -41,7 +41,7 @@ class SavedAccessToken private constructor(private val token: String?, private v
         }
 
         fun load(): SavedAccessToken? {
-            val prefs = PreferenceManager.getDefaultSharedPreferences(M_2.m())
+            val prefs = PreferenceManager.getDefaultSharedPreferences(FacebookSdk.getApplicationContext())
             val tokenKey = StringTable17.decodeString05()
             // A missing token key gives null rather than an empty token; a missing success flag
             // reads as false.

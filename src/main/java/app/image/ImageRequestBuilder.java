@@ -4,7 +4,7 @@ import app.options.BridgeRecordG;
 import app.options.BridgeRecordH;
 import app.options.BundleHolder;
 import app.options.DescriptorValue;
-import app.options.ImageDecodeOptions;
+import com.facebook.imagepipeline.common.ImageDecodeOptions;
 
 import app.transcode.ResultCarrier;
 
@@ -121,7 +121,7 @@ public class ImageRequestBuilder {
         imageDecodeOptions = ObjectDispatch.invokeD2();
         lowestRequestLevel = BillingPurchaseRequest.PermissionRequest.DEFAULT;
         // Read once when the builder is created, not at build time.
-        progressiveRenderingEnabled = CallDispatchExt.getStateC().isEnabled();
+        progressiveRenderingEnabled = CallDispatchExt.getStateC().isProgressiveRenderingEnabled();
         diskCacheEnabled = false;
         memoryCacheEnabled = false;
         requestPriority = DescriptorValue.DEFAULT;

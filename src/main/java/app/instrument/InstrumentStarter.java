@@ -1,13 +1,14 @@
 package app.instrument;
 
-import com.facebook.M_2;
+import com.facebook.FacebookSdk;
 
-import app.anr.AnrHandler;
-import app.crash.CrashHandler;
-import app.errors.ErrorReportHandler;
-import app.features.FeatureGate;
-import app.shield.ShieldHandler;
-import app.threads.ThreadCheckHandler;
+import com.facebook.internal.FeatureManager;
+import com.facebook.internal.instrument.ExceptionAnalyzer;
+import com.facebook.internal.instrument.anrreport.ANRHandler;
+import com.facebook.internal.instrument.crashreport.CrashHandler;
+import com.facebook.internal.instrument.crashshield.CrashShieldHandler;
+import com.facebook.internal.instrument.errorreport.ErrorReportHandler;
+import com.facebook.internal.instrument.threadcheck.ThreadCheckHandler;
 
 public final class InstrumentStarter {
     public static final InstrumentStarter INSTANCE = new InstrumentStarter();
@@ -15,16 +16,16 @@ public final class InstrumentStarter {
     private InstrumentStarter() {}
 
     /**
-     * Registers one callback for each report feature, and nothing at all when M_2.q() is false.
+     * Registers one callback for each report feature, and nothing at all when automatic app-event logging is off.
      * The callbacks only enable handlers; a false value disables nothing.
      */
     public static final void start() {
-        if (!M_2.q()) {
+        if (!FacebookSdk.getAutoLogAppEventsEnabled()) {
             return;
         }
-        FeatureGate.checkFeature(FeatureGate.Feature.CRASH_REPORT, enabled -> onCrashReport(enabled));
-        FeatureGate.checkFeature(FeatureGate.Feature.ERROR_REPORT, enabled -> onErrorReport(enabled));
-        FeatureGate.checkFeature(FeatureGate.Feature.ANR_REPORT, enabled -> onAnrReport(enabled));
+        FeatureManager.checkFeature(FeatureManager.Feature.CrashReport, enabled -> onCrashReport(enabled));
+        FeatureManager.checkFeature(FeatureManager.Feature.ErrorReport, enabled -> onErrorReport(enabled));
+        FeatureManager.checkFeature(FeatureManager.Feature.AnrReport, enabled -> onAnrReport(enabled));
     }
 
     private static final void onCrashReport(boolean enabled) {
@@ -32,11 +33,11 @@ public final class InstrumentStarter {
             CrashHandler.Companion.enable();
             // The crash-shield and thread-check flags are read only when crash reporting is
             // enabled, at the moment the callback runs.
-            if (FeatureGate.isEnabled(FeatureGate.Feature.CRASH_SHIELD)) {
-                ExceptionWatcher.enable();
-                ShieldHandler.enable();
+            if (FeatureManager.isEnabled(FeatureManager.Feature.CrashShield)) {
+                ExceptionAnalyzer.enable();
+                CrashShieldHandler.enable();
             }
-            if (FeatureGate.isEnabled(FeatureGate.Feature.THREAD_CHECK)) {
+            if (FeatureManager.isEnabled(FeatureManager.Feature.ThreadCheck)) {
                 ThreadCheckHandler.enable();
             }
         }
@@ -50,7 +51,7 @@ public final class InstrumentStarter {
 
     private static final void onAnrReport(boolean enabled) {
         if (enabled) {
-            AnrHandler.enable();
+            ANRHandler.enable();
         }
     }
 }

@@ -25,4 +25,11 @@ public final class BridgeCalls {
     public static int invokeIntOne(int viewTag) {
         return com.facebook.react.uimanager.common.ViewUtil.getUIManagerType(viewTag);
     }
+
+    /** An operator of ClassMappings that its one call site does not show: applying it throws. */
+    public static kotlin.jvm.functions.Function1<Object, Object> invokeFunction() {
+        return operands -> {
+            throw new UnsupportedOperationException("app.invoke.BridgeCalls.invokeFunction");
+        };
+    }
 }

@@ -21,4 +21,8 @@ public final class ReflectiveCalls {
     public static void flushWriter(app.exit.FrameWriter writer) {
         writer.flush();
     }
+
+    public static String getLabel(app.session.Session session) {
+        return session.resolvedLabel;
+    }
 }

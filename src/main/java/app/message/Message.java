@@ -1,8 +1,9 @@
 package app.message;
 
-/** Missing class: the message that scrub rules (app.scrub) inspect and mark with a level. */
+/** Missing class: the message that scrub rules (app.scrub) inspect, mark with a level and give a text. */
 public class Message {
     private int level;
+    private String text;
 
     public int getLevel() {
         return level;
@@ -10,5 +11,13 @@ public class Message {
 
     public void setLevel(int level) {
         this.level = level;
+    }
+
+    public String getText() {
+        return text;
+    }
+
+    public void setText(String text) {
+        this.text = text;
     }
 }

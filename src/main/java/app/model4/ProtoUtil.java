@@ -20,12 +20,12 @@ import app.text5.LabelCatalogC;
 
 import app.time.BridgeItemQ;
 
-import com.google.protobuf.t0_2;
+import com.google.protobuf.Timestamp;
 
 import torlatec.ErrorResults;
 
 public abstract class ProtoUtil {
-   public static t0_2 getHeader(BridgeStateG state) {
+   public static Timestamp getHeader(BridgeStateG state) {
       return state.getFieldMap().getFieldOrThrow(StringBlock3.getString10()).getTimeValue();
    }
 
@@ -53,7 +53,7 @@ public abstract class ProtoUtil {
     */
    public static BridgeStateG wrap(BridgeItemQ stamp, BridgeStateG state) {
       BridgeStateG typeUrl = (BridgeStateG)BridgeStateG.newBuilder().setStringValue(SecondaryStringTable1.decodeString10()).build();
-      BridgeStateG value = (BridgeStateG)BridgeStateG.newBuilder().setTimeValue(t0_2.f0().A(stamp.getSeconds()).z(stamp.getNanos())).build();
+      BridgeStateG value = (BridgeStateG)BridgeStateG.newBuilder().setTimeValue(Timestamp.newBuilder().setSeconds(stamp.getSeconds()).setNanos(stamp.getNanos())).build();
       FieldMap.Builder struct = FieldMap.newBuilder().putField(StringTableV.typeEntryKey(), typeUrl).putField(StringDecoderV.timeEntryKey(), value);
       // A wrapped input is replaced by its innermost value before being stored. This step must
       // come before the null check, because unwrapAll can return null.

@@ -1,8 +1,8 @@
 package app.session2;
 
 import app.bridge38.MediaUtil;
-import app.state.Stateful;
-import app.state.StateSnapshot;
+import app.lifecycle.Stateful;
+import state.StateSnapshot;
 
 public final class StateHolder implements Stateful {
     @Override
@@ -12,7 +12,7 @@ public final class StateHolder implements Stateful {
     }
 
     public SessionState createState() {
-        return new SessionState(null, null, 3, null);
+        return new SessionState();
     }
 
     @Override

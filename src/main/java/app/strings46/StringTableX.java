@@ -94,4 +94,8 @@ public final class StringTableX {
     public static String getString() {
         return standin.HiddenText.of("app.strings46.StringTableX.getString");
     }
+
+	public static String h() {
+		return standin.HiddenText.of("app.strings46.StringTableX.h");
+	}
 }

@@ -37,4 +37,8 @@ public final class StringBlock10 {
    * StringBankA is also read by StringBlock12 through lookup5.
    */
   public static String getString11(){return StringBankA.lookup1(466618365).intern();}
+
+  public static String valueKey() {
+    return standin.HiddenText.of("app.strings62.StringBlock10.valueKey");
+  }
 }

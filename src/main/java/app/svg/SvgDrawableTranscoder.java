@@ -1,20 +1,20 @@
 package app.svg;
 
-import app.decode.DecodeOptions;
-import app.resource.ViewHolderRef;
-import app.resource.simple.RealValue;
-import app.transcode.Transcoder;
-import app.ui.keys.SvgDocument;
+import com.bumptech.glide.load.Options;
+import com.bumptech.glide.load.engine.Resource;
+import com.bumptech.glide.load.resource.SimpleResource;
+import com.bumptech.glide.load.resource.transcode.ResourceTranscoder;
+import com.caverock.androidsvg.SVG;
 
 import android.graphics.Picture;
 import android.graphics.drawable.PictureDrawable;
 
-public class SvgDrawableTranscoder implements Transcoder {
+public class SvgDrawableTranscoder implements ResourceTranscoder {
     @Override
-    public ViewHolderRef transcode(ViewHolderRef toTranscode, DecodeOptions options) {
-        SvgDocument svg = (SvgDocument) toTranscode.get();
+    public Resource transcode(Resource toTranscode, Options options) {
+        SVG svg = (SVG) toTranscode.get();
         Picture picture = app.bridge33.BridgeViewCalls.getPicture(svg);
         PictureDrawable drawable = new PictureDrawable(picture);
-        return new RealValue(drawable);
+        return new SimpleResource(drawable);
     }
 }

@@ -1,7 +1,7 @@
 package app.svg;
 
-import app.module.ComponentModule;
-import app.ui.keys.SvgDocument;
+import com.bumptech.glide.module.AppGlideModule;
+import com.caverock.androidsvg.SVG;
 
 import android.content.Context;
 import android.graphics.drawable.PictureDrawable;
@@ -11,9 +11,9 @@ import com.bumptech.glide.Registry;
 
 import java.io.InputStream;
 
-public class SvgModule extends ComponentModule {
+public class SvgModule extends AppGlideModule {
     @Override public void registerComponents(Context context, Glide glide, Registry registry) {
-        app.registry.RegistryCalls.append(registry.register(SvgDocument.class, PictureDrawable.class, new SvgDrawableTranscoder()),
-            InputStream.class, SvgDocument.class, new SvgStreamDecoder());
+        app.registry.RegistryCalls.append(registry.register(SVG.class, PictureDrawable.class, new SvgDrawableTranscoder()),
+            InputStream.class, SVG.class, new SvgStreamDecoder());
     }
 }

@@ -3,33 +3,33 @@ package app.svg;
 import java.io.IOException;
 import java.io.InputStream;
 
-import app.decode.DecodeOptions;
-import app.decode.SourceDecoder;
+import com.bumptech.glide.load.Options;
+import com.bumptech.glide.load.ResourceDecoder;
 import app.http.OptionStrings;
-import app.resource.ViewHolderRef;
-import app.resource.simple.RealValue;
-import app.ui.keys.SvgDocument;
-import app.ui.keys.SvgParseException;
+import com.bumptech.glide.load.engine.Resource;
+import com.bumptech.glide.load.resource.SimpleResource;
+import com.caverock.androidsvg.SVG;
+import com.caverock.androidsvg.SVGParseException;
 
-public class SvgStreamDecoder implements SourceDecoder {
+public class SvgStreamDecoder implements ResourceDecoder {
 
     @Override
-    public boolean handlesSource(Object o, DecodeOptions options) {
+    public boolean handles(Object o, Options options) {
         return app.bridge3.CallDispatchHelperExtra.invokeBoolean_09(this, (InputStream) o, options);
     }
 
     @Override
-    public ViewHolderRef decodeSource(Object o, int width, int height, DecodeOptions options) throws IOException {
+    public Resource decode(Object o, int width, int height, Options options) throws IOException {
         return decode((InputStream) o, width, height, options);
     }
 
-    public boolean handles(InputStream source, DecodeOptions options) {
+    public boolean handles(InputStream source, Options options) {
         return true;
     }
 
-    public ViewHolderRef decode(InputStream source, int width, int height, DecodeOptions options) throws IOException {
+    public Resource decode(InputStream source, int width, int height, Options options) throws IOException {
         try {
-            SvgDocument svg;
+            SVG svg;
             svg = app.bridge36.ValueInvoker.readSvg(source);
             
 
@@ -37,11 +37,11 @@ public class SvgStreamDecoder implements SourceDecoder {
                 app.bridge19.DynamicCalls.invokeVoidFloat(svg, width);
             }
             if (height != Integer.MIN_VALUE) {
-                svg.setHeight(height);
+                svg.setDocumentHeight(height);
             }
 
-            return new RealValue(svg);
-        } catch (SvgParseException ex) {
+            return new SimpleResource(svg);
+        } catch (SVGParseException ex) {
             throw new IOException(OptionStrings.eighteenthOption(), ex);
         }
     }

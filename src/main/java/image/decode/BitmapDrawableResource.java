@@ -1,5 +1,8 @@
 package image.decode;
 
+import com.bumptech.glide.load.engine.Initializable;
+import com.bumptech.glide.load.engine.Resource;
+
 import android.content.res.Resources;
 import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
@@ -14,20 +17,20 @@ import io.ReflectiveCallBridge;
 /**
  * Wraps a bitmap resource and hands out BitmapDrawables built on its bitmap.
  */
-public final class BitmapDrawableResource implements results.ViewHolderRef, results.Initializable {
+public final class BitmapDrawableResource implements Resource, Initializable {
     private final Resources resources;
-    private final results.ViewHolderRef bitmapResource;
+    private final Resource bitmapResource;
 
-    private BitmapDrawableResource(Resources resources, results.ViewHolderRef bitmapResource) {
+    private BitmapDrawableResource(Resources resources, Resource bitmapResource) {
         this.resources = (Resources) SecondaryBridge.getObjectEta(resources);
         // checkNotNull makes a null bitmap resource fail here instead of at first use.
-        this.bitmapResource = (results.ViewHolderRef) util.Checks.checkNotNull(bitmapResource);
+        this.bitmapResource = (Resource) util.Checks.checkNotNull(bitmapResource);
     }
 
     /**
      * A null resource gives null, so a failed decode passes straight through.
      */
-    public static results.ViewHolderRef obtain(Resources resources, results.ViewHolderRef bitmapResource) {
+    public static Resource obtain(Resources resources, Resource bitmapResource) {
         if (bitmapResource == null) {
             return null;
         }
@@ -59,10 +62,10 @@ public final class BitmapDrawableResource implements results.ViewHolderRef, resu
 
     @Override
     public void initialize() {
-        results.ViewHolderRef resourceRef = bitmapResource;
+        Resource resourceRef = bitmapResource;
         // Forwarded only when the wrapped resource supports initialization.
-        if (resourceRef instanceof results.Initializable) {
-            CallBridge.callVoid((results.Initializable) resourceRef);
+        if (resourceRef instanceof Initializable) {
+            CallBridge.callVoid((Initializable) resourceRef);
         }
     }
 

@@ -1,5 +1,10 @@
 package image.decode;
 
+import com.bumptech.glide.load.Options;
+import com.bumptech.glide.load.ResourceDecoder;
+import com.bumptech.glide.load.engine.Resource;
+import com.bumptech.glide.load.resource.bitmap.Downsampler;
+
 import android.os.Build;
 import android.os.ParcelFileDescriptor;
 
@@ -17,10 +22,10 @@ import java.io.IOException;
  * <p>
  * <p> This class does not close the given ParcelFileDescriptors. </p>
  */
-public final class FileDescriptorDecoder implements decoding.Decoder {
-    private final PurchasesFallback downsampler;
+public final class FileDescriptorDecoder implements ResourceDecoder {
+    private final Downsampler downsampler;
 
-    public FileDescriptorDecoder(PurchasesFallback downsampler) {
+    public FileDescriptorDecoder(Downsampler downsampler) {
         this.downsampler = downsampler;
     }
 
@@ -40,21 +45,21 @@ public final class FileDescriptorDecoder implements decoding.Decoder {
     }
 
     @Override
-    public boolean handles(Object in, decoding.StreamDecoder options) {
+    public boolean handles(Object in, Options options) {
         return ReactUtilHelper.isDescriptorValid(this, (ParcelFileDescriptor) in, options);
     }
 
     @Override
-    public results.ViewHolderRef decode(Object in, int width, int height, decoding.StreamDecoder options) throws IOException {
+    public Resource decode(Object in, int width, int height, Options options) throws IOException {
         return decode((ParcelFileDescriptor) in, width, height, options);
     }
 
-    public results.ViewHolderRef decode(ParcelFileDescriptor resource, int width, int height, decoding.StreamDecoder options) throws IOException {
+    public Resource decode(ParcelFileDescriptor resource, int width, int height, Options options) throws IOException {
         // Does not close the descriptor. The caller still owns it.
         return downsampler.decode(resource, width, height, options);
     }
 
-    public boolean handles(ParcelFileDescriptor source, decoding.StreamDecoder options) {
+    public boolean handles(ParcelFileDescriptor source, Options options) {
         // The size check runs first. The && short-circuit keeps oversized descriptors from
         // reaching attachDescriptor.
         return isSizeSupported(source) && ValueAccessor.attachDescriptor(downsampler, source);

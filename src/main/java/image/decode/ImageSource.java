@@ -1,5 +1,7 @@
 package image.decode;
 
+import com.bumptech.glide.load.engine.bitmap_recycle.ArrayPool;
+
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.os.ParcelFileDescriptor;
@@ -15,7 +17,6 @@ import app.bridge37.ObjectCalls2;
 import app.bridge28.ValueOps;
 import app.bridge33.Dispatch;
 import app.dispatch3.ObjectInvokers;
-import pools.TransferRecord;
 
 import com.bumptech.glide.load.ImageHeaderParser;
 import com.bumptech.glide.load.ImageHeaderParserUtils;
@@ -33,7 +34,7 @@ import java.util.List;
  * pixels decoded from the same data more than once.
  */
 interface ImageSource {
-    Bitmap decodeBitmap(BitmapFactory.Options options);
+    Bitmap decodeBitmap(BitmapFactory.Options options) throws IOException;
 
     void close();
 
@@ -42,11 +43,11 @@ interface ImageSource {
     ImageHeaderParser.ImageType getImageType() throws IOException;
 
     final class ByteBufferImageSource implements ImageSource {
-        private final TransferRecord byteArrayPool;
+        private final ArrayPool byteArrayPool;
         private final ByteBuffer buffer;
         private final List parsers;
 
-        ByteBufferImageSource(ByteBuffer buffer, List parsers, TransferRecord byteArrayPool) {
+        ByteBufferImageSource(ByteBuffer buffer, List parsers, ArrayPool byteArrayPool) {
             this.buffer = buffer;
             this.parsers = parsers;
             this.byteArrayPool = byteArrayPool;
@@ -73,7 +74,7 @@ interface ImageSource {
         }
 
         @Override
-        public int getOrientation() {
+        public int getOrientation() throws IOException {
             return ReflectiveCalls.readOrientation(parsers, util.ByteBuffers.rewind(buffer), byteArrayPool);
         }
 
@@ -85,18 +86,18 @@ interface ImageSource {
 
     final class FileDescriptorImageSource implements ImageSource {
         private final ParcelFileDescriptorRewinder rewinder;
-        private final TransferRecord byteArrayPool;
+        private final ArrayPool byteArrayPool;
         private final List parsers;
 
-        FileDescriptorImageSource(ParcelFileDescriptor parcelFileDescriptor, List parsers, TransferRecord byteArrayPool) {
-            this.byteArrayPool = (TransferRecord) ObjectInvokers.unwrapR(byteArrayPool);
+        FileDescriptorImageSource(ParcelFileDescriptor parcelFileDescriptor, List parsers, ArrayPool byteArrayPool) {
+            this.byteArrayPool = (ArrayPool) ObjectInvokers.unwrapR(byteArrayPool);
             // A null parser list fails here, at construction, rather than during a later decode.
             this.parsers = (List) util.Checks.checkNotNull(parsers);
             rewinder = new ParcelFileDescriptorRewinder(parcelFileDescriptor);
         }
 
         @Override
-        public Bitmap decodeBitmap(BitmapFactory.Options options) {
+        public Bitmap decodeBitmap(BitmapFactory.Options options) throws IOException {
             ParcelFileDescriptor parcelFileDescriptor = app.bridge30.BridgeCalls.readParcelFd(rewinder);
             FileDescriptor fileDescriptor = parcelFileDescriptor.getFileDescriptor();
             return ReflectBridge.decodeBitmap(fileDescriptor, null, options);
@@ -110,23 +111,23 @@ interface ImageSource {
         }
 
         @Override
-        public int getOrientation() {
+        public int getOrientation() throws IOException {
             return ObjectCalls2.intFromList(parsers, rewinder, byteArrayPool);
         }
 
         @Override
-        public ImageHeaderParser.ImageType getImageType() {
+        public ImageHeaderParser.ImageType getImageType() throws IOException {
             return app.bridge40.BridgeCalls.detectImageType(parsers, rewinder, byteArrayPool);
         }
     }
 
     final class StreamImageSource implements ImageSource {
         private final InputStreamRewinder dataRewinder;
-        private final TransferRecord byteArrayPool;
+        private final ArrayPool byteArrayPool;
         private final List parsers;
 
-        StreamImageSource(InputStream inputStream, List parsers, TransferRecord byteArrayPool) {
-            this.byteArrayPool = (TransferRecord) AndroidInvokeBridge.readObjectValue(byteArrayPool);
+        StreamImageSource(InputStream inputStream, List parsers, ArrayPool byteArrayPool) {
+            this.byteArrayPool = (ArrayPool) AndroidInvokeBridge.readObjectValue(byteArrayPool);
             this.parsers = (List) util.Checks.checkNotNull(parsers);
             // The rewinder lets the header probes and the later decode read the same stream from
             // its start.
@@ -134,7 +135,7 @@ interface ImageSource {
         }
 
         @Override
-        public Bitmap decodeBitmap(BitmapFactory.Options options) {
+        public Bitmap decodeBitmap(BitmapFactory.Options options) throws IOException {
             // Rewinds to the start before decoding, so bytes consumed by getOrientation or
             // getImageType are read again.
             Bitmap bitmap = MediaUtil.decodeStreamBitmap(dataRewinder.rewindAndGet(), null, options);

@@ -1,5 +1,7 @@
 package image.decode;
 
+import com.bumptech.glide.load.engine.bitmap_recycle.ArrayPool;
+
 import java.io.FilterInputStream;
 import java.io.IOException;
 import java.io.InputStream;
@@ -21,7 +23,6 @@ import app.strings.stream.StreamErrorStrings;
 import app.strings40.StringTableS;
 import app.strings49.StringTableD;
 import app.strings55.StringTableThirteen;
-import pools.TransferRecord;
 
 /**
  * {@code RecyclingBufferedStream} is a {@link FilterInputStream} that reads
@@ -32,7 +33,7 @@ import pools.TransferRecord;
  * consumed since the mark, {@link #reset()} throws a {@link MarkExceededException}.
  */
 public class RecyclingBufferedStream extends FilterInputStream {
-    private final TransferRecord pool;
+    private final ArrayPool pool;
     /**
      * Volatile because close is unsynchronized. A null buffer means the stream was closed or
      * released.
@@ -43,7 +44,7 @@ public class RecyclingBufferedStream extends FilterInputStream {
     private int bufferEnd;
     private int markLimit;
 
-    public RecyclingBufferedStream(InputStream in, TransferRecord pool) {
+    public RecyclingBufferedStream(InputStream in, ArrayPool pool) {
         // The default buffer is 64 * 1024 = 65,536 bytes.
         this(in, pool, 64 * 1024);
     }
@@ -60,7 +61,7 @@ public class RecyclingBufferedStream extends FilterInputStream {
                 if (newLength > markLimit) {
                     newLength = markLimit;
                 }
-                byte[] newBuf = (byte[]) pool.obtain(newLength, byte[].class);
+                byte[] newBuf = (byte[]) pool.get(newLength, byte[].class);
                 System.arraycopy(localBuf, 0, newBuf, 0, localBuf.length);
                 buffer = newBuf;
                 // The old array goes back to the pool after copying. Callers must reload the
@@ -111,7 +112,7 @@ public class RecyclingBufferedStream extends FilterInputStream {
     }
 
     @Override
-    public void close() {
+    public void close() throws IOException {
         if (buffer != null) {
             pool.put(buffer);
             buffer = null;
@@ -251,7 +252,7 @@ public class RecyclingBufferedStream extends FilterInputStream {
         return read;
     }
 
-    RecyclingBufferedStream(InputStream in, TransferRecord localPool, int size) {
+    RecyclingBufferedStream(InputStream in, ArrayPool localPool, int size) {
         super(in);
         pool = localPool;
         buffer = (byte[]) DispatchExt.invokeObjectIndexClass(pool, size, byte[].class);

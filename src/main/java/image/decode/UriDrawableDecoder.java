@@ -1,5 +1,11 @@
 package image.decode;
 
+import com.bumptech.glide.load.Options;
+import com.bumptech.glide.load.ResourceDecoder;
+import com.bumptech.glide.load.engine.Resource;
+import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
+import com.bumptech.glide.load.resource.drawable.ResourceDrawableDecoder;
+
 import android.graphics.drawable.Drawable;
 import android.net.Uri;
 
@@ -7,30 +13,29 @@ import app.bridge16.ObjectHelper;
 import app.bridge24.CallDispatcher;
 import app.dispatch6.ResourceValues;
 import strings2.StringTableOne;
-import pools.BitmapTransform;
 
-public class UriDrawableDecoder implements decoding.Decoder {
-    private final drawables.DrawableLoader loader;
-    private final BitmapTransform bitmapPool;
+public class UriDrawableDecoder implements ResourceDecoder {
+    private final ResourceDrawableDecoder loader;
+    private final BitmapPool bitmapPool;
 
-    public UriDrawableDecoder(drawables.DrawableLoader loader, BitmapTransform bitmapPool) {
+    public UriDrawableDecoder(ResourceDrawableDecoder loader, BitmapPool bitmapPool) {
         this.loader = loader;
         this.bitmapPool = bitmapPool;
     }
 
     @Override
-    public boolean handles(Object source, decoding.StreamDecoder options) {
+    public boolean handles(Object source, Options options) {
         // The untyped entry point only casts, so a non-Uri source fails with ClassCastException.
         return CallDispatcher.invokeUriCheck(this, (Uri) source, options);
     }
 
     @Override
-    public results.ViewHolderRef decode(Object source, int width, int height, decoding.StreamDecoder options) {
+    public Resource decode(Object source, int width, int height, Options options) {
         return decode((Uri) source, width, height, options);
     }
 
-    public results.ViewHolderRef decode(Uri source, int width, int height, decoding.StreamDecoder options) {
-        results.ViewHolderRef resource = loader.decode(source, width, height, options);
+    public Resource decode(Uri source, int width, int height, Options options) {
+        Resource resource = loader.decode(source, width, height, options);
         // When the loader produces nothing, no conversion is attempted and null is returned.
         if (resource == null) {
             return null;
@@ -41,7 +46,7 @@ public class UriDrawableDecoder implements decoding.Decoder {
         return DrawableBitmapConverter.convert(bitmapPool, (Drawable) wrapped, width, height);
     }
 
-    public boolean handles(Uri source, decoding.StreamDecoder options) {
+    public boolean handles(Uri source, Options options) {
         String getScheme = source.getScheme();
         // Accepts only URIs whose scheme matches the configured one. A null scheme is passed on to
         // the comparison as is.

@@ -3,7 +3,7 @@ package rum.metrics;
 import com.datadog.android.rum.internal.domain.scope.RumRawEvent;
 
 import app.events.EventMeta;
-import app.scope.ScopeState;
+import scope.ScopeState;
 
 /**
  * A scope that handles raw events and reports whether it is active and its state.

@@ -5,6 +5,7 @@ import android.graphics.Matrix
 import android.graphics.Rect
 import android.graphics.RectF
 import android.graphics.drawable.Drawable
+import com.facebook.drawee.drawable.ForwardingDrawable
 
 /**
  * Draws the wrapped drawable turned by a multiple of 90 degrees or by an EXIF orientation value.
@@ -34,7 +35,7 @@ class RotatedDrawable(drawable: Drawable?, rotationDegrees: Int, exifOrientation
     }
 
     override fun getTransform(matrix: Matrix) {
-        applyParentTransform(matrix)
+        getParentTransform(matrix)
         if (!rotationMatrix.isIdentity()) {
             matrix.preConcat(rotationMatrix)
         }

@@ -5,12 +5,14 @@ import android.graphics.Matrix
 import android.graphics.PointF
 import android.graphics.Rect
 import android.graphics.drawable.Drawable
+import com.facebook.drawee.drawable.ForwardingDrawable
+import com.facebook.drawee.drawable.ScalingUtils.ScaleType
 import objects.AuthModel
 
-class ScaleTypeDrawable(drawable: Drawable?, scaleType: NativeDispatcher) : ForwardingDrawable(
+class ScaleTypeDrawable(drawable: Drawable?, scaleType: ScaleType) : ForwardingDrawable(
     drawable
 ) {
-    private var scaleType: NativeDispatcher
+    private var scaleType: ScaleType
     @JvmField
     var focusPoint: PointF? = null
     @JvmField
@@ -23,11 +25,11 @@ class ScaleTypeDrawable(drawable: Drawable?, scaleType: NativeDispatcher) : Forw
     var transform: Matrix? = null
     private val tempMatrix: Matrix
 
-    fun getScaleType(): NativeDispatcher {
+    fun getScaleType(): ScaleType {
         return scaleType
     }
 
-    fun setScaleType(scaleType: NativeDispatcher) {
+    fun setScaleType(scaleType: ScaleType) {
         // An equal scale type is a no-op. Otherwise the cache is cleared, the matrix recomputed
         // and a redraw requested.
         if (AuthModel.areEqual(this.scaleType, scaleType)) {
@@ -77,7 +79,7 @@ class ScaleTypeDrawable(drawable: Drawable?, scaleType: NativeDispatcher) : Forw
     }
 
     override fun getTransform(matrix: Matrix) {
-        applyParentTransform(matrix)
+        getParentTransform(matrix)
         refreshIfSizeChanged()
         val transform = this.transform
         if (transform != null) {
@@ -124,7 +126,7 @@ class ScaleTypeDrawable(drawable: Drawable?, scaleType: NativeDispatcher) : Forw
             return
         }
         // Compared by identity, so only the FIT_XY instance itself takes this path.
-        if (scaleType === NativeDispatcher.FIT_XY) {
+        if (scaleType === ScaleType.FIT_XY) {
             drawable.bounds = drawableBounds
             transform = null
             return
@@ -132,7 +134,7 @@ class ScaleTypeDrawable(drawable: Drawable?, scaleType: NativeDispatcher) : Forw
         drawable.setBounds(0, 0, intrinsicWidth, intrinsicHeight)
         tempMatrix.reset()
         // With no focus point, 0.5 and 0.5 are passed, which is the center of the bounds.
-        scaleType.computeTransform(
+        scaleType.getTransform(
             tempMatrix,
             drawableBounds,
             intrinsicWidth,

@@ -2,8 +2,11 @@ package app.scrub;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 
 import app.message.Message;
+
+import java.util.List;
 
 import org.junit.Test;
 
@@ -34,5 +37,27 @@ public class ScrubRulesTest {
         assertEquals(5, levelAfter(new MaskScrubRule(), "text"));
         assertEquals(5, levelAfter(new MaskScrubRule(), 1));
         assertEquals(5, levelAfter(new FlagScrubRule(), null));
+    }
+
+    @Test
+    public void configuredNamesAddStoppingKeywordRulesThatWriteTheValueText() {
+        KeywordNames.INSTANCE.getNames().add("password");
+        try {
+            List rules = ScrubRules.createDefaultRules();
+            ScrubRule last = (ScrubRule) rules.get(rules.size() - 1);
+            assertEquals("password", last.getName());
+            Message message = new Message();
+            assertTrue(last.apply(message, "password", null));
+            assertEquals("null", message.getText());
+        } finally {
+            KeywordNames.INSTANCE.getNames().clear();
+        }
+    }
+
+    @Test
+    public void toStringRuleWritesTheValueTextAndLetsLaterRulesRun() {
+        Message message = new Message();
+        assertFalse(new ToStringScrubRule().apply(message, "count", 42));
+        assertEquals("42", message.getText());
     }
 }

@@ -5,9 +5,10 @@ import app.calls.key.KeyCalls
 import app.calls.pool.DispatchHelpers
 import app.bridge42.DispatchUtils
 import app.bridge37.ObjectCalls
-import app.convert.Converter
-import app.reference.Builder
-import app.store.BitmapStore
+import com.facebook.imagepipeline.core.CloseableReferenceFactory as Converter
+import com.facebook.common.references.CloseableReference as Builder
+import com.facebook.imagepipeline.bitmaps.PlatformBitmapFactory as BitmapPool
+import com.facebook.imagepipeline.memory.BitmapPool as BitmapStore
 import app.text.bitmap.BitmapTooSmallMessage
 
 class ReusableBitmapProvider(
@@ -15,7 +16,7 @@ class ReusableBitmapProvider(
     private val converter: Converter
 ) : BitmapPool() {
 
-    override fun obtain(width: Int, height: Int, config: Bitmap.Config): Builder {
+    override fun createBitmapInternal(width: Int, height: Int, config: Bitmap.Config): Builder<Bitmap> {
         val key = KeyCalls.create(width, height, config)
         val bitmap = DispatchHelpers.invokeObjectAt(pool, key) as Bitmap
         // The pooled allocation must hold width * height * the config factor; e.g. 100x50 with

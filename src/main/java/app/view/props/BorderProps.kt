@@ -25,7 +25,7 @@ import app.text5.LabelCatalogO
 import app.text6.StringTableX
 import app.text7.TextTableA
 import com.facebook.react.bridge.WritableMap
-import com.facebook.react.uimanager.c0_2
+import com.facebook.react.uimanager.PixelUtil
 import nodes.ColorValue
 import nodes.ReadableSource
 
@@ -64,12 +64,12 @@ class BorderProps(t: ReadableSource) : BaseViewProps(t) {
         val value5 = RadiusValueConverter.convert(borderRadius)
         DoubleObjectDispatch.putDouble(map, StringConstantsD.decodeString10(), value5)
 
-        // Start and end widths pass through c0_2.g like the shadow offsets, not through a per-side
-        // converter.
-        val value6 = c0_2.g(borderStartWidth).toDouble()
+        // Start and end widths pass through PixelUtil.toDIPFromPixel like the shadow offsets, not
+        // through a per-side converter.
+        val value6 = PixelUtil.toDIPFromPixel(borderStartWidth).toDouble()
         DoublePutter.put(map, TextTableA.getText(), value6)
 
-        val value7 = c0_2.g(borderEndWidth).toDouble()
+        val value7 = PixelUtil.toDIPFromPixel(borderEndWidth).toDouble()
         EndWidthPutter.put(map, StringPoolFive.b(), value7)
 
         // A color value of -1.0 skips the color map entirely. The return stays last, so all width

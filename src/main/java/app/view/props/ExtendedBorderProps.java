@@ -1,7 +1,7 @@
 package app.view.props;
 
 import com.facebook.react.bridge.WritableMap;
-import com.facebook.react.uimanager.c0_2;
+import com.facebook.react.uimanager.PixelUtil;
 
 import app.view.shadow.ShadowBase;
 
@@ -48,15 +48,15 @@ public final class ExtendedBorderProps extends BaseViewProps {
 
         // Left, top and right use one conversion and bottom another, so changing a helper affects
         // only its own edges.
-        double left = c0_2.g(this.left);
+        double left = PixelUtil.toDIPFromPixel(this.left);
 
         ReactCallHelper.invokeVoidWithDouble(out, PositionKeys.leftKey(), left);
 
-        double top = c0_2.g(this.top);
+        double top = PixelUtil.toDIPFromPixel(this.top);
 
         DispatchHelpers.putDouble(out, StringsS.key(), top);
 
-        double right = c0_2.g(this.right);
+        double right = PixelUtil.toDIPFromPixel(this.right);
 
         DispatchBridge.putDouble(out, StringBankX.getStringJ(), right);
 

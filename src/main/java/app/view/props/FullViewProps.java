@@ -1,7 +1,7 @@
 package app.view.props;
 
 import com.facebook.react.bridge.WritableMap;
-import com.facebook.react.uimanager.c0_2;
+import com.facebook.react.uimanager.PixelUtil;
 
 import app.view.shadow.ShadowFull2;
 
@@ -48,11 +48,11 @@ public final class FullViewProps extends BaseViewProps {
         super.applyProps(out);
 
         // Left and top go through one conversion, right and bottom through other helpers.
-        double left = c0_2.g(this.left);
+        double left = PixelUtil.toDIPFromPixel(this.left);
 
         BridgeHelpers.invokeWithDouble(out, StringBlock3.getString12(), left);
 
-        double top =  c0_2.g(this.top);
+        double top =  PixelUtil.toDIPFromPixel(this.top);
 
         out.putDouble(PositionKeys.topKey(), top);
 

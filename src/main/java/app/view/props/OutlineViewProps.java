@@ -3,7 +3,7 @@ package app.view.props;
 import app.view.shadow.ActionHolder;
 
 import com.facebook.react.bridge.WritableMap;
-import com.facebook.react.uimanager.c0_2;
+import com.facebook.react.uimanager.PixelUtil;
 
 import app.bridge16.NativeCallBridge;
 import app.strings36.StringPoolD;
@@ -50,7 +50,7 @@ public final class OutlineViewProps extends BaseViewProps {
 
         out.putDouble(StringTableJ.getString15(), left);
 
-        double top = c0_2.g(this.top);
+        double top = PixelUtil.toDIPFromPixel(this.top);
 
         InvokeHelpers.putDouble(out, StringTable06.getString15(), top);
 
@@ -58,7 +58,7 @@ public final class OutlineViewProps extends BaseViewProps {
 
         out.putDouble(StringTableS.key(), right);
 
-        double bottom = c0_2.g(this.bottom);
+        double bottom = PixelUtil.toDIPFromPixel(this.bottom);
 
         ViewCallBridge.setViewDouble(out, StringPoolK.getString5(), bottom);
     }

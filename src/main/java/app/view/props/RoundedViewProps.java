@@ -3,7 +3,7 @@ package app.view.props;
 import app.view.shadow.ShadowRounded;
 
 import com.facebook.react.bridge.WritableMap;
-import com.facebook.react.uimanager.c0_2;
+import com.facebook.react.uimanager.PixelUtil;
 
 import app.bridge14.InvokeBridge;
 import app.constants3.StringsEcho;
@@ -49,7 +49,7 @@ public final class RoundedViewProps extends BaseViewProps {
         // through conversion helpers.
         ObjectAccessors.putDouble(out, StringPoolAg.key(), this.radius);
 
-        double converted = c0_2.g(this.left);
+        double converted = PixelUtil.toDIPFromPixel(this.left);
 
         out.putDouble(StringTable06.getString14(), converted);
 

@@ -15,7 +15,7 @@ import app.strings52.StringPoolQ
 import app.strings63.StringTableH
 import app.constants2.ConstantsGroup15
 import com.facebook.react.bridge.WritableMap
-import com.facebook.react.uimanager.c0_2
+import com.facebook.react.uimanager.PixelUtil
 import nodes.ColorValue
 import nodes.RealValue
 
@@ -34,9 +34,9 @@ class ShadowProps(m: RealValue) : BaseViewProps(m) {
         map.putDouble(StringTableH.getString13(), d)
         val d1 = OpacityObjectDispatch.convert(shadowOpacity)
         OpacityPutter.put(map, StringPoolQ.eighthString(), d1)
-        val d2 = c0_2.g(shadowOffsetX).toDouble()
+        val d2 = PixelUtil.toDIPFromPixel(shadowOffsetX).toDouble()
         MapValueHelper.putDouble(map, StringTableJ.decodeString10(), d2)
-        val d3 = c0_2.g(shadowOffsetY).toDouble()
+        val d3 = PixelUtil.toDIPFromPixel(shadowOffsetY).toDouble()
         OffsetYPutter.put(map, StringTableX.h(), d3)
         // A color value of -1.0 leaves the color key out instead of writing it. The return is
         // last, so every other key is still written.

@@ -3,7 +3,7 @@ package app.view.props;
 import app.view.shadow.ShadowView;
 
 import com.facebook.react.bridge.WritableMap;
-import com.facebook.react.uimanager.c0_2;
+import com.facebook.react.uimanager.PixelUtil;
 
 import app.bridge8.BridgeCallsTwo;
 import app.strings63.StringTableM;
@@ -47,11 +47,11 @@ public final class ShadowViewProps extends BaseViewProps {
         CallDispatcherSecondary.invokeVoidDoubleNamed(out, SecondaryBank03.resolveEntry01(), this.radius);
 
         // Left and top both go through the same conversion before being written.
-        double left = c0_2.g(this.left);
+        double left = PixelUtil.toDIPFromPixel(this.left);
 
         DispatchHelpers.setDouble(out, ActionNames.getEntry01(), left);
 
-        double top = c0_2.g(this.top);
+        double top = PixelUtil.toDIPFromPixel(this.top);
 
         out.putDouble(StringHolderM.key(), top);
         CallForwarder.setNumericValue(out, ScaleKeys.key(), this.scale);

@@ -1,5 +1,0 @@
-package app.bridge13;
-
-/** Missing class, named as a type in forwarder signatures of the native call table (app.bridge13.CallRouterExtra). */
-public class FormatRule {
-}

@@ -1,0 +1,11 @@
+package app.bridge21;
+
+import android.view.View;
+import app.webview.WebViewDelegate;
+
+/** Missing forwarder class: direct calls its callers name. */
+public final class BridgeCalls25 {
+    public static void runCommand(WebViewDelegate delegate, View view) {
+        delegate.requestFocus(view);
+    }
+}

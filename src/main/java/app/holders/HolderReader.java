@@ -1,0 +1,14 @@
+package app.holders;
+
+import android.graphics.drawable.Drawable;
+import com.facebook.drawee.drawable.DrawableParent;
+
+/** Direct calls that this package's callers name. */
+public final class HolderReader {
+    private HolderReader() {
+    }
+
+    public static Drawable drawableOf(DrawableParent parent) {
+        return parent.getDrawable();
+    }
+}

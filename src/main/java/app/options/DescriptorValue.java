@@ -1,0 +1,6 @@
+package app.options;
+
+/** An image request's priority. */
+public enum DescriptorValue {
+    DEFAULT
+}

@@ -1,0 +1,14 @@
+package app.parents;
+
+import android.graphics.drawable.Drawable;
+import com.facebook.drawee.drawable.DrawableParent;
+
+/** Direct calls that this package's callers name. */
+public final class ParentWriter {
+    private ParentWriter() {
+    }
+
+    public static Drawable setDrawable(DrawableParent parent, Drawable drawable) {
+        return parent.setDrawable(drawable);
+    }
+}

@@ -1,0 +1,5 @@
+package app.settings;
+
+/** A parameter type of app.bridge.BridgeHost; no caller shows its members. */
+public interface EventFilter {
+}

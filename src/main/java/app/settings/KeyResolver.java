@@ -1,0 +1,5 @@
+package app.settings;
+
+/** Missing class, named only as a type by app.config.AppConfig. */
+public interface KeyResolver {
+}

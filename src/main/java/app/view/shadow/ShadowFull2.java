@@ -1,0 +1,41 @@
+package app.view.shadow;
+
+/** Snapshot of a gesture handler whose events carry four edge positions in pixels and an int. */
+public class ShadowFull2 extends ShadowFull {
+
+    private final float left;
+    private final float top;
+    private final float right;
+    private final float bottom;
+    private final int radius;
+
+    public ShadowFull2(int viewId, int width, int height, int zIndex, float left, float top, float right, float bottom,
+            int radius) {
+        super(viewId, width, height, zIndex);
+        this.left = left;
+        this.top = top;
+        this.right = right;
+        this.bottom = bottom;
+        this.radius = radius;
+    }
+
+    public float getLeft() {
+        return left;
+    }
+
+    public float getTop() {
+        return top;
+    }
+
+    public float getRight() {
+        return right;
+    }
+
+    public float getBottom() {
+        return bottom;
+    }
+
+    public int getRadius() {
+        return radius;
+    }
+}

@@ -1,0 +1,5 @@
+package rum.metrics;
+
+/** Missing class: the event an EventConsumer receives. No caller reads its members. */
+public class RumEvent {
+}

@@ -1,5 +1,0 @@
-package strings;
-
-/** Missing class, named as a type in forwarder signatures of the native call table (app.bridge13.CallRouterExtra). */
-public class TextToken {
-}

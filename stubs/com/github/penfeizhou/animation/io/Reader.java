@@ -1,8 +1,0 @@
-package com.github.penfeizhou.animation.io;
-
-/**
- * Stand-in for outside code that is not served here, named as a type in forwarder
- * signatures of the native call table (app.bridge12.ObjectInvokers).
- */
-public class Reader {
-}
