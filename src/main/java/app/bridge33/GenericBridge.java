@@ -1,6 +1,7 @@
 package app.bridge33;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Direct calls that this package's callers name. */
 public final class GenericBridge {
@@ -17,5 +18,9 @@ public final class GenericBridge {
 
     public static List invokeListObject(app.share.ShareContent content) {
         return content.getItems();
+    }
+
+    public static void dispatchVoidStringJ(Object value, String name) {
+        Intrinsics.checkNotNullParameter(value, name);
     }
 }

@@ -11,9 +11,13 @@ import app.http.MessageStrings;
 import app.strings.base.BaseKeys;
 import app.strings.second2.StringTableFifteen;
 import app.strings.secondary.PositionKeys;
+import app.strings44.StringTable06;
 import app.strings62.StringBlock3;
 import app.strings66.StringSetH;
+import app.stringpool2.StringPoolFifteen;
+import app.stringpool3.StringPoolAg;
 import app.view.shadow.ShadowFull2;
+import app.view.shadow.ShadowRounded;
 import com.facebook.react.bridge.JavaOnlyMap;
 import com.facebook.react.uimanager.DisplayMetricsHolder;
 import keys.StringKeysL;
@@ -52,6 +56,17 @@ public class ViewPropsTest {
         assertEquals(20.0, map.getDouble(MessageStrings.eleventhMessage()), 0);
         assertEquals(500, map.getInt(StringSetH.getString12()));
         assertEquals(9, map.toHashMap().size());
+    }
+
+    @Test
+    public void readsAndWritesItsRadiusThroughTheNativeCallTable() {
+        JavaOnlyMap map = new JavaOnlyMap();
+
+        new RoundedViewProps(new ShadowRounded(2, 7, 4, 1, 1.5, 10f, 20f, 0.75)).applyProps(map);
+
+        assertEquals(1.5, map.getDouble(StringPoolAg.key()), 0);
+        assertEquals(5.0, map.getDouble(StringTable06.getString14()), 0);
+        assertEquals(0.75, map.getDouble(StringPoolFifteen.key()), 0);
     }
 
     @Test
