@@ -1,5 +1,12 @@
 package codec2;
 
-/** Missing class, named as a type in forwarder signatures of the native call table (app.bridge13.DispatchFacade, app.bridge16.NativeTypedCalls, app.bridge25.BridgeHelpers). */
+import app.model7.TypeInfo;
+
+/**
+ * Reads values; beginStructure starts the fields of one described value. Also named as a type in
+ * forwarder signatures of the native call table (app.bridge13.DispatchFacade, app.bridge16.NativeTypedCalls,
+ * app.bridge25.BridgeHelpers).
+ */
 public interface Matcher2 {
+    ValueReader beginStructure(TypeInfo type);
 }

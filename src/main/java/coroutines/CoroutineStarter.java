@@ -17,9 +17,10 @@ import callbacks.Callback2;
 import continuations.ContinuationUtils;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
-import results.RegistryEntry;
+import app.runtime.RegistryEntry;
 
 import resumption.Continuations;
 
@@ -36,7 +37,7 @@ public abstract class CoroutineStarter {
    private static final void failCoroutine(Callback2 completion, Throwable throwable) {
       try {
          RegistryEntry.Companion companion = RegistryEntry.COMPANION;
-         DispatchHelper.resumeWith(completion, RegistryEntry.of(DynamicInvoker.invokeObjectThrowable(throwable)));
+         DispatchHelper.resumeWith(completion, RegistryEntry.wrap(DynamicInvoker.invokeObjectThrowable(throwable)));
          throw throwable;
       } catch (Throwable undeclared) {
          // Also catches a throwable raised by resumeWith and rethrows it unchecked; the returned
@@ -50,9 +51,9 @@ public abstract class CoroutineStarter {
     */
    public static final void startCoroutine(Callback2 startCoroutine, Callback2 completion) {
       try {
-         Callback2 startedContinuation = InspectorDispatch.callObjectOfScope(startCoroutine);
+         Continuation startedContinuation = InspectorDispatch.callObjectOfScope(startCoroutine);
          RegistryEntry.Companion companion = RegistryEntry.COMPANION;
-         Dispatch.dispatchOb(startedContinuation, RegistryEntry.of(Unit.INSTANCE));
+         Dispatch.dispatchOb(startedContinuation, RegistryEntry.wrap(Unit.INSTANCE));
       } catch (Throwable resumeUnder) {
          failCoroutine(completion, resumeUnder);
       }
@@ -60,9 +61,9 @@ public abstract class CoroutineStarter {
 
    public static final void startCoroutineWithReceiver(Function2 startCoroutine, Object receiver, Callback2 completion) {
       try {
-         Callback2 startedContinuation = DispatchBridge.createCoroutine(startCoroutine, receiver, completion);
+         Continuation startedContinuation = DispatchBridge.createCoroutine(startCoroutine, receiver, completion);
          // The intercepted continuation is resumed, not the one createCoroutine returned.
-         Callback2 interceptedContinuation = ContinuationUtils.intercept(startedContinuation);
+         Continuation interceptedContinuation = ContinuationUtils.intercept(startedContinuation);
          RegistryEntry.Companion companion = RegistryEntry.COMPANION;
          Continuations.resumeWith(interceptedContinuation, BridgeCalls.successResult(Unit.INSTANCE));
       } catch (Throwable resumeUnder) {

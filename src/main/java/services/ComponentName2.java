@@ -1,8 +1,8 @@
 package services;
 
-import app.components.Container;
+import com.google.firebase.components.ComponentContainer;
 
-import app.components.JsonSource;
+import com.google.firebase.components.Component;
 
 import app.components.NativeDispatcher;
 
@@ -48,11 +48,11 @@ public class ComponentName2 implements NamedComponent {
 		this.registry = registry;
 	}
 
-	public static NamedComponent create(Container messaging) {
+	public static NamedComponent create(ComponentContainer messaging) {
 		return new ComponentName2(messaging.setOf(Pair2.class), BridgeCalls.registry());
 	}
 
-	public static JsonSource component() {
+	public static Component component() {
 		return DispatchBridge.builderForHandler(
 				RunnableHelper.add(ObjectCallBridgeTwo.builderFor(NamedComponent.class), NativeDispatcher.forSet(Pair2.class)),
 				ReflectBridgeExtra::create

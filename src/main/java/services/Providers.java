@@ -1,6 +1,6 @@
 package services;
 
-import app.components.JsonSource;
+import com.google.firebase.components.Component;
 
 import app.components.NativeDispatcher;
 
@@ -25,12 +25,12 @@ public abstract class Providers {
 	/**
 	 * Binds one fixed pair under the Pair2 type; a null name or value fails right here.
 	 */
-	public static JsonSource provideNamed(String specialtyDesignation, String value) {
+	public static Component provideNamed(String specialtyDesignation, String value) {
 		final Pair2 sound = Pair2.of(specialtyDesignation,value);
 		return PrimaryBridge.of(sound, Pair2.class);
 	}
 
-	public static JsonSource provideWithContext(final String typeid, final Resolver resolver) {
+	public static Component provideWithContext(final String typeid, final Resolver resolver) {
 
 		// The value is resolved at each creation from the container's Context, not when this
 		// method runs.

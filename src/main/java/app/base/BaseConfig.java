@@ -1,5 +1,7 @@
 package app.base;
 
-/** Missing class, named only as a type by app.config.AppConfig. */
-public interface BaseConfig {
+import app.credentials.CredentialRef;
+
+/** Missing class, named only as a type by app.config.AppConfig: a context of ContextRegistry. */
+public interface BaseConfig extends CredentialRef {
 }

@@ -23,4 +23,14 @@ public final class CallBridge {
     public static int hashLong(long value) {
         return Long.hashCode(value);
     }
+
+    /**
+     * Stands for a new context made with its constructor's default (Kotlin's synthetic
+     * constructor: argument, default mask 1, marker). The context type shows no members, so the
+     * default one is a plain context that no setContext has given.
+     */
+    public static app.credentials.CredentialRef createPair(Object unused, int mask, Object marker) {
+        return new app.credentials.CredentialRef() {
+        };
+    }
 }

@@ -22,4 +22,8 @@ public final class BridgeCalls {
     public static BridgeRecordH asH2Value(BillingPurchaseRequest request) {
         return request.getRequestListener();
     }
+
+    public static services.Registry registry() {
+        return services.Registry.getInstance();
+    }
 }

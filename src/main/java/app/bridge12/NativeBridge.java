@@ -13,4 +13,8 @@ public final class NativeBridge {
     public static StringBuilder invokeBuilderWithKey(StringBuilder builder, String text) {
         return builder.append(text);
     }
+
+    public static app.logging.RequestLogger invokeTypeFromContext(android.content.Context context) {
+        return app.logging.RequestLogger.getInstance(context);
+    }
 }

@@ -14,4 +14,8 @@ public final class AppHelpers {
     public static Context rootContext() {
         return FacebookSdk.getApplicationContext();
     }
+
+    public static void deliverText(app.logging.RequestLogger logger, String requestId) {
+        logger.logSuccess(requestId);
+    }
 }

@@ -21,4 +21,8 @@ public final class DispatchBridge {
     public static Object unwrapHandle(AtomicReference<?> reference) {
         return reference.get();
     }
+
+    public static String toStringName(app.logging.MessageType type) {
+        return type.toString();
+    }
 }

@@ -23,4 +23,8 @@ public final class DispatchBridge {
     public static void putDouble(com.facebook.react.bridge.WritableMap map, String key, double value) {
         map.putDouble(key, value);
     }
+
+    public static kotlin.coroutines.Continuation createCoroutine(kotlin.jvm.functions.Function2 block, Object receiver, kotlin.coroutines.Continuation completion) {
+        return kotlin.coroutines.intrinsics.IntrinsicsKt.createCoroutineUnintercepted(block, receiver, completion);
+    }
 }

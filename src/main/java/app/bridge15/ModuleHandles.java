@@ -10,4 +10,8 @@ public final class ModuleHandles {
     public static void setNameJ(Parcel parcel, String value) {
         parcel.writeString(value);
     }
+
+    public static boolean isMountedHandle(java.util.Iterator<?> iterator) {
+        return iterator.hasNext();
+    }
 }

@@ -333,4 +333,8 @@ public final class BridgeCalls {
     public static double sqrt(double value) {
         return Math.sqrt(value);
     }
+
+    public static Object successResult(Object value) {
+        return value;
+    }
 }

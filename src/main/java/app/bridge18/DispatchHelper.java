@@ -18,4 +18,8 @@ public final class DispatchHelper {
     public static int getIntJ(android.view.View view) {
         return view.getWidth();
     }
+
+    public static void resumeWith(kotlin.coroutines.Continuation continuation, Object result) {
+        continuation.resumeWith(result);
+    }
 }

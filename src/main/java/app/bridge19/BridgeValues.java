@@ -13,4 +13,8 @@ public final class BridgeValues {
     public static String asCode(Parcel parcel) {
         return parcel.readString();
     }
+
+    public static <T> com.google.firebase.components.Component.Builder<T> add(com.google.firebase.components.Component.Builder<T> builder, com.google.firebase.components.Dependency dependency) {
+        return builder.add(dependency);
+    }
 }

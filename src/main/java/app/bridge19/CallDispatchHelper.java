@@ -20,4 +20,8 @@ public final class CallDispatchHelper {
     public static int countOf(qrcode.ByteMatrix matrix) {
         return matrix.getWidth();
     }
+
+    public static java.util.Iterator iteratorOf(java.util.Set set) {
+        return set.iterator();
+    }
 }

@@ -16,4 +16,8 @@ public final class CallDispatchHelperExt {
     public static String asString(StringBuilder builder) {
         return builder.toString();
     }
+
+    public static StringBuilder appendSymbol(StringBuilder builder, char c) {
+        return builder.append(c);
+    }
 }

@@ -23,4 +23,8 @@ public final class ReflectiveCalls {
     public static int readOrientation(List parsers, ByteBuffer buffer, ArrayPool arrayPool) throws IOException {
         return ImageHeaderParserUtils.getOrientation(parsers, buffer, arrayPool);
     }
+
+    public static void logPreparing(app.logging.RequestLogger logger, String type, String requestId, org.json.JSONObject payload) {
+        logger.logPreparing(type, requestId, payload);
+    }
 }

@@ -487,4 +487,8 @@ public final class BridgeHelpers {
     public static void setStringTwo(Object target, String str) {
         NativeInvoker.invokeVoid(925867631, target, str);
     }
+
+    public static void setDecoderValue(app.flow.ScopeHolder holder, codec2.Matcher2 decoder) {
+        holder.push(decoder);
+    }
 }

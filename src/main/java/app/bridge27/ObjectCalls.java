@@ -13,4 +13,8 @@ public final class ObjectCalls {
     public static Object mergeObjects(java.util.Map map, Object key) {
         return map.get(key);
     }
+
+    public static org.json.JSONObject getJsonObject(org.json.JSONObject object, String key) {
+        return object.optJSONObject(key);
+    }
 }

@@ -13,4 +13,12 @@ public final class ValueDispatch {
     public static java.util.Set<app.rollout.RolloutAssignment> readLinks(app.rollout.RolloutsState state) {
         return state.getRollouts();
     }
+
+    public static StringBuilder appendChar(StringBuilder builder, char c) {
+        return builder.append(c);
+    }
+
+    public static Object readData(java.util.Iterator iterator) {
+        return iterator.next();
+    }
 }

@@ -546,4 +546,8 @@ public final class AndroidInvokeHelper {
     public static BillingPurchaseRequest.PermissionRequest callPermissionRequestFromObject(Object obj) {
         return (BillingPurchaseRequest.PermissionRequest) NativeInvoker.h(1159731245, obj);
     }
+
+    public static String resolve(services.Providers.Resolver resolver, android.content.Context context) {
+        return resolver.resolve(context);
+    }
 }

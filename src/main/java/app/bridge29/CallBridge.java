@@ -12,4 +12,8 @@ public final class CallBridge {
     public static int countInt(int color) {
         return android.graphics.Color.alpha(color);
     }
+
+    public static String fetchName(java.util.UUID uuid) {
+        return uuid.toString();
+    }
 }

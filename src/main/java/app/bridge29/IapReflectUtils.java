@@ -19,4 +19,8 @@ public final class IapReflectUtils {
     public static void setCaption(Object value, String name) {
         Intrinsics.checkNotNullParameter(value, name);
     }
+
+    public static String getValueText(app.model7.TypeInfo type) {
+        return type.getName();
+    }
 }

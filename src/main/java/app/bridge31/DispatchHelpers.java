@@ -28,4 +28,8 @@ public final class DispatchHelpers {
     public static StringBuilder append(StringBuilder builder, String text) {
         return builder.append(text);
     }
+
+    public static String readStringFifthAlt(StringBuilder builder) {
+        return builder.toString();
+    }
 }

@@ -12,4 +12,8 @@ public final class PrimaryBridge {
     public static void applyString(Object value, String name) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
     }
+
+    public static <T> com.google.firebase.components.Component<T> of(T value, Class<T> type) {
+        return com.google.firebase.components.Component.intoSet(value, type);
+    }
 }

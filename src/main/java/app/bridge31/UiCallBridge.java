@@ -16,4 +16,8 @@ public final class UiCallBridge {
     public static Configuration configOf(Resources resources) {
         return resources.getConfiguration();
     }
+
+    public static void setHeader(Object value, String name) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
+    }
 }

@@ -35,4 +35,8 @@ public final class BridgeCalls {
     public static app.session.Session.ValueSource getHolder(app.session.Session session) {
         return session.holder;
     }
+
+    public static String getStringValue(org.json.JSONObject object, String key) throws org.json.JSONException {
+        return object.getString(key);
+    }
 }

@@ -21,4 +21,8 @@ public final class Dispatch {
     public static int readBytes(InputStream in, byte[] buffer, int offset, int length) throws IOException {
         return in.read(buffer, offset, length);
     }
+
+    public static void dispatchOb(kotlin.coroutines.Continuation continuation, Object result) {
+        kotlinx.coroutines.internal.DispatchedContinuationKt.resumeCancellableWith(continuation, result, null);
+    }
 }

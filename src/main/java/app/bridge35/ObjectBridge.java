@@ -10,4 +10,8 @@ public final class ObjectBridge {
     public static int intValueOf(AtomicInteger counter) {
         return counter.get();
     }
+
+    public static org.json.JSONObject putValue(org.json.JSONObject object, String key, Object value) throws org.json.JSONException {
+        return object.put(key, value);
+    }
 }

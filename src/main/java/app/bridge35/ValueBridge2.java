@@ -9,4 +9,8 @@ public final class ValueBridge2 {
     public static double floorDouble(double value) {
         return Math.floor(value);
     }
+
+    public static void sendBroadcast(android.content.Context context, android.content.Intent intent) {
+        context.sendBroadcast(intent);
+    }
 }

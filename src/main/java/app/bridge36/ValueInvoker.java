@@ -16,4 +16,8 @@ public final class ValueInvoker {
     public static SVG readSvg(InputStream source) throws SVGParseException {
         return SVG.getFromInputStream(source);
     }
+
+    public static String extractValue(app.logging.MessageType type) {
+        return type.toString();
+    }
 }

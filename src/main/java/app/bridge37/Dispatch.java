@@ -9,4 +9,12 @@ public final class Dispatch {
     public static String invokeString(StringBuilder sb) {
         return sb.toString();
     }
+
+    public static StringBuilder invokeBuilderChar(StringBuilder builder, char c) {
+        return builder.append(c);
+    }
+
+    public static boolean invokeBoolD(java.util.Set set) {
+        return set.isEmpty();
+    }
 }

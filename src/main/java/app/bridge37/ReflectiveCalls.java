@@ -17,4 +17,8 @@ public final class ReflectiveCalls {
     public static void invokeVoidStringF(app.message.Message message, String text) {
         message.setText(text);
     }
+
+    public static StringBuilder invokeBuilderStringB(StringBuilder builder, String text) {
+        return builder.append(text);
+    }
 }

@@ -13,4 +13,8 @@ public final class BridgeCalls {
     public static void refreshImageView(ImageView imageView) {
         RenderScriptBlur.reset(imageView);
     }
+
+    public static void pushObjectString(Object value, String name) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
+    }
 }

@@ -18,4 +18,8 @@ public final class ReflectBridge {
     public static android.os.IBinder asIBinder(android.os.Parcel parcel) {
         return parcel.readStrongBinder();
     }
+
+    public static boolean matchesString(org.json.JSONObject object, String key) {
+        return object.isNull(key);
+    }
 }

@@ -25,6 +25,10 @@ public final class TypedCalls {
         return com.google.firebase.encoders.FieldDescriptor.of(name);
     }
 
+    public static android.view.Window getWindow(android.app.Activity activity) {
+        return activity.getWindow();
+    }
+
     public static int getLongToInt(long value) {
         return Long.hashCode(value);
     }

@@ -17,4 +17,8 @@ public final class ObjectBridge {
     public static boolean equalsPair(Object a, Object b) {
         return a.equals(b);
     }
+
+    public static void invokeText(Object value, String name) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
+    }
 }

@@ -505,4 +505,8 @@ public final class MainBridge {
     public static boolean testMenuFlag(Window.Callback callback, int featureId, Menu menu) {
         return callback.onMenuOpened(featureId, menu);
     }
+
+    public static String readTextValue(StringBuilder builder) {
+        return builder.toString();
+    }
 }

@@ -21,4 +21,12 @@ public final class ObjectCallBridgeTwo {
     public static void applyLayoutParams(Window.Callback callback, WindowManager.LayoutParams attrs) {
         callback.onWindowAttributesChanged(attrs);
     }
+
+    public static <T> com.google.firebase.components.Component.Builder<T> builderFor(Class<T> type) {
+        return com.google.firebase.components.Component.builder(type);
+    }
+
+    public static app.model7.TypeInfo getTypeInfo(app.flow.ScopeState state) {
+        return state.getFlow();
+    }
 }

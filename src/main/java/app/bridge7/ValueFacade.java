@@ -21,4 +21,8 @@ public final class ValueFacade {
     public static float roundFloat(float pixels) {
         return com.facebook.react.uimanager.PixelUtil.toDIPFromPixel(pixels);
     }
+
+    public static String appendNamedTag(android.content.Intent intent, String name) {
+        return intent.getStringExtra(name);
+    }
 }

@@ -18,4 +18,8 @@ public final class CallDispatchForwarder {
     public static int countItems(app.view.shadow.ShadowFull snapshot) {
         return snapshot.getViewId();
     }
+
+    public static String textFor(org.json.JSONObject object, String key) {
+        return object.optString(key);
+    }
 }

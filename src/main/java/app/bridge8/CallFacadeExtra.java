@@ -23,4 +23,8 @@ public final class CallFacadeExtra {
     public static boolean dispatchBoolStringF(String text, String other) {
         return text.equalsIgnoreCase(other);
     }
+
+    public static void dispatchVoidW(app.callback.PendingRequest.Callback2 callback, com.facebook.GraphResponse response) {
+        callback.onResult(response);
+    }
 }

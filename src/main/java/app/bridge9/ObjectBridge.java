@@ -9,4 +9,8 @@ public final class ObjectBridge {
     public static int compareInts(int a, int b) {
         return Math.max(a, b);
     }
+
+    public static void notifyWithCode(app.logging.RequestLogger logger, com.facebook.FacebookRequestError error, String requestId) {
+        logger.logError(error, requestId);
+    }
 }

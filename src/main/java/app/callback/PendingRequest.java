@@ -100,6 +100,13 @@ public class PendingRequest {
                     ValueBridge2.sendBroadcast(context, requestIntent);
                     store.logSent(typeStr, id, request);
 
+                    // The helper does not declare what Future.get throws; these keep the catch clause legal.
+                    if (false) {
+                        throw (InterruptedException) null;
+                    }
+                    if (false) {
+                        throw (ExecutionException) null;
+                    }
                     return (GraphResponse) app.bridge25.ReflectBridge.getObjectValue(fut);
                 } catch (JSONException | 
                          InterruptedException | 
@@ -110,7 +117,7 @@ public class PendingRequest {
         });
     }
 
-    private void deliver() {
+    private void deliver() throws ExecutionException, InterruptedException {
         app.bridge28.AndroidInvokeHelper.callFutureFromObjectAndConsumer(sendRequest(), new Consumer() {
             public void handleResult(GraphResponse r) {
                 if (callback != null) {

@@ -103,5 +103,10 @@ final class CallsC {
         t.put(872116450, a -> ((app.session.Session.SessionInfo) a[0]).region);
         // app.bridge23.ValueAccessors.getSharedState, called from app/session/ContextStore.kt
         t.put(-1563965277, a -> ((app.session.Session) a[0]).sharedState);
+        // app.bridge13.CallRouter.runWithUnit, called from app/flow/ScopeHolder.java
+        t.put(981399474, a -> {
+            ((app.flow.ScopeHolder) a[0]).writeUnit((codec2.Callback2) a[1], (kotlin.Unit) a[2]);
+            return null;
+        });
     }
 }

@@ -18,4 +18,8 @@ public final class InvokeBridgeA {
     public static void callVoidString6(Object value, String name) {
         Intrinsics.checkNotNullParameter(value, name);
     }
+
+    public static android.content.Intent callIntent(android.content.Intent intent, String key, String value) {
+        return intent.putExtra(key, value);
+    }
 }

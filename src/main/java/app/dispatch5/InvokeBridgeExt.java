@@ -177,4 +177,5 @@ public final class InvokeBridgeExt {
     public static long getTimestamp(Object o) { return NativeInvoker.invokeLong(-1308651364, o); }
     public static String getConfigValue(Object o, Config.ConfigSource v) { return (String) NativeInvoker.invokeObject(168432032, o, v); }
     public static Outcome createOutcome(ArgumentHolder v, Resolver w, Factory.Args x) { return (Outcome) NativeInvoker.invokeStaticObject(-2087844031, v, w, x); }
+    public static void setValueAlt(Object value, String name) { kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name); }
 }

@@ -14,4 +14,8 @@ public final class DispatchBridge {
     public static String textOf(app.session.Session session) {
         return session.projectId;
     }
+
+    public static <T> com.google.firebase.components.Component.Builder<T> builderForHandler(com.google.firebase.components.Component.Builder<T> builder, com.google.firebase.components.ComponentFactory<T> factory) {
+        return builder.factory(factory);
+    }
 }

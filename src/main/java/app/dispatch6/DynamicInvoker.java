@@ -14,4 +14,8 @@ public final class DynamicInvoker {
     public static Void call(BlockingTask task, Callable callable) throws Exception {
         return BlockingTask.run(task, callable);
     }
+
+    public static Object invokeObjectThrowable(Throwable exception) {
+        return kotlin.ResultKt.createFailure(exception);
+    }
 }

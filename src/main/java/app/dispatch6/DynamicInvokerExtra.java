@@ -24,4 +24,12 @@ public final class DynamicInvokerExtra {
     public static void runVoidStringM(Object value, String name) {
         Intrinsics.checkNotNullParameter(value, name);
     }
+
+    public static String castToStringTwo(android.content.SharedPreferences prefs, String key, String defaultValue) {
+        return prefs.getString(key, defaultValue);
+    }
+
+    public static void runVoidStringU(Object value, String name) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
+    }
 }

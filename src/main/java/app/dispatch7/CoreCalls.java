@@ -25,4 +25,8 @@ public final class CoreCalls {
     public static StringBuilder getBuilderLabeled(StringBuilder builder, String value) {
         return builder.append(value);
     }
+
+    public static java.util.Iterator iteratorOf(java.util.List list) {
+        return list.iterator();
+    }
 }

@@ -28,4 +28,8 @@ public final class ReflectBridgeExtra {
     public static void invokeVoidThrowableB(Throwable error, Object target) {
         com.facebook.internal.instrument.crashshield.CrashShieldHandler.handleThrowable(error, target);
     }
+
+    public static services.NamedComponent create(com.google.firebase.components.ComponentContainer container) {
+        return services.ComponentName2.create(container);
+    }
 }

@@ -26,4 +26,8 @@ public final class InspectorDispatch {
     public static int callIntOfObject2(Object entry) {
         return entry.hashCode();
     }
+
+    public static kotlin.coroutines.Continuation callObjectOfScope(kotlin.coroutines.Continuation continuation) {
+        return kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(continuation);
+    }
 }

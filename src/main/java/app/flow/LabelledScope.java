@@ -12,18 +12,18 @@ public final class LabelledScope extends ScopeBase {
   private final String label;
 
   public LabelledScope(TypeInfo element) {
-    super(element, null);
+    super(element);
     ObjectBridge.invokeText(element, TitleStrings.getText10());
 
     // The label is the element's value text followed by a fixed suffix. It is computed once here
-    // and returned unchanged by getLabel.
+    // and returned unchanged by getName.
     String name = DispatchHelpers.readStringFifthAlt(
         new StringBuilder().append(IapReflectUtils.getValueText(element)).append(DescriptorSuffixes.string1()));
     this.label = name;
   }
 
   @Override
-  public String getLabel() {
+  public String getName() {
     return label;
   }
 }

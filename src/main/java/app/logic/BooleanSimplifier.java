@@ -18,6 +18,8 @@ import app.strings46.StringTableX;
 import app.strings64.StringTable14;
 import app.strings66.StringSetD;
 
+import app.util.Checks;
+
 /**
  * Rewrites trees of Literal and Settings2 nodes: flatten expands ProductItems, normalize
  * distributes terms, and simplify merges groups.

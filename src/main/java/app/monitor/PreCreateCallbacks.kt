@@ -7,7 +7,7 @@ import app.bridge21.ObjectDispatchBridge
 import app.http.TokenStrings
 import app.reflective.ReflectiveCalls
 import lifecycle.BaseActivityCallbacks
-import tracking.ActivityTracking
+import lifecycle.RealValue
 import windows.HolderHandle
 
 /**
@@ -16,7 +16,7 @@ import windows.HolderHandle
  */
 class PreCreateCallbacks(
     private val delegate: HolderHandle
-) : BaseActivityCallbacks(), ActivityTracking {
+) : BaseActivityCallbacks(), RealValue {
 
     fun getDelegate(): HolderHandle {
         return delegate

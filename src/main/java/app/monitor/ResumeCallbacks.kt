@@ -6,7 +6,7 @@ import app.trailers.TrailerStrings
 import app.bridge42.TypedCalls
 import app.windowaccess.ObjectCalls
 import lifecycle.BaseActivityCallbacks
-import tracking.ActivityTracking
+import lifecycle.RealValue
 import windows.HolderHandle
 
 /**
@@ -15,7 +15,7 @@ import windows.HolderHandle
  */
 class ResumeCallbacks(
     private val delegate: HolderHandle
-) : BaseActivityCallbacks(), ActivityTracking {
+) : BaseActivityCallbacks(), RealValue {
 
     fun getDelegate(): HolderHandle = delegate
 
