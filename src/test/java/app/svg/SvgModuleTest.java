@@ -6,6 +6,7 @@ import static org.junit.Assert.fail;
 
 import android.graphics.drawable.PictureDrawable;
 
+import com.bumptech.glide.Glide;
 import com.bumptech.glide.Registry;
 import com.bumptech.glide.load.Options;
 import com.bumptech.glide.load.engine.Resource;
@@ -29,8 +30,8 @@ public class SvgModuleTest {
 
     @Test
     public void registersTheSvgPathAndDecodesAStreamToAPictureDrawable() throws IOException {
-        Registry registry = new Registry();
-        new SvgModule().registerComponents(RuntimeEnvironment.getApplication(), null, registry);
+        // Glide starts through the app's generated module, which registers the SVG path.
+        Registry registry = Glide.get(RuntimeEnvironment.getApplication()).getRegistry();
         assertNotNull(registry.getLoadPath(InputStream.class, SVG.class, PictureDrawable.class));
 
         Options options = new Options();
