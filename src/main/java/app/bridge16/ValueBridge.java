@@ -1,5 +1,7 @@
 package app.bridge16;
 
+import app.host.CallbackHost;
+import app.lifecycle.LifecycleComponent;
 import executor.TaskExecutor;
 
 /** Direct calls that this package's callers name. */
@@ -13,5 +15,9 @@ public final class ValueBridge {
 
     public static void executeOnDiskIo(TaskExecutor executor, Runnable runnable) {
         executor.executeOnDiskIo(runnable);
+    }
+
+    public static CallbackHost resolveRequest(LifecycleComponent component) {
+        return LifecycleComponent.getEngine(component);
     }
 }

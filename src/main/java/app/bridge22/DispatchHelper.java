@@ -13,4 +13,8 @@ public final class DispatchHelper {
     public static app.session.Session.IdentityInfo identityInfoOf(app.session.Session session) {
         return session.identityInfo;
     }
+
+    public static kotlin.coroutines.CoroutineContext dispatchWithContext(kotlin.coroutines.CoroutineContext context, kotlin.coroutines.CoroutineContext element) {
+        return context.plus(element);
+    }
 }

@@ -21,4 +21,8 @@ public final class ContextBridge {
     public static String getDisplayName(app.session.Session.SessionInfo info) {
         return info.displayName;
     }
+
+    public static String getUrlText(StringBuilder builder) {
+        return builder.toString();
+    }
 }

@@ -603,4 +603,9 @@ public final class ViewCasts {
     public static ShareAttachment castAttachment(Object builder) {
         return ((ShareAttachment.Builder) builder).build();
     }
+
+    /** Tries to complete the job with state; returns the state reached. */
+    public static Object tryComplete(kotlinx.coroutines.JobSupport job, Object state) {
+        return job.makeCompletingOnce$kotlinx_coroutines_core(state);
+    }
 }

@@ -8,4 +8,8 @@ public final class CallDispatch {
     public static String getStringA(StringBuilder builder) {
         return builder.toString();
     }
+
+    public static void reportCoroutineError(kotlin.coroutines.CoroutineContext context, Throwable exception) {
+        kotlinx.coroutines.CoroutineExceptionHandlerKt.handleCoroutineException(context, exception);
+    }
 }

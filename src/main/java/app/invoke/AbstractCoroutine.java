@@ -11,6 +11,9 @@ import introspection.InvokeBridge;
 import app.bridge12.ObjectInvokers;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CompletedExceptionally;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 import starts.StartBridge;
 import strings.StringTable;
 import text.TextBridge;
@@ -28,7 +31,7 @@ public abstract class AbstractCoroutine extends JobSupport implements Dispatcher
       if (initParentJob) {
          // The parent is looked up in the incoming context under Dispatcher.KEY. It is attached
          // only when initParentJob is set.
-         this.attachParent((Dispatcher)parentContext.get(Dispatcher.KEY));
+         this.attachParent(parentContext.get(Dispatcher.KEY));
       }
 
       // getContext and getCoroutineContext both return this one object, so the two always agree.

@@ -1,0 +1,8 @@
+package app.tracker;
+
+/**
+ * Stand-in for the tracing SDK's span writer, which is not in the project; named only as a type by
+ * app.lifecycle.LifecycleComponent.
+ */
+public interface Tracker {
+}
