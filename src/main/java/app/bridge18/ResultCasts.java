@@ -628,7 +628,7 @@ public final class ResultCasts {
         return (String) NativeInvoker.invokeObject(654916396, obj);
     }
 
-    // Called by other tables but not written here: stand-ins that give the shared placeholder.
+    // Called by other files but not written here: the direct calls they stand for.
     public static Thread currentThread() {
         return Thread.currentThread();
     }

@@ -170,7 +170,7 @@ public final class ReflectBridge {
         return (StringBuilder) NativeInvoker.callObject(-1625235111, target, value);
     }
 
-    public static Object getObjectValue(Object target) {
+    public static Object getObjectValue(Object target) throws InterruptedException, java.util.concurrent.ExecutionException {
         // The Object cast checks nothing. Callers get the invoker's result as is, including null.
         return (Object) NativeInvoker.callObject(1740756415, target);
     }

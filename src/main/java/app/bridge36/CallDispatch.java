@@ -623,7 +623,7 @@ public final class CallDispatch {
         return (String) NativeInvoker.dispatchObject(1009553121, locale, format, args);
     }
 
-    // Called by other tables but not written here: stand-ins that give the shared placeholder.
+    // Called by other files but not written here: the direct calls they stand for.
     public static java.util.Map newMap() {
         return kotlin.collections.MapsKt.emptyMap();
     }

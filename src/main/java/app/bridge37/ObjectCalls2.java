@@ -28,8 +28,6 @@ import pool.TokenStore;
 import frame.FrameSource;
 import transfer.TransferRecord;
 import com.bumptech.glide.load.engine.bitmap_recycle.ArrayPool;
-import com.bumptech.glide.load.ImageHeaderParserUtils;
-import java.io.IOException;
 
 /** Static wrappers that forward each call to NativeInvoker under a fixed numeric id. */
 public final class ObjectCalls2 {
@@ -405,7 +403,7 @@ public final class ObjectCalls2 {
     return (ContentResolver) NativeInvoker.h(1274420253, target);
   }
 
-  public static int intFromList(List arg0, ParcelFileDescriptorRewinder target, TransferRecord arg1) {
+  public static int intFromList(List arg0, ParcelFileDescriptorRewinder target, ArrayPool arg1) {
     // Arguments are forwarded in declaration order. The List goes first even though the parameter
     // named target is second.
     return NativeInvoker.p(-873472485, arg0, target, arg1);
@@ -439,9 +437,5 @@ public final class ObjectCalls2 {
 
   public static String asStringFifth(Object target) {
     return (String) NativeInvoker.h(-1473079624, target);
-  }
-
-  public static int intFromList(List parsers, ParcelFileDescriptorRewinder rewinder, ArrayPool arrayPool) throws IOException {
-    return ImageHeaderParserUtils.getOrientation(parsers, rewinder, arrayPool);
   }
 }

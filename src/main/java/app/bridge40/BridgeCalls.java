@@ -57,8 +57,6 @@ import java.util.TimeZone;
 
 import org.json.JSONObject;
 import com.bumptech.glide.load.engine.bitmap_recycle.ArrayPool;
-import com.bumptech.glide.load.ImageHeaderParserUtils;
-import java.io.IOException;
 
 /**
  * Static forwarders; each call is dispatched through NativeInvoker by its numeric id.
@@ -485,7 +483,7 @@ public final class BridgeCalls {
    * The parser list, descriptor rewinder and pool go in this order. The result may be null, and
    * the cast lets that through.
    */
-  public static ImageHeaderParser.ImageType detectImageType(List parsers, ParcelFileDescriptorRewinder fd, BufferPool reader) {
+  public static ImageHeaderParser.ImageType detectImageType(List parsers, ParcelFileDescriptorRewinder fd, ArrayPool reader) {
         return (ImageHeaderParser.ImageType) NativeInvoker.callStaticObject(1878301936, parsers, fd, reader);
     }
 
@@ -528,9 +526,5 @@ public final class BridgeCalls {
 
     public static String rolloutIdOf(app.rollout.RolloutAssignment assignment) {
         return assignment.getRolloutId();
-    }
-
-  public static ImageHeaderParser.ImageType detectImageType(List parsers, ParcelFileDescriptorRewinder rewinder, ArrayPool arrayPool) throws IOException {
-        return ImageHeaderParserUtils.getType(parsers, rewinder, arrayPool);
     }
 }

@@ -489,7 +489,7 @@ public final class MainBridge {
         return (String) NativeInvoker.invokeObject(-900528035, receiver);
     }
 
-    // Called by other tables but not written here: stand-ins that give the shared placeholder.
+    // Called by other files but not written here: the direct calls they stand for.
     public static app.listen.BridgeStateG.ShortcutHolder[] loadGArray() {
         return app.listen.BridgeStateG.ShortcutHolder.values();
     }

@@ -100,13 +100,6 @@ public class PendingRequest {
                     ValueBridge2.sendBroadcast(context, requestIntent);
                     store.logSent(typeStr, id, request);
 
-                    // The helper does not declare what Future.get throws; these keep the catch clause legal.
-                    if (false) {
-                        throw (InterruptedException) null;
-                    }
-                    if (false) {
-                        throw (ExecutionException) null;
-                    }
                     return (GraphResponse) app.bridge25.ReflectBridge.getObjectValue(fut);
                 } catch (JSONException | 
                          InterruptedException | 

@@ -448,7 +448,7 @@ public final class ObjectDispatch {
         return (java.lang.StringBuilder) value;
     }
 
-    // Called by other tables but not written here: stand-ins that give the shared placeholder.
+    // Called by other files but not written here: the direct calls they stand for.
     public static com.facebook.imagepipeline.common.ImageDecodeOptions invokeD2() {
         return com.facebook.imagepipeline.common.ImageDecodeOptions.defaults();
     }

@@ -307,7 +307,7 @@ public abstract class DrawableUtils {
         if (child instanceof RoundedCornersDrawable) {
             ForwardingDrawable overlay = (RoundedCornersDrawable) child;
             Drawable empty = EMPTY_DRAWABLE;
-            // replaceCurrent hands back the wrapped child, which goes back into the holder; the
+            // setCurrent hands back the wrapped child, which goes back into the holder; the
             // placeholder is left inside the discarded overlay.
             holder.setDrawable(overlay.setCurrent(empty));
             // The placeholder is one static instance shared by every holder, so its callback is

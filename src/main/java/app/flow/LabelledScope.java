@@ -16,14 +16,14 @@ public final class LabelledScope extends ScopeBase {
     ObjectBridge.invokeText(element, TitleStrings.getText10());
 
     // The label is the element's value text followed by a fixed suffix. It is computed once here
-    // and returned unchanged by getName.
+    // and returned unchanged by getLabel.
     String name = DispatchHelpers.readStringFifthAlt(
         new StringBuilder().append(IapReflectUtils.getValueText(element)).append(DescriptorSuffixes.string1()));
     this.label = name;
   }
 
   @Override
-  public String getName() {
+  public String getLabel() {
     return label;
   }
 }

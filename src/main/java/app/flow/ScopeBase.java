@@ -17,6 +17,14 @@ public abstract class ScopeBase implements TypeInfo {
     this.element = element;
   }
 
+  /** The list's name, which the subclass gives. */
+  public abstract String getLabel();
+
+  @Override
+  public String getName() {
+    return getLabel();
+  }
+
   private void checkIndex(int i) {
     if (i < 0) {
       throw new IllegalArgumentException("Illegal index " + i + ", " + getName() + " expects only non-negative indices");

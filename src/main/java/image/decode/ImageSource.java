@@ -111,12 +111,12 @@ interface ImageSource {
         }
 
         @Override
-        public int getOrientation() throws IOException {
+        public int getOrientation() {
             return ObjectCalls2.intFromList(parsers, rewinder, byteArrayPool);
         }
 
         @Override
-        public ImageHeaderParser.ImageType getImageType() throws IOException {
+        public ImageHeaderParser.ImageType getImageType() {
             return app.bridge40.BridgeCalls.detectImageType(parsers, rewinder, byteArrayPool);
         }
     }
