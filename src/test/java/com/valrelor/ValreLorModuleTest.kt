@@ -1,13 +1,16 @@
 package com.valrelor
 
 import android.app.Activity
+import android.graphics.BitmapFactory
 import android.graphics.Color
+import android.util.Base64
 import android.widget.FrameLayout
 import app.report.HttpClient
 import app.startup.InitController
 import app.startup.goOnline
 import app.startup.waitUntil
 import com.facebook.react.bridge.BridgeReactContext
+import com.zenmetec.SensitiveMaskView
 import okhttp3.mockwebserver.MockResponse
 import okhttp3.mockwebserver.MockWebServer
 import org.json.JSONObject
@@ -49,7 +52,13 @@ class ValreLorModuleTest {
         waitUntil { SessionReplay.tracker != null }
 
         val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
-        activity.setContentView(FrameLayout(activity).apply { setBackgroundColor(Color.BLUE) })
+        // A React Native view with default props (overflow visible) marked sensitive.
+        val sensitive = SensitiveMaskView(activity)
+        activity.setContentView(FrameLayout(activity).apply {
+            setBackgroundColor(Color.BLUE)
+            addView(sensitive, FrameLayout.LayoutParams(200, 100))
+        })
+        sensitive.setSensitive(true)
         module.startRecording()
         assertTrue(SessionReplay.tracker!!.isRecording())
         module.captureScreenshot()
@@ -63,6 +72,9 @@ class ValreLorModuleTest {
         // The first frame comes with the display settings in force, recorded as a change.
         assertEquals("settings", events.first().getJSONObject("data").getString("tag"))
         val frame = events.first { it.getInt("kind") == 2 }
-        assertTrue(frame.getJSONObject("data").getString("image").isNotEmpty())
+        val jpeg = Base64.decode(frame.getJSONObject("data").getString("image"), Base64.DEFAULT)
+        val image = BitmapFactory.decodeByteArray(jpeg, 0, jpeg.size)
+        assertEquals(0xCC.toDouble(), Color.red(image.getPixel(100, 50)).toDouble(), 8.0)
+        assertEquals(0.0, Color.red(image.getPixel(image.width - 10, image.height - 10)).toDouble(), 8.0)
     }
 }
