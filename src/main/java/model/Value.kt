@@ -36,6 +36,10 @@ class Value private constructor(private val kind: Kind, private val content: Any
 
     fun integerValue(): Long = content as Long
 
+    fun doubleValue(): Double = content as Double
+
+    fun booleanValue(): Boolean = content as Boolean
+
     override fun equals(other: Any?): Boolean = other is Value && other.kind == kind && other.content == content
 
     override fun hashCode(): Int = kind.hashCode() * 31 + (content?.hashCode() ?: 0)
