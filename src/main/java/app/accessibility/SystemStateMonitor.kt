@@ -14,7 +14,7 @@ import android.view.accessibility.AccessibilityManager
 import app.bridge14.ReflectBridge
 import app.bridge15.ReflectHandles
 import app.bridge15.ValueHelpers
-import kotlin.jvm.internal.Intrinsics
+import app.bridge16.BridgeHelpers
 import app.bridge17.AppBridge
 import app.bridge17.SecondaryDispatchHelper
 import app.bridge18.CallBridge
@@ -25,6 +25,7 @@ import app.bridge24.CallForwarderA
 import app.bridge24.DispatchCalls
 import app.bridge24.ObjectBridge
 import app.bridge26.DispatchHelperB
+import app.bridge26.ObjectAccess
 import app.bridge30.BridgeCallsExt
 import app.bridge30.CoreBridge
 import app.bridge31.UiCallBridge
@@ -36,6 +37,7 @@ import app.bridge7.CallDispatchBridge
 import app.bridge8.CallFacadeExtra
 import app.bridge10.InvokeRouter
 import app.bridge13.HookInvokerExtra
+import app.bridge25.ReflectBridgeExt
 import app.bootstrap.TextTableAq
 import app.bootstrap.TextTableAr
 import app.constants.more.ConstantsM
@@ -59,6 +61,7 @@ import app.contract.Stateful
 import app.logging.CallbackHandle
 import app.dispatch4.ObjectCalls
 import app.dispatch4.ReflectionFacade
+import app.dispatch5.ReflectiveCallsExt
 import app.dispatch8.ReflectBridgeExtra
 import app.dispatch9.ValueCallBridge
 import app.bridge28.DispatchUtils
@@ -138,7 +141,7 @@ class SystemStateMonitor(
     }
 
     private val touchListener = AccessibilityManager.TouchExplorationStateChangeListener { enabled ->
-        onAccessibilityStateChanged(this, enabled)
+        ObjectAccess.configure(this, enabled)
     }
 
     // Must stay below the observer and listener properties. Registering earlier would pass null
@@ -157,7 +160,7 @@ class SystemStateMonitor(
     // so it refreshes. Synchronized so two callers cannot both pass the check.
     @Synchronized
     fun currentState(): SystemState {
-        val now = System.currentTimeMillis()
+        val now = ReflectiveCallsExt.invokeLongNoArg89()
         if (now - CoreBridge.timestampOf(lastRefresh) >= LOCK_REFRESH_WINDOW_MS) {
             lastRefresh.set(now)
             refreshLockTaskMode()
@@ -201,7 +204,7 @@ class SystemStateMonitor(
             animationsObserver
         )
         CallFacadeExtra.dispatchVoidUri(
-            context.contentResolver,
+            ReflectBridgeExt.getContentResolver(context),
             Settings.Secure.getUriFor(StringPoolR.secureSettingName()),
             false,
             fontScaleObserver
@@ -274,7 +277,7 @@ class SystemStateMonitor(
     private fun refreshLockTaskMode() {
         val mode = getLockTaskMode()
         updateState {
-            Intrinsics.checkNotNullParameter(it, StringBlock18.getString2())
+            BridgeHelpers.appendLabel(it, StringBlock18.getString2())
             it.copy(lockTaskMode = mode)
         }
     }

@@ -6,6 +6,7 @@ import android.os.Build;
 import android.widget.ImageView;
 
 import app.bridge38.BridgeCalls;
+import app.bridge38.ValueCallBridge;
 
 public abstract class BlurHelper {
 
@@ -24,6 +25,6 @@ public abstract class BlurHelper {
         if (Build.VERSION.SDK_INT >= 31) {
             return ViewBlurApplier.applyBlur(mBitmap, mBlurRadius, mImageView);
         } else
-            return RenderScriptBlur.blurBitmap(mBitmap, mBlurRadius, mContext);
+            return ValueCallBridge.scaleBitmap(mBitmap, mBlurRadius, mContext);
     }
 }

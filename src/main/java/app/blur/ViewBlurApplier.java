@@ -7,6 +7,7 @@ import android.widget.ImageView;
 
 import app.bridge5.DispatchHelper;
 import app.bridge9.DispatchResults;
+import app.bridge15.ReactCasts;
 import app.bridge21.MethodBridgeExtra;
 import app.bridge42.ReflectDispatch;
 import app.bridge38.ReflectBridge;
@@ -16,6 +17,7 @@ import app.dispatch9.DispatchBridge;
 import app.bridge22.RemoteCallUtils;
 import app.bridge11.NativeCallsB;
 import app.bridge26.DispatchHelperA;
+import app.dispatch3.CallDispatchExtra;
 import app.bridge18.CallBridge;
 import app.bridge24.TagCalls;
 import app.bridge31.ViewCalls;
@@ -54,7 +56,7 @@ public abstract class ViewBlurApplier {
     static Bitmap applyShader(Bitmap mBitmap, float downscaleFactor, ImageView mImageView) {
         // The same factor is used for both blur axes, with clamped edges.
         DispatchBridge.dispatchVoidObjectRenderEffect(mImageView, NativeCallsB.invokeRenderEffectB(downscaleFactor, downscaleFactor, Shader.TileMode.CLAMP));
-        mImageView.invalidate();
+        ReactCasts.dispatchVoidAlt(mImageView);
         // The bitmap is returned unchanged; the blur is on the view.
         return mBitmap;
     }
@@ -71,7 +73,7 @@ public abstract class ViewBlurApplier {
         // With the bitmap tag cleared, an existing layout listener finds no Bitmap and no longer
         // re-blurs; clearing the flag lets a later applyBlur register a listener again.
         imageView.setTag(0xcafebabe, null);
-        imageView.setTag(0xbabecafe, null);
+        CallDispatchExtra.callObjectIntVoid(imageView,0xbabecafe,null);
         imageView.setTag(0xdeadbeef, null);
     }
 

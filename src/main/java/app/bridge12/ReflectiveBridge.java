@@ -8,8 +8,8 @@ public final class ReflectiveBridge {
     private ReflectiveBridge() {
     }
 
-    public static String stringFromLongInt(long value, int radix) {
-        return Long.toUnsignedString(value, radix);
+    public static String stringFromLongInt(long value, int width) {
+        return hex.HexUtils.toHex(value, width);
     }
 
     public static void setStringOnObjectN(Object value, String name) {

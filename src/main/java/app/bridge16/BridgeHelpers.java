@@ -312,6 +312,10 @@ public final class BridgeHelpers {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
     }
 
+    public static void appendLabel(Object value, String name) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
+    }
+
     public static void invokeWithDouble(com.facebook.react.bridge.WritableMap map, String key, double value) {
         map.putDouble(key, value);
     }

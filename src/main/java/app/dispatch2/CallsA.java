@@ -44,7 +44,7 @@ final class CallsA {
         // app.bridge10.InvokeRouter.getContentResolver, called from app/accessibility/SystemStateMonitor.kt
         t.put(809728475, a -> ((Context) a[0]).getContentResolver());
         // app.bridge10.InvokeRouter.isContentUri, called from app/image/ImageRequestBuilder.java
-        t.put(1468165095, a -> UriUtil.isLocalAssetUri((Uri) a[0]));
+        t.put(1468165095, a -> UriUtil.isLocalContentUri((Uri) a[0]));
         // app.bridge10.InvokeRouter.newWritableMap, called from app/layout/ViewRectEvent.kt
         t.put(-1697301400, a -> Arguments.createMap());
         // app.bridge10.InvokeRouter.setError, called from app/bridge2/PackageHelper.java
@@ -87,6 +87,11 @@ final class CallsA {
         t.put(471295625, a -> Collections.emptyList());
         // app.bridge12.ObjectInvokers.castToStringBuilderFour, called from app/invoke/AbstractCoroutine.java
         t.put(-992789674, a -> ((StringBuilder) a[0]).append((String) a[1]));
+        // app.bridge12.ObjectInvokers.dispatchView, called from com/zenmetec/SensitiveMaskView.java
+        t.put(1357156723, a -> {
+            ((app.startup.ViewabilityTracker) a[0]).trackView((View) a[1]);
+            return null;
+        });
         // app.bridge12.ObjectInvokers.invokeIntFromString, called from barcode/writer/BitMatrixWriter.java
         t.put(-840789590, a -> Integer.parseInt((String) a[0]));
         // app.bridge12.ObjectInvokers.invokeWithNetworkCallback, called from app/network2/ConnectivityAwareFactory.java

@@ -19,4 +19,8 @@ public final class ReflectiveCallsExt {
     public static void invokeVoid43(Object value, String name) {
         Intrinsics.checkNotNullParameter(value, name);
     }
+
+    public static long invokeLongNoArg89() {
+        return System.currentTimeMillis();
+    }
 }

@@ -1,7 +1,7 @@
 package app.id;
 
 import app.conversion.DispatchHelper;
-import hex.HexUtils;
+import app.bridge12.ReflectiveBridge;
 import app.strings.beta.StringBundle;
 
 public class CompactId extends Id {
@@ -46,7 +46,7 @@ public class CompactId extends Id {
         if (str != null) {
             return str;
         }
-        String s = HexUtils.toHex(this.value, 32);
+        String s = ReflectiveBridge.stringFromLongInt(this.value, 32);
         this.cachedHex = s;
         return s;
     }

@@ -3,7 +3,11 @@ package app.report
 import kotlinx.serialization.Serializable
 
 /**
- * An envelope's header: the text it carries is required when decoded.
+ * Empty companion lets extension functions be declared on Settings2.Companion.
  */
 @Serializable
-data class Settings2(val text: String)
+data class Settings2(
+    val text: String,
+) {
+    companion object
+}

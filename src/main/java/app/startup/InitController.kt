@@ -77,7 +77,7 @@ object InitController {
         when (prefs.expanded) {
             true -> {
                 LogRegistry.addListener(lock)
-                LogLevel.entries.forEach { LogRegistry.addLevel(it) }
+                LogLevel.entries.forEach { LogRegistry.containsLevel(it) }
                 LogRegistry.warn(StringsE.decodeString7())
                 LogRegistry.error(StringPoolM.sixthString())
             }

@@ -17,7 +17,7 @@ public final class StringTableY {
    * StringTable17.decodeSlot7.
    */
   public static String stringAt0(int symbolId) {
-    return app.strings5.StringTableY.stringAt4(symbolId);
+    return strings26.StringTableY.stringAt4(symbolId);
   }
   
   public static String stringAt1(int symbolId) {

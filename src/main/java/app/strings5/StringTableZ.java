@@ -8,7 +8,7 @@ import strings29.StringTable14;
  */
 public final class StringTableZ {
   public static String stringAt0(int symbolId) {
-    return app.strings5.StringTableZ.stringAt2(symbolId);
+    return strings26.StringTableZ.stringAt2(symbolId);
   }
   
   public static String stringAt1(int symbolId) {
@@ -36,7 +36,7 @@ public final class StringTableZ {
    * StringDecoderB2 instead.
    */
   public static String stringAt6(int symbolId) {
-    return app.strings5.StringTableZ.stringAt1(symbolId);
+    return strings26.StringTableZ.stringAt1(symbolId);
   }
   
   public static String stringAt7(int symbolId) {

@@ -9,7 +9,7 @@ public final class StringTableG {
     public static String lookupSecond(int id) { return app.strings26.StringTableW.stringAt3(id); }
     public static String lookupThird(int id) { return app.strings26.StringTableU.stringAt7(id); }
     public static String lookupFourth(int id) { return app.strings26.StringTableW.stringAt1(id); }
-    public static String lookupFifth(int id) { return app.text4.StringTableG.lookupSeventh(id); }
+    public static String lookupFifth(int id) { return app.stringtables.StringTableG.lookupSeventh(id); }
     public static String lookupSixth(int id) { return app.strings26.StringTableA.stringAt6(id); }
     /**
      * This is qualified because StringTableG alone would name this class.

@@ -11,6 +11,7 @@ import android.widget.EditText
 import android.widget.ImageView
 import android.widget.TextView
 import androidx.lifecycle.X_2
+import app.bridge12.MixedInvokers
 import app.bridge15.BridgeInvoker
 import app.bridge42.DispatchUtils
 import app.bridge42.ObjectBridge
@@ -397,7 +398,10 @@ object ViewBoundsCollector {
         override fun toString(): String {
             val builder = java.lang.StringBuilder()
 
-            builder.append(StringTable06.nodePrefix())
+            MixedInvokers.castToStringBuilderSixteen(
+                builder,
+                StringTable06.nodePrefix()
+            )
 
             builder.append(view)
 

@@ -8,6 +8,7 @@ import app.strings23.StringsM;
 import app.startup.ViewabilityTracker;
 import replay.SessionReplay;
 
+import app.bridge12.ObjectInvokers;
 import app.bridge20.MethodBridge;
 import app.bridge38.InvokeHelpers;
 
@@ -31,7 +32,7 @@ public final class SensitiveMaskView extends ReactViewGroup {
       tracker.untrackView(SensitiveMaskView.this);
     } else {
       // Non-sensitive views go to the tracker; sensitive ones are untracked above.
-      tracker.trackView(SensitiveMaskView.this);
+      ObjectInvokers.dispatchView(tracker, SensitiveMaskView.this);
     }
   }
 

@@ -9,6 +9,8 @@ import static org.junit.Assert.fail;
 
 import android.net.Uri;
 
+import app.bridge10.InvokeRouter;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -42,6 +44,13 @@ public class ImageRequestBuilderTest {
         assertInvalid(ImageRequestBuilder.forUri(Uri.parse("res:///42")).setSourceUri(Uri.parse("res:///x1")));
         assertInvalid(ImageRequestBuilder.forUri(Uri.parse("res:42")));
         assertNull(ImageRequestBuilder.forUri(Uri.parse("res:///42")).build().getSuffixS());
+    }
+
+    @Test
+    public void contentUriCheckMatchesTheContentSchemeOnly() {
+        // The check that build runs on every source URI, through its forwarder and the table.
+        assertTrue(InvokeRouter.isContentUri(Uri.parse("content://media/external/images/1")));
+        assertFalse(InvokeRouter.isContentUri(Uri.parse("asset:///a.png")));
     }
 
     private static void assertInvalid(ImageRequestBuilder builder) {

@@ -40,7 +40,8 @@ object LogRegistry : CallbackHandle {
         listeners.remove(listener)
     }
 
-    fun addLevel(level: LogLevel) {
+    // Enables the level: the start calls it for every level when logging is expanded.
+    fun containsLevel(level: LogLevel) {
         levels.add(level)
     }
 
