@@ -33,9 +33,11 @@ import kotlin.jvm.functions.Function1;
  */
 public class DordaRenImpl {
     static final String BUNDLE_FILE = "index.android.bundle";
+    private static final String PREFS = "dordaren";
     private static final String KEY_BUNDLE = "bundleId";
     private static final String KEY_PATH = "bundlePath";
     private static final String KEY_PENDING = "pendingBundle";
+    private static final String KEY_STARTED = "startedBundle";
     private static final String KEY_PREVIOUS = "previousBundle";
     private static final String KEY_PREVIOUS_PATH = "previousPath";
     private static final String KEY_COHORT = "cohort";
@@ -49,7 +51,7 @@ public class DordaRenImpl {
 
     public DordaRenImpl(Context context) {
         this.context = context.getApplicationContext();
-        SharedPreferences prefs = this.context.getSharedPreferences("dordaren", Context.MODE_PRIVATE);
+        SharedPreferences prefs = this.context.getSharedPreferences(PREFS, Context.MODE_PRIVATE);
         this.store = new KeyValueStore() {
             @Override
             public void put(String key, String value) {
@@ -110,10 +112,17 @@ public class DordaRenImpl {
         return new File(new File(storage.getDirectory(), bundleId), BUNDLE_FILE);
     }
 
-    /** A bundle that was switched to but never reported ready crashed the app: go back. */
+    /**
+     * A new bundle's first start marks it started; a bundle that a start ran and that never
+     * reported ready crashed the app: go back.
+     */
     private void recoverFromCrash() {
         String pending = store.get(KEY_PENDING);
         if (pending == null) {
+            return;
+        }
+        if (!pending.equals(store.get(KEY_STARTED))) {
+            store.put(KEY_STARTED, pending);
             return;
         }
         List<String> crashes = getCrashHistory();
@@ -144,9 +153,15 @@ public class DordaRenImpl {
         store.put(KEY_COHORT, cohort);
     }
 
-    /** The bundle file the host loads: the stored one, or null for the built-in bundle. */
-    public String getBundlePath() {
-        return store.get(KEY_PATH);
+    /**
+     * The bundle file the start's host loads: the stored one, or null for the built-in bundle. It
+     * only reads: where the crash recovery will roll the bundle back, the one before it is given.
+     */
+    public static String getBundlePath(Context context) {
+        SharedPreferences prefs = context.getSharedPreferences(PREFS, Context.MODE_PRIVATE);
+        String pending = prefs.getString(KEY_PENDING, null);
+        boolean crashed = pending != null && pending.equals(prefs.getString(KEY_STARTED, null));
+        return prefs.getString(crashed ? KEY_PREVIOUS_PATH : KEY_PATH, null);
     }
 
     public Map<String, Object> getManifest() {
@@ -167,25 +182,31 @@ public class DordaRenImpl {
             throw new IOException("unsupported bundle URL: " + fileUrl);
         }
         File file = bundleFile(bundleId);
+        // Downloaded beside the bundle, so a refused download leaves an installed one intact.
+        File download = new File(file.getPath() + ".download");
         Function1 progress = new BundleRequestMapper(this, onProgress);
         Object result = Downloader.DownloaderDefaults.download$default(
-                downloader, new URL(fileUrl), file, null, progress, null, 4, null);
+                downloader, new URL(fileUrl), download, null, progress, null, 4, null);
         if (result instanceof IOException) {
             throw (IOException) result;
         }
         String[] failure = new String[1];
-        if (!validator.verify(file.getPath(), fileHash, reason -> {
+        if (!validator.verify(download.getPath(), fileHash, reason -> {
             failure[0] = (String) reason;
             return Unit.INSTANCE;
         })) {
-            file.delete();
+            download.delete();
             throw new IOException(failure[0]);
+        }
+        if (!download.renameTo(file)) {
+            throw new IOException("cannot store " + file);
         }
         store.put(KEY_PREVIOUS, store.get(KEY_BUNDLE));
         store.put(KEY_PREVIOUS_PATH, store.get(KEY_PATH));
         store.put(KEY_BUNDLE, bundleId);
         store.put(KEY_PATH, file.getPath());
         store.put(KEY_PENDING, bundleId);
+        store.put(KEY_STARTED, null);
     }
 
     /** The running bundle started well: it is kept, and no longer a rollback candidate. */

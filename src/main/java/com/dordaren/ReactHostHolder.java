@@ -14,4 +14,8 @@ public final class ReactHostHolder {
     public static final com.facebook.react.ReactHost getReactInstance() {
         return reactInstance;
     }
+
+    public static final void setReactInstance(com.facebook.react.ReactHost host) {
+        reactInstance = host;
+    }
 }

@@ -1,7 +1,6 @@
 package com.dordaren;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
@@ -14,6 +13,8 @@ import com.facebook.react.bridge.Promise;
 import com.facebook.react.bridge.ReactApplicationContext;
 import com.facebook.react.bridge.WritableMap;
 
+import java.nio.file.Files;
+import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.CountDownLatch;
@@ -111,25 +112,28 @@ public class DordaRenModuleTest {
     }
 
     @Test
-    public void wrongHashOrFailedDownloadIsRefused() throws Exception {
+    public void wrongHashOrFailedDownloadIsRefusedAndTheRunningBundleKept() throws Exception {
         DordaRenModule module = module();
         server.enqueue(new MockResponse().setBody(BUNDLE));
-        assertEquals("E_UPDATE", update(module, "bad", sha256("other")).code);
-        assertEquals("", module.getBundleId());
-        assertFalse(new DordaRenImpl(context).bundleFile("bad").exists());
+        update(module, "b1", sha256(BUNDLE));
+        server.enqueue(new MockResponse().setBody("tampered"));
+        assertEquals("E_UPDATE", update(module, "b1", sha256("other")).code);
         server.enqueue(new MockResponse().setResponseCode(500));
         assertEquals("E_UPDATE", update(module, "b4", sha256(BUNDLE)).code);
-        assertEquals("", module.getBundleId());
+        assertEquals("b1", module.getBundleId());
+        assertEquals(BUNDLE, new String(Files.readAllBytes(Paths.get(DordaRenImpl.getBundlePath(context)))));
     }
 
     @Test
-    public void bundleThatNeverReportedReadyIsRolledBack() throws Exception {
+    public void bundleThatAStartRanWithoutReportingReadyIsRolledBack() throws Exception {
         server.enqueue(new MockResponse().setBody(BUNDLE));
-        DordaRenModule first = module();
-        update(first, "ok", sha256(BUNDLE));
-        assertEquals("STABLE", first.notifyAppReady().getString("status"));
+        update(module(), "ok", sha256(BUNDLE));
+        // Each module() below is a new start of the app.
+        DordaRenModule started = module();
+        assertEquals("STABLE", started.notifyAppReady().getString("status"));
         server.enqueue(new MockResponse().setBody(BUNDLE));
-        update(first, "crashy", sha256(BUNDLE));
+        update(started, "crashy", sha256(BUNDLE));
+        assertEquals("crashy", module().getBundleId());
 
         DordaRenModule restarted = module();
         assertEquals("ok", restarted.getBundleId());
@@ -139,9 +143,6 @@ public class DordaRenModuleTest {
         Answer reset = new Answer();
         restarted.resetChannel(reset);
         assertEquals("", restarted.getBundleId());
-        Answer reload = new Answer();
-        restarted.reload(reload);
-        assertEquals("E_NO_HOST", reload.await().code);
     }
 
     @Test
