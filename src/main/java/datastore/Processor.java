@@ -1,10 +1,12 @@
 package datastore;
 
+import androidx.datastore.core.CorruptionException;
+
 import callbacks.Callback2;
 
 /**
- * SourceHolder is both the input and the throwable type that process may throw.
+ * CorruptionException is both the input and the throwable type that process may throw.
  */
 public interface Processor {
-    Object process(SourceHolder sourceHolder, Callback2 callback) throws SourceHolder;
+    Object process(CorruptionException sourceHolder, Callback2 callback) throws CorruptionException;
 }

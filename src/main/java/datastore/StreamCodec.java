@@ -1,5 +1,7 @@
 package datastore;
 
+import androidx.datastore.core.CorruptionException;
+
 import callbacks.Callback2;
 
 import java.io.IOException;
@@ -7,10 +9,10 @@ import java.io.InputStream;
 import java.io.OutputStream;
 
 /**
- * decode may throw SourceHolder, a throwable type, and encode may throw IOException.
+ * decode may throw CorruptionException, a throwable type, and encode may throw IOException.
  */
 public interface StreamCodec {
-    Object decode(InputStream inputStream, Callback2 callback) throws SourceHolder;
+    Object decode(InputStream inputStream, Callback2 callback) throws CorruptionException;
 
     Object encode(Object obj, OutputStream outputStream, Callback2 callback) throws IOException;
 

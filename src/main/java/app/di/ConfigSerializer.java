@@ -1,10 +1,10 @@
 package app.di;
 
+import androidx.datastore.core.CorruptionException;
+
 import app.strings35.TextTable16;
 
 import callbacks.Callback2;
-
-import datastore.SourceHolder;
 
 import datastore.StreamCodec;
 
@@ -30,16 +30,16 @@ public final class ConfigSerializer implements StreamCodec
 
     /**
      * Reads the whole stream into memory; any failure, including malformed text, surfaces as
-     * SourceHolder with the cause attached.
+     * CorruptionException with the cause attached.
      */
-    @Override public Object decode(InputStream stream, Callback2 co) throws SourceHolder {
+    @Override public Object decode(InputStream stream, Callback2 co) throws CorruptionException {
         try {
             Json format = Json.Default;
             String text = StringsKt.decodeToString(ByteStreamsKt.readBytes(stream));
             format.getSerializersModule();
             return format.decodeFromString(ConfigMapper.Companion.serializer(), text);
         } catch (Exception e) {
-            throw new SourceHolder(TextTable16.getTextH(), e);
+            throw new CorruptionException(TextTable16.getTextH(), e);
         }
     }
 

@@ -1,9 +1,10 @@
 package app.fallback;
 
+import androidx.datastore.core.CorruptionException;
+
 import callbacks.Callback2;
 
 import datastore.Processor;
-import datastore.SourceHolder;
 
 public final class RethrowingHandler implements Processor {
 
@@ -12,7 +13,7 @@ public final class RethrowingHandler implements Processor {
      */
 
     @Override
-    public Object process(SourceHolder holder, Callback2 callback) throws SourceHolder {
+    public Object process(CorruptionException holder, Callback2 callback) throws CorruptionException {
         // The holder is itself the throwable, so the callback is never invoked.
         throw holder;
     }

@@ -1,6 +1,7 @@
 package app.di
 
 import androidx.datastore.core.DataStoreFactory
+import androidx.datastore.core.handlers.ReplaceFileCorruptionHandler
 import components.Clock
 import datastore.CodecSerializer
 import datastore.StoreExecutor
@@ -25,10 +26,13 @@ class CachedSettingsTest {
     private val file = File(Files.createTempDirectory("settings").toFile(), "settings.json")
     private var now = 10_000L
 
-    private fun <T> withSettings(block: suspend (ValueSource) -> T): T {
+    private fun <T> withSettings(
+        handler: ReplaceFileCorruptionHandler<Any?>? = null,
+        block: suspend (ValueSource) -> T,
+    ): T {
         val job = SupervisorJob()
         try {
-            val store = DataStoreFactory.create(CodecSerializer(ConfigSerializer.INSTANCE),
+            val store = DataStoreFactory.create(CodecSerializer(ConfigSerializer.INSTANCE), handler,
                 scope = CoroutineScope(Dispatchers.IO + job)) { file }
             val factory = SessionFactory.create({ Dispatchers.IO + job }, { Clock { now } }, { StoreExecutor(store) })
             return runBlocking { block(factory.get()) }
@@ -62,5 +66,17 @@ class CachedSettingsTest {
             now += 60_000
             assertFalse(settings.isEnabled)
         }
+    }
+
+    @Test
+    fun aCorruptSettingsFileIsReplacedByItsHandler() {
+        file.writeText("{not json")
+        val replacement = ConfigMapper(true, 0.5, 300, 60, now)
+        withSettings(ReplaceFileCorruptionHandler { replacement }) { settings ->
+            val end = System.currentTimeMillis() + 5000
+            while (settings.readBoolean() == null && System.currentTimeMillis() < end) Thread.sleep(5)
+            assertTrue(settings.isEnabled)
+        }
+        assertEquals(replacement, ConfigSerializer.INSTANCE.decode(file.inputStream(), null))
     }
 }

@@ -1,6 +1,6 @@
 package app.di
 
-import datastore.SourceHolder
+import androidx.datastore.core.CorruptionException
 import java.io.ByteArrayInputStream
 import java.io.ByteArrayOutputStream
 import org.junit.Assert.assertEquals
@@ -24,7 +24,7 @@ class ConfigSerializerTest {
         try {
             ConfigSerializer.INSTANCE.decode(ByteArrayInputStream("{not json".toByteArray()), null)
             fail("unreadable settings were read")
-        } catch (expected: SourceHolder) {
+        } catch (expected: CorruptionException) {
             assertTrue(expected.cause is kotlinx.serialization.SerializationException)
         }
     }
