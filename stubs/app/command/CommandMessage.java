@@ -1,11 +1,15 @@
 package app.command;
 
+import java.util.Collections;
+import java.util.Set;
+
 import standin.HiddenText;
 
-/** Stand-in for a hidden-string table that is not in the project: each key gives a placeholder. */
+/** Stand-in for a hidden-string table that is not in the project: its set of type names holds
+ * one placeholder, made from its key. */
 public final class CommandMessage {
-    public static String types() {
-        return HiddenText.of("app.command.CommandMessage.types");
+    public static Set<String> types() {
+        return Collections.singleton(HiddenText.of("app.command.CommandMessage.types"));
     }
 
 }

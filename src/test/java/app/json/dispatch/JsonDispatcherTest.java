@@ -45,14 +45,18 @@ public class JsonDispatcherTest {
         return json.toString();
     }
 
+    private static String first(java.util.Set<String> types) {
+        return types.iterator().next();
+    }
+
     @Test
     public void routesEachTypeToItsHandler() {
-        dispatcher.accept(envelope(SensorMessage.types()));
-        dispatcher.accept(envelope(CommandMessage.types()));
-        dispatcher.accept(envelope(VectorMessage.types()));
+        dispatcher.accept(envelope(first(SensorMessage.types())));
+        dispatcher.accept(envelope(first(CommandMessage.types())));
+        dispatcher.accept(envelope(first(VectorMessage.types())));
 
         Pair<?, ?> sensor = (Pair<?, ?>) sensors.get(0);
-        assertEquals(SensorMessage.types(), sensor.getSecond());
+        assertEquals(first(SensorMessage.types()), sensor.getSecond());
         assertEquals(1, ((JsonObject) sensor.getFirst()).get("x").getAsInt());
         assertEquals(1, ((JsonObject) commands.get(0)).get("x").getAsInt());
         // The vector handler gets the whole envelope.
@@ -65,11 +69,13 @@ public class JsonDispatcherTest {
         dispatcher.accept("{not json");
         dispatcher.accept("{\"other\": 1}");
         dispatcher.accept(envelope("unknown"));
+        // A type that is only a part of a known type's name is no known type.
+        dispatcher.accept(envelope("s"));
 
-        assertEquals(3, reports.size());
+        assertEquals(4, reports.size());
         assertTrue(reports.get(0), reports.get(0).startsWith("[LOCAL, REMOTE]") && reports.get(0).endsWith("with JsonSyntaxException"));
         assertTrue(reports.get(1).startsWith("[LOCAL, REMOTE]"));
-        assertTrue(reports.get(2).startsWith("LOCAL "));
+        assertTrue(reports.get(2).startsWith("LOCAL ") && reports.get(3).startsWith("LOCAL "));
         assertTrue(commands.isEmpty() && vectors.isEmpty() && sensors.isEmpty());
     }
 }
