@@ -23,14 +23,14 @@ abstract class ReceiverRegistry protected constructor() : BroadcastReceiver() {
      */
     fun register(context: Context, filter: IntentFilter): Intent? {
         // Returns any sticky intent; the flag is set only if registration did not throw.
-        return if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
+        return (if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             context.registerReceiver(this, filter, Context.RECEIVER_NOT_EXPORTED)
         } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             context.registerReceiver(this, filter, Context.RECEIVER_NOT_EXPORTED)
         } else {
             // Before O the flags overload does not exist, so no export flag is passed.
             context.registerReceiver(this, filter)
-        }.also { registered.set(true) }
+        }).also { registered.set(true) }
     }
 
     /**
