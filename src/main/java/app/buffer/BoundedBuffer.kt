@@ -51,7 +51,7 @@ class BoundedBuffer(private val capacity: Int = 1000) {
         val drained = snapshot.subList(0, count)
         lock.writeLock().let { w ->
             w.lock()
-            try { items.removeAll(drained) } finally { w.unlock() }
+            try { repeat(count) { items.removeAt(0) } } finally { w.unlock() }
         }
         return drained
     }

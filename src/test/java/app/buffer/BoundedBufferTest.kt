@@ -26,4 +26,12 @@ class BoundedBufferTest {
         buffer.addAllFirst(batch)
         assertEquals(listOf(0L, 1L, 4L), buffer.drainFirst(10).map { it.timestamp })
     }
+
+    @Test
+    fun drainTakesOnlyTheFirstEntriesThoughEqualOnesFollow() {
+        val buffer = BoundedBuffer()
+        listOf(event(3, 0), event(3, 1), event(3, 0)).forEach(buffer::add)
+        assertEquals(listOf(event(3, 0)), buffer.drainFirst(1))
+        assertEquals(listOf(1L, 0L), buffer.drainFirst(10).map { it.timestamp })
+    }
 }
