@@ -53,13 +53,19 @@ public class CrashHandlerTest {
 
     @Test
     public void launchSwallowsAFailedStart() {
+        Intent[] tried = new Intent[1];
         Context refusing = new ContextWrapper(RuntimeEnvironment.getApplication()) {
             @Override
             public void startActivity(Intent intent) {
+                tried[0] = intent;
                 throw new SecurityException("refused");
             }
         };
+        // Returns normally though the start threw, after trying it with the given color and path.
         CrashHandler.launch(refusing, 1, "m", "c", "t", false, Color.BLACK, "/path");
+        assertEquals(Color.BLACK, tried[0].getIntExtra(ColorKeys.backgroundColorKey(), 0));
+        assertEquals("/path", tried[0].getStringExtra(PathKeys.errorPathKey()));
+        assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
     }
 
     @Test
