@@ -15,8 +15,8 @@ public class AnimationByteBufferReader extends FilterReader {
     }
 
     /**
-     * Reads all available bytes once into a cached direct buffer. Each call flips, so later calls
-     * set limit to the caller's last position; after reading all 100 bytes, limit stays 100.
+     * Reads all available bytes once into a cached direct buffer. Each call resets position to 0
+     * and limit to the full cached content.
      */
     public ByteBuffer getBuffer() throws IOException {
         if(buffer == null){
@@ -26,7 +26,7 @@ public class AnimationByteBufferReader extends FilterReader {
             buffer=ByteBuffer.allocateDirect(available);
             buffer.put(contents);
         }
-        ((Buffer) buffer).flip();
+        ((Buffer) buffer).clear();
         return buffer;
     }
 }
