@@ -128,7 +128,11 @@ suspend fun executeAsync(record: Record3, logTag: String, openUrl: (String) -> H
             if (responseCode in 200..299) {
                 gson.fromJson<List<Map<String, Any>>>(response, object : AdapterFactory<List<Map<String, Any>>>() {}.type)
             } else {
-                val error = gson.fromJson<Map<String, Any>?>(response, object : AdapterFactory<Map<String, Any>>() {}.type)
+                val error = try {
+                    gson.fromJson<Map<String, Any>?>(response, object : AdapterFactory<Map<String, Any>>() {}.type)
+                } catch (parseError: com.google.gson.JsonSyntaxException) {
+                    null
+                }
                 // Falls back to the raw body when it is not an object or holds no recognised
                 // message; an empty body parses to null and is logged as an empty string.
                 ErrorReporter.log(error?.let { findErrorMessage(it) } ?: response, logTag)

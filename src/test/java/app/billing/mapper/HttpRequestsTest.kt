@@ -59,6 +59,9 @@ class HttpRequestsTest {
         server.enqueue(MockResponse().setResponseCode(403).setBody("""{"message":"denied"}"""))
         assertSame(AppException.AuthError, failure { executeAsync(record(), "test") })
         assertEquals(1, server.requestCount)
+        // A body that is not a JSON object ends the same way.
+        server.enqueue(MockResponse().setResponseCode(502).setBody("Bad Gateway"))
+        assertSame(AppException.AuthError, failure { executeAsync(record(), "test") })
     }
 
     @Test
