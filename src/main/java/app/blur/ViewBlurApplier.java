@@ -25,7 +25,7 @@ import io.ObjectCallsExt;
 
 /**
  * Blur state lives in view tags: the bitmap under 0xcafebabe, the radius under 0xbabecafe and an
- * attached flag under 0xdeadbeef.
+ * attached layout listener under 0xdeadbeef.
  */
 public abstract class ViewBlurApplier {
 
@@ -71,7 +71,7 @@ public abstract class ViewBlurApplier {
             RemoteCallUtils.addLayoutListener(imageView, (View.OnLayoutChangeListener) listener);
         }
         // With the bitmap tag cleared, an existing layout listener finds no Bitmap and no longer
-        // re-blurs; clearing the flag lets a later applyBlur register a listener again.
+        // re-blurs; clearing the listener tag lets a later applyBlur register a listener again.
         imageView.setTag(0xcafebabe, null);
         CallDispatchExtra.callObjectIntVoid(imageView,0xbabecafe,null);
         imageView.setTag(0xdeadbeef, null);
@@ -79,9 +79,9 @@ public abstract class ViewBlurApplier {
 
     private static void attachLayoutListener(ImageView mImageView) {
         Object isAlreadyAttachedObj = mImageView.getTag(0xdeadbeef);
-        // The flag keeps repeated applyBlur calls from stacking layout listeners on one view.
-        if (!(isAlreadyAttachedObj instanceof Boolean) || !(CallBridge.checkObject((Boolean) isAlreadyAttachedObj))) {
-            mImageView.addOnLayoutChangeListener(
+        // The stored listener keeps repeated applyBlur calls from stacking layout listeners on one view.
+        if (!(isAlreadyAttachedObj instanceof View.OnLayoutChangeListener)) {
+            View.OnLayoutChangeListener listener =
                     (v, left, top, right, bottom, oldLeft, oldTop, oldRight, oldBottom) -> {
                         // Only a change in width or height re-blurs; a move that keeps the size is
                         // ignored.
@@ -99,8 +99,9 @@ public abstract class ViewBlurApplier {
                                 }
                             }
                         }
-                    });
-            TagCalls.invokeWithIntObject(mImageView, 0xdeadbeef, true);
+                    };
+            mImageView.addOnLayoutChangeListener(listener);
+            TagCalls.invokeWithIntObject(mImageView, 0xdeadbeef, listener);
         }
 
     }
