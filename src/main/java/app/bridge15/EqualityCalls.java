@@ -7,6 +7,6 @@ public final class EqualityCalls {
     }
 
     public static boolean areEqual(Object a, Object b) {
-        return a.equals(b);
+        return a == null ? b == null : a.equals(b);
     }
 }
