@@ -72,7 +72,7 @@ abstract class ArgumentConverter {
       } else if (object instanceof Integer) {
         writableArray.pushInt((Integer) object);
       } else if (object instanceof Long) {
-        writableArray.pushInt(((Long) object).intValue());
+        writableArray.pushLong((Long) object);
       } else if (object instanceof Double) {
         writableArray.pushDouble((Double) object);
       } else if (object instanceof Float) {

@@ -16,6 +16,7 @@ import com.facebook.react.bridge.ReadableMap;
 import com.facebook.react.module.model.ReactModuleInfo;
 import com.lugg.RNCConfig.RNCConfigModule;
 
+import java.util.Collections;
 import java.util.Map;
 
 import keys.StringKeysN;
@@ -56,5 +57,13 @@ public class ConfigPackageTest {
 
     assertEquals(1, constants.toHashMap().size());
     assertTrue(constants.getMap(StringTableA.decodeString5()).toHashMap().isEmpty());
+  }
+
+  @Test
+  public void keepsTheFullValueOfALongInAList() {
+    ReadableMap map = ArgumentConverter.toWritableMap(
+        Collections.singletonMap("ids", Collections.singletonList(4_000_000_000L)));
+
+    assertEquals(4_000_000_000L, map.getArray("ids").getLong(0));
   }
 }
