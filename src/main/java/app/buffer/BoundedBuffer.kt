@@ -39,19 +39,16 @@ class BoundedBuffer(private val capacity: Int = 1000) {
     }
 
     fun drainFirst(max: Int): List<StampedValue> {
-        val read = lock.readLock()
-        read.lock()
-        val snapshot = try {
-            items.toList()
+        val write = lock.writeLock()
+        write.lock()
+        val drained = try {
+            // A negative max makes subList throw. An empty buffer yields an empty list.
+            val count = minOf(items.size, max)
+            val out = items.subList(0, count).toList()
+            repeat(count) { items.removeAt(0) }
+            out
         } finally {
-            read.unlock()
-        }
-        // A negative max makes subList throw. An empty buffer yields an empty list.
-        val count = minOf(snapshot.size, max)
-        val drained = snapshot.subList(0, count)
-        lock.writeLock().let { w ->
-            w.lock()
-            try { repeat(count) { items.removeAt(0) } } finally { w.unlock() }
+            write.unlock()
         }
         return drained
     }
