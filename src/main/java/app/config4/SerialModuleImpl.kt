@@ -54,13 +54,13 @@ public class SerialModuleImpl: SerialModule {
     }
 
     /**
-     * Emits polymorphic pairs first, then contextual providers, then polymorphic defaults.
+     * Emits class serializers first, then polymorphic pairs, then contextual providers, then polymorphic defaults.
      */
     override fun dumpTo(collector: SerialCollector) {
         for (classSerializer: kotlin.collections.Map.Entry<kotlin.reflect.KClass<*>, kotlinx.serialization.KSerializer<*>> in this.classSerializers.entries) {
-          // Any registered class entry aborts the dump
+          // A registered class entry is emitted as a provider that always yields its serializer
           val jClass: KClass<*> = classSerializer.key
-          throw NoWhenBranchMatchedException()
+          collector.contextual(jClass as KClass<Any>, { _: Any -> classSerializer.value as SerializationStrategy<Any> })
         }
         for (baseEntry: kotlin.collections.Map.Entry<kotlin.reflect.KClass<*>, kotlin.collections.Map<kotlin.reflect.KClass<*>, kotlinx.serialization.KSerializer<*>>> in this.polymorphicSerializers.entries) {
           val baseClass: KClass<*> = baseEntry.key
