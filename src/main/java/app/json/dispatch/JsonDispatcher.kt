@@ -30,9 +30,10 @@ class JsonDispatcher(
         val payloadStr = PayloadKey.text()
 
         try {
-            // A top level that is not an object throws IllegalStateException, which is not caught
-            // here.
-            val json = JsonParser.parseString(message).asJsonObject
+            // A top level that is not an object is reported as malformed.
+            val parsed = JsonParser.parseString(message)
+            if (!parsed.isJsonObject) throw JsonSyntaxException("Top level is not an object")
+            val json = parsed.asJsonObject
 
             // Envelopes missing either key are reported locally and remotely, then dropped.
             if (!json.has(name)) {
@@ -53,9 +54,14 @@ class JsonDispatcher(
                 return
             }
 
-            val type = json.get(name).asString
+            val typeElement = json.get(name)
+            val payloadElement = json.get(payloadStr)
             // The payload must be a JSON object, and the type must be a primitive.
-            val payload = json.get(payloadStr).asJsonObject
+            if (!typeElement.isJsonPrimitive || !payloadElement.isJsonObject) {
+                throw JsonSyntaxException("Type or payload has the wrong shape")
+            }
+            val type = typeElement.asString
+            val payload = payloadElement.asJsonObject
 
             // If a type sits in several sets, sensor wins, then command, then vector.
             when {

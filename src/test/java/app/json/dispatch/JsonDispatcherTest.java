@@ -78,4 +78,12 @@ public class JsonDispatcherTest {
         assertTrue(reports.get(2).startsWith("LOCAL ") && reports.get(3).startsWith("LOCAL "));
         assertTrue(commands.isEmpty() && vectors.isEmpty() && sensors.isEmpty());
     }
+
+    @Test
+    public void topLevelArrayIsReportedAsMalformed() {
+        dispatcher.accept("[1]");
+
+        assertEquals(1, reports.size());
+        assertTrue(reports.get(0), reports.get(0).startsWith("[LOCAL, REMOTE]") && reports.get(0).endsWith("with JsonSyntaxException"));
+    }
 }
