@@ -29,14 +29,21 @@ class BoundedExecutor implements Executor {
       try {
         delegate.execute(()-> {
               ViewValueHelper.asClassAlt(pThis);
-              runnable.run();
-              DispatchCalls.invokeVoid(pThis.semaphore);
+              try {
+                runnable.run();
+              } finally {
+                DispatchCalls.invokeVoid(pThis.semaphore);
+              }
             }
 
         );
       }catch(RejectedExecutionException  ignored) {
         // The delegate refused the task, so it runs on the calling thread.
-        runnable.run();
+        try {
+          runnable.run();
+        } finally {
+          DispatchCalls.invokeVoid(semaphore);
+        }
       }
 
     }else {
