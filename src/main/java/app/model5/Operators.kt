@@ -1052,11 +1052,11 @@ object Operators {
               return EvalResult.ofLong(number)
             }
             // rounding away more digits than the number has
-            if (-places >= Math.floor(Math.log10(Math.abs(number).toDouble())).toLong() + 1L) {
+            if (-places > Math.floor(Math.log10(Math.abs(number).toDouble())).toLong() + 1L) {
               return EvalResult.zero()
             }
-            // After the check above, -places is below the digit count, which is at most 19, so the
-            // factor is at most 10^18 and fits in a long. Example: places -2 gives 100.
+            // After the check above, -places is at most the digit count, which is at most 19; a
+            // factor beyond the long range saturates at Long.MAX_VALUE. Example: places -2 gives 100.
             val factor = Math.pow(10.0, -places.toDouble()).toLong()
             // The long remainder keeps the dividend's sign, so this cuts toward zero: 1234 gives
             // 1200 and -1234 gives -1200.
@@ -1091,9 +1091,9 @@ object Operators {
           // unchanged.
           if (places < 16L && !number.isInfinite() && !number.isNaN()) {
             // This uses the same digit-count test as the long path: 1234.5 has floor(log10) + 1 =
-            // 4 integer digits, so places -4 or lower yields zero. 0.0 always lands here because
+            // 4 integer digits, so places -5 or lower yields zero. 0.0 always lands here because
             // its log is negative infinity.
-            if (-places >= Math.floor(Math.log10(Math.abs(number))).toLong() + 1L) {
+            if (-places > Math.floor(Math.log10(Math.abs(number))).toLong() + 1L) {
               return EvalResult.zero()
             }
             // BigDecimal.valueOf goes through the double's shortest decimal string, so 2.675
