@@ -188,7 +188,7 @@ public class UrlConnectionClient implements HttpClient {
         String tag = NetworkCheckStrings.tag();
         // Set by the probe in checkConnectivityAsync.
         if (networkDisabled) return false;
-        if (passesPolicy(policy)) return false;
+        if (policy != null && !passesPolicy(policy)) return false;
         try {
             // Without the network-state permission, getting network info throws SecurityException,
             // which the catch below handles.
@@ -196,7 +196,7 @@ public class UrlConnectionClient implements HttpClient {
             NetworkInfo info = cm.getActiveNetworkInfo();
             if (info == null) {
                 Logger.info(tag, NoNetworkStrings.message());
-                return true;
+                return false;
             }
             boolean available = info.isConnectedOrConnecting();
             Logger.info(tag, NetworkStateLogStrings.prefix() + (available ? NetworkStateStrings.connected() : DisconnectedStrings.text()) + NetworkStateSuffixStrings.suffix());
@@ -405,7 +405,7 @@ public class UrlConnectionClient implements HttpClient {
             connection.setConnectTimeout(2000);
             connection.setReadTimeout(30000);
             connection.setRequestMethod(method.toString());
-            connection.setDoOutput(method == Method.POST && (body != null || params != null));
+            connection.setDoOutput(method == Method.POST);
             String contentType = method == Method.POST ? (body != null ? BodyStrings.contentType() : FormStrings.contentType()) : null;
             String headerKey = HeaderStrings.contentTypeHeader();
             if (headers != null) {

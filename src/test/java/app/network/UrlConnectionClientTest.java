@@ -75,6 +75,14 @@ public class UrlConnectionClientTest {
     }
 
     @Test
+    public void postWithoutBodyOrParamsIsSent() throws Exception {
+        server.enqueue(new MockResponse().setBody("ok"));
+        HttpResponse r = new UrlConnectionClient(false, null).performPost(url("127.0.0.1", "/empty"), null, null, null, null, null);
+        assertEquals("ok", new String(r.data, StandardCharsets.UTF_8));
+        assertEquals("POST", server.takeRequest().getMethod());
+    }
+
+    @Test
     public void serverErrorIsRetriedThenSucceeds() throws Exception {
         server.enqueue(new MockResponse().setResponseCode(503));
         server.enqueue(new MockResponse().setBody("late"));
