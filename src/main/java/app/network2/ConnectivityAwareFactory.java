@@ -241,6 +241,7 @@ public final class ConnectivityAwareFactory extends ExecutorFactoryBase {
 
     @Override
     public void shutdown() {
+      runUnregisterTask();
       delegate.shutdown();
     }
 
