@@ -9,6 +9,9 @@ import app.exit.ProcessExitActivity;
  */
 public class CountdownDialog extends ButtonDialog {
     
+    // The one thread allowed to decrement the shared count; a rebuilt dialog replaces it.
+    private static volatile Thread countdownThread;
+    
     public CountdownDialog(ProcessExitActivity activity, int initialCountdown) {
         super(activity);
         // -1 means unset. An existing count is kept, so a rebuilt dialog continues the countdown
@@ -26,7 +29,7 @@ public class CountdownDialog extends ButtonDialog {
     }
     
     private void startCountdown() {
-        new Thread(() -> {
+        Thread thread = new Thread(() -> {
             // The layout mode holds the remaining count. A count of 5 shows 5 down to 1, about a
             // second each. A count of 0 or less exits at once.
             while (activity.getLayoutMode() > 0) {
@@ -57,10 +60,16 @@ public class CountdownDialog extends ButtonDialog {
                     Thread.currentThread().interrupt();
                 }
                 
+                if (countdownThread != Thread.currentThread()) {
+                    return;
+                }
+                
                 activity.setLayoutMode(activity.getLayoutMode() - 1);
             }
             
             activity.runOnUiThread(() -> activity.exitApp());
-        }).start();
+        });
+        countdownThread = thread;
+        thread.start();
     }
 }
