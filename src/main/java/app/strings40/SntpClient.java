@@ -204,7 +204,7 @@ public class SntpClient {
             // The leap indicator is the top two bits of the first byte; the mode is the low three
             // bits.
             validateResponse((byte) ((firstByte >> 6) & 0x3), (byte) (firstByte & 0x7),
-                stratum, time3);
+                stratum, readUnsignedInt(buffer2, 40) | readUnsignedInt(buffer2, 44));
 
             // Offset: ((receive - originate) + (transmit - arrival)) / 2
             final long offset = (time2 - time1 + (time3 - time0a)) / 2L;

@@ -63,7 +63,7 @@ public class SntpClientTest {
     }
 
     /** Answers one request as a server whose clock runs SERVER_AHEAD_MS ahead. */
-    private void answerOnce(int stratum) {
+    private void answerOnce(int stratum, boolean transmitTime) {
         new Thread(() -> {
             try {
                 byte[] req = new byte[48];
@@ -75,7 +75,7 @@ public class SntpClientTest {
                 System.arraycopy(req, 40, reply, 24, 8);
                 long now = System.currentTimeMillis() + SERVER_AHEAD_MS;
                 putTime(reply, 32, now);
-                putTime(reply, 40, now);
+                if (transmitTime) putTime(reply, 40, now);
                 server.send(new DatagramPacket(reply, 48, in.getSocketAddress()));
             } catch (IOException ignored) {
             }
@@ -84,7 +84,7 @@ public class SntpClientTest {
 
     @Test
     public void queryComputesTheClockOffset() throws Exception {
-        answerOnce(1);
+        answerOnce(1, true);
         SntpClient.QueryResult result = client.query("127.0.0.1", 5000L);
         assertTrue(result.getOffset() + "", Math.abs(result.getOffset() - SERVER_AHEAD_MS) < 1000);
         long corrected = result.getCurrentTime() - System.currentTimeMillis();
@@ -93,7 +93,7 @@ public class SntpClientTest {
 
     @Test
     public void badReplyIsRejectedAndSilentServerTimesOut() throws Exception {
-        answerOnce(0);
+        answerOnce(0, true);
         try {
             client.query("127.0.0.1", 5000L);
             fail();
@@ -105,6 +105,18 @@ public class SntpClientTest {
             client.query("127.0.0.1", 200L);
             fail();
         } catch (SocketTimeoutException expected) {
+        }
+    }
+
+    @Test
+    public void replyWithoutTransmitTimeIsRejected() throws Exception {
+        answerOnce(1, false);
+        try {
+            client.query("127.0.0.1", 5000L);
+            fail();
+        } catch (SocketTimeoutException e) {
+            throw e;
+        } catch (IOException expected) {
         }
     }
 }
