@@ -1,6 +1,6 @@
 package app.text8;
 
-import app.strings5.StringTableU;
+import app.strings26.StringTableU;
 import app.strings2.StringTableJ;
 import app.strings30.IndexedStringUpsilon;
 import app.text.Thesaurus;
