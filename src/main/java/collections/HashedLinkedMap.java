@@ -44,6 +44,6 @@ public class HashedLinkedMap extends LinkedMap {
     }
 
     public Entry getEntry(Object obj) {
-        return contains(obj) ? ((Node) ObjectCallsExt.mapPair(index, obj)).prev : null;
+        return contains(obj) ? (Node) ObjectCallsExt.mapPair(index, obj) : null;
     }
 }
