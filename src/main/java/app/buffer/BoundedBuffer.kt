@@ -77,29 +77,20 @@ class BoundedBuffer(private val capacity: Int = 1000) {
     // Drops the oldest entries; when the dropped part holds a kind-2 entry,
     // also drops the rest up to the next kind-2 entry.
     private fun evict(needed: Int = 1) {
-        val read = lock.readLock()
-        read.lock()
-        val s = try {
-            items.toList()
-        } finally {
-            // The read lock is released before the write lock is taken, because
-            // ReentrantReadWriteLock cannot upgrade a held read lock and would block forever.
-            read.unlock()
-        }
-        var k = Math.min(needed, s.size)
-        val headSlice = s.subList(0, k)
-        val tail = s.subList(k, s.size)
-        val idx = indexOfMatch(tail)
-        // Only extends when the removed head holds a kind-2 entry and another follows. For
-        // example, needed 1 over kinds [2,0,0,2] gives k = 1 + 2 = 3, leaving the second kind-2
-        // entry at the front.
-        if (hasMatch(headSlice) && idx >= 0) {
-            k += idx
-        }
-
         val w = lock.writeLock()
         w.lock()
         try {
+            val s = items.toList()
+            var k = Math.min(needed, s.size)
+            val headSlice = s.subList(0, k)
+            val tail = s.subList(k, s.size)
+            val idx = indexOfMatch(tail)
+            // Only extends when the removed head holds a kind-2 entry and another follows. For
+            // example, needed 1 over kinds [2,0,0,2] gives k = 1 + 2 = 3, leaving the second kind-2
+            // entry at the front.
+            if (hasMatch(headSlice) && idx >= 0) {
+                k += idx
+            }
             repeat(k) { items.removeAt(0) }
         } finally {
             w.unlock()
