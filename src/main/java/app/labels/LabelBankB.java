@@ -1,7 +1,7 @@
 package app.labels;
 
 import app.strings26.StringTableM;
-import app.strings5.StringTableU;
+import app.strings26.StringTableU;
 import app.strings26.StringTableX;
 import app.strings26.StringTableY;
 import app.strings27.StringTableI;
