@@ -4,7 +4,7 @@ import app.codec.strings.StringTableFoxtrot;
 import app.labels.StringDecoderAw;
 import app.messages.Options;
 import app.strings14.TextResolverGolf;
-import app.strings5.StringTableA;
+import app.strings26.StringTableA;
 import app.strings3.StringTableNu;
 import app.strings31.IntStringLookupOne;
 import app.strings4.StringTable06;
