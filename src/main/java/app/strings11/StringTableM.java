@@ -4,7 +4,7 @@ import app.codec.strings.TableO;
 import app.misc.TableY;
 import app.strings14.TableJ;
 import app.strings2.StringTableE;
-import app.strings5.StringTableK;
+import app.strings26.StringTableK;
 import app.strings26.TableX;
 import app.strings27.StringTableT;
 import app.strings29.StringTableU;
