@@ -8,7 +8,7 @@ import app.extra1.ExtraY;
 import app.messages.Paths;
 import app.strings.StringTableM;
 import app.strings14.TextResolverL;
-import app.strings5.StringTableN;
+import app.strings26.StringTableN;
 import app.strings28.StringPoolB;
 import app.strings31.IntStringLookupTwelve;
 import app.strings71.StringBankM;
