@@ -4,7 +4,7 @@ import app.stringcache.StringCacheI;
 import app.stringpool3.StringBank09;
 import app.strings26.StringTableD;
 import app.strings26.StringTableI;
-import app.strings5.StringTableU;
+import app.strings26.StringTableU;
 import app.strings3.StringTableAlpha;
 import app.strings30.IntKeyStringsAc;
 import app.text4.LookupKeyAM;
