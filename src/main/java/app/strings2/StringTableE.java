@@ -3,7 +3,7 @@ package app.strings2;
 import app.stringcache.StringCacheV;
 import app.stringpool3.StringBank09;
 import app.strings26.StringTableU;
-import app.strings5.StringTableV;
+import app.strings26.StringTableV;
 import app.strings26.StringTableW;
 import app.strings26.StringTableX2;
 import app.strings26.StringTableZ2;
