@@ -1,7 +1,7 @@
 package app.strings30;
 
 import app.strings25.TextTableY;
-import app.strings5.StringTableV;
+import app.strings26.StringTableV;
 import app.strings25.TextTableF;
 import app.strings26.StringTableQ;
 import app.strings25.TextTableK;
