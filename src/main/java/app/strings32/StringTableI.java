@@ -1,6 +1,6 @@
 package app.strings32;
 
-import app.strings5.StringTableN;
+import app.strings26.StringTableN;
 import strings.lookup.LookupTableAa;
 import strings.lookup.LookupTableP;
 import app.strings72.StringTable25;
