@@ -5,7 +5,7 @@ import app.labels.StringDecoderU2;
 import app.stringpool3.StringBank10;
 import app.stringpool3.StringBank11;
 import app.stringpool3.StringBank17;
-import app.strings5.StringTableV;
+import app.strings26.StringTableV;
 import app.strings26.StringTableX;
 import app.strings27.StringTableR;
 import app.strings28.StringPoolY;
