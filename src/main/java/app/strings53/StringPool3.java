@@ -11,7 +11,7 @@ import strings.lookup.LookupTableM;
 import app.strings26.StringTableI;
 import app.codec.strings.StringTableCharlie;
 import app.strings72.StringTable19;
-import app.strings5.StringTableV;
+import app.strings26.StringTableV;
 import app.strings5.StringTableM;
 import core.StringTable7;
 import app.strings3.StringTableIota;
