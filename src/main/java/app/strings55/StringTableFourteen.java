@@ -9,7 +9,7 @@ import app.strings3.StringTableMu;
 import app.strings71.StringBankC;
 import app.strings73.StringSetK;
 import app.text8.TextTableTango;
-import app.strings5.StringTableH;
+import app.strings26.StringTableH;
 import app.strings32.StringTableTau;
 import app.strings27.StringTableK;
 import app.text.Records;
