@@ -1,6 +1,6 @@
 package app.strings56;
 
-import app.strings5.StringTableQ;
+import app.strings26.StringTableQ;
 import app.strings31.TextDecoderBravo;
 import app.text4.StringTableJ;
 import app.text2.TextLookupO;
