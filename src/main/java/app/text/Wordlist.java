@@ -7,7 +7,7 @@ import app.stringpool3.StringTableAo;
 
 import app.strings26.StringTableV;
 import app.strings26.StringTableH;
-import app.strings5.StringTableW;
+import app.strings26.StringTableW;
 
 import app.strings27.StringTableK;
 
