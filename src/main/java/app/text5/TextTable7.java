@@ -1,7 +1,7 @@
 package app.text5;
 
 import app.valuetables.ValueTableAO;
-import app.strings5.StringTableP;
+import app.strings26.StringTableP;
 import app.strings26.StringTableU;
 import app.strings27.StringTableG;
 import app.strings27.StringTableJ;
