@@ -1,6 +1,6 @@
 package app.text7;
 
-import app.strings5.StringTableI;
+import app.strings26.StringTableI;
 import app.strings26.StringTableX;
 import app.strings27.StringTableE;
 import app.strings28.StringPoolD;
