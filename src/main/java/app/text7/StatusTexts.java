@@ -2,7 +2,7 @@ package app.text7;
 
 import app.text4.StringTableK;
 import app.strings26.StringTableO;
-import app.strings5.StringTableU;
+import app.strings26.StringTableU;
 import app.strings27.StringTableA;
 import app.strings5.StringTableY;
 import app.strings72.StringTable26;
