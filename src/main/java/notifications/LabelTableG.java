@@ -2,7 +2,7 @@ package notifications;
 
 import app.text4.StringTableO;
 import app.messages.Paths;
-import app.strings5.StringTableV;
+import app.strings26.StringTableV;
 import app.strings30.IntKeyStringsAd;
 import app.text4.StringTableA;
 import app.strings14.TextResolverP;
