@@ -2,7 +2,7 @@ package notifications;
 
 import app.strings26.StringTableL;
 import app.strings26.StringTableU;
-import app.strings5.StringTableV;
+import app.strings26.StringTableV;
 import app.strings5.StringTableY;
 import app.text4.LookupKeyAN;
 import strings.lookup.LookupTableE;
