@@ -2,7 +2,7 @@ package notifications;
 
 import app.strings.StringTableS;
 import app.strings3.StringTableSigma;
-import app.strings5.StringTableU;
+import app.strings26.StringTableU;
 import app.strings26.StringTableV;
 import app.strings5.StringTableX;
 import app.strings5.StringTableY;
