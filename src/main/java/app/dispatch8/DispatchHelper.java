@@ -12,7 +12,7 @@ public final class DispatchHelper {
         return response.body();
     }
 
-    public static int minInt(int a, int b) {
+    public static int maxInt(int a, int b) {
         return Math.max(a, b);
     }
 

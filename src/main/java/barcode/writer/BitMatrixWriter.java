@@ -46,7 +46,7 @@ public final class BitMatrixWriter implements Writer {
         }
         int inputWidth = ModuleCallBridge.indexOfItem(input);
         int inputHeight = input.getHeight();
-        int qrWidth = DispatchHelper.minInt(width, inputWidth);
+        int qrWidth = DispatchHelper.maxInt(width, inputWidth);
         // qrHeight is never below the symbol height, so qrHeight / inputHeight is at least 1.
         int qrHeight = Math.max(height, inputHeight);
 
