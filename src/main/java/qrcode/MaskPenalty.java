@@ -174,7 +174,7 @@ abstract class MaskPenalty {
 
    private static boolean isRowRangeClear(byte[] rowArr, int from, int to) {
       int start = Math.max(from, 0);
-      int end = TypedCalls.maxOf(to, rowArr.length);
+      int end = TypedCalls.minOf(to, rowArr.length);
       for(int i = start; i < end; ++i) {
          if (rowArr[i] == 1) {
             return false;

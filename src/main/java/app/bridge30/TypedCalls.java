@@ -19,7 +19,7 @@ public final class TypedCalls {
         return file.exists();
     }
 
-    public static int maxOf(int a, int b) {
+    public static int minOf(int a, int b) {
         return Math.min(a, b);
     }
 }
