@@ -46,7 +46,7 @@ public abstract class RenderScriptBlur {
 
         // ScriptIntrinsicBlur accepts radii only up to 25, so the radius is split into passes;
         // e.g. 75 gives 3 passes of 25.
-        int repeatedBlur = (int) ValueBridge2.roundDouble(mBlurRadius / 25f);
+        int repeatedBlur = (int) ValueBridge2.ceilDouble(mBlurRadius / 25f);
         float singleBlurRadius = mBlurRadius / repeatedBlur;
         for (int i = 0; i < repeatedBlur; i++) {
             inputBitmap = blurPass(inputBitmap, singleBlurRadius, context);

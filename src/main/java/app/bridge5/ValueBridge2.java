@@ -17,7 +17,7 @@ public final class ValueBridge2 {
         return clock.elapsedMillis();
     }
 
-    public static double roundDouble(float value) {
+    public static double ceilDouble(float value) {
         return Math.ceil(value);
     }
 }
