@@ -67,7 +67,7 @@ public class ThemedCheckBox extends AppCompatCheckBox {
         // Applies only when material colors were requested, through the setter or the XML
         // attribute read in the constructor.
         if (this.useMaterialTheme && CompoundButtonCompat.getButtonTintList(this) == null) {
-            ContextUtils.setEnabled(this, true);
+            ContextUtils.setUseMaterialThemeColors(this, true);
         }
     }
 

@@ -23,7 +23,7 @@ public final class ContextUtils {
         callback.onAttachedToWindow();
     }
 
-    public static void setEnabled(widget.ThemedCheckBox checkBox, boolean useMaterialThemeColors) {
+    public static void setUseMaterialThemeColors(widget.ThemedCheckBox checkBox, boolean useMaterialThemeColors) {
         checkBox.setUseMaterialThemeColors(useMaterialThemeColors);
     }
 }
