@@ -113,7 +113,7 @@ public class LinkedMap implements Iterable {
         while (InvokeHelper2.isReady(it) && ReactBridgeUtils.isVisible(it2)) {
             Entry entry = (Entry) it.next();
             Object next = it2.next();
-            if ((entry == null && next != null) || (entry != null && !CastHelpers.sameReference(entry, next))) {
+            if ((entry == null && next != null) || (entry != null && !CastHelpers.areEqual(entry, next))) {
                 return false;
             }
         }

@@ -11,7 +11,7 @@ public final class CastHelpers {
         ServiceConnector.dispose(connector);
     }
 
-    public static boolean sameReference(Object a, Object b) {
+    public static boolean areEqual(Object a, Object b) {
         return a.equals(b);
     }
 }
