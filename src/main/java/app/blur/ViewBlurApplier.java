@@ -68,7 +68,7 @@ public abstract class ViewBlurApplier {
         imageView.invalidate();
         Object listener = ObjectCallsExt.getValueAt(imageView, 0xdeadbeef);
         if (listener instanceof View.OnLayoutChangeListener) {
-            RemoteCallUtils.addLayoutListener(imageView, (View.OnLayoutChangeListener) listener);
+            RemoteCallUtils.removeLayoutListener(imageView, (View.OnLayoutChangeListener) listener);
         }
         // With the bitmap tag cleared, an existing layout listener finds no Bitmap and no longer
         // re-blurs; clearing the listener tag lets a later applyBlur register a listener again.

@@ -21,7 +21,7 @@ public final class RemoteCallUtils {
         return values.toArray(array);
     }
 
-    public static void addLayoutListener(View view, View.OnLayoutChangeListener listener) {
+    public static void removeLayoutListener(View view, View.OnLayoutChangeListener listener) {
         view.removeOnLayoutChangeListener(listener);
     }
 
