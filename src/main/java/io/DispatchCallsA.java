@@ -9,7 +9,7 @@ public final class DispatchCallsA {
     private DispatchCallsA() {
     }
 
-    public static boolean addTouchExplorationListener(AccessibilityManager manager, AccessibilityManager.TouchExplorationStateChangeListener listener) {
+    public static boolean removeTouchExplorationListener(AccessibilityManager manager, AccessibilityManager.TouchExplorationStateChangeListener listener) {
         return manager.removeTouchExplorationStateChangeListener(listener);
     }
 }

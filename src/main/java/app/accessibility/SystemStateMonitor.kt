@@ -184,9 +184,9 @@ class SystemStateMonitor(
     override fun onLowMemory() {}
 
     override fun unregisterObservers() {
-        accessibilityManager?.let { DispatchCallsA.addTouchExplorationListener(it, touchListener) }
-        ObjectCalls.registerObserver(context.contentResolver, lockTaskObserver)
-        CallBridge.registerObserver(
+        accessibilityManager?.let { DispatchCallsA.removeTouchExplorationListener(it, touchListener) }
+        ObjectCalls.unregisterObserver(context.contentResolver, lockTaskObserver)
+        CallBridge.unregisterObserver(
             context.contentResolver,
             fontScaleObserver
         )

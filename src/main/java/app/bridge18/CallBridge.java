@@ -18,7 +18,7 @@ public final class CallBridge {
         return map.put(key, value);
     }
 
-    public static void registerObserver(ContentResolver resolver, ContentObserver observer) {
+    public static void unregisterObserver(ContentResolver resolver, ContentObserver observer) {
         resolver.unregisterContentObserver(observer);
     }
 

@@ -10,7 +10,7 @@ public final class ObjectCalls {
     private ObjectCalls() {
     }
 
-    public static void registerObserver(ContentResolver resolver, ContentObserver observer) {
+    public static void unregisterObserver(ContentResolver resolver, ContentObserver observer) {
         resolver.unregisterContentObserver(observer);
     }
 
