@@ -558,7 +558,7 @@ public final class DispatchUtils {
         Intrinsics.checkNotNullParameter(value, name);
     }
 
-    public static boolean isDiskLocal(Uri uri) {
+    public static boolean isNetworkUri(Uri uri) {
         return UriUtil.isNetworkUri(uri);
     }
 }

@@ -370,9 +370,9 @@ public class ImageRequestBuilder {
     }
 
     public boolean isDiskCacheAllowed() {
-        // Needs bits 0x10 and 0x20 clear, plus a local URI or a supported scheme. For example,
+        // Needs bits 0x10 and 0x20 clear, plus a network URI or a supported scheme. For example,
         // flags 0x10 disallow it, while 0x08 still allows it.
-        return (loadFlags & 0x30) == 0 && (DispatchUtils.isDiskLocal(sourceUri) || ImageRequestBuilder.isSupportedScheme(sourceUri));
+        return (loadFlags & 0x30) == 0 && (DispatchUtils.isNetworkUri(sourceUri) || ImageRequestBuilder.isSupportedScheme(sourceUri));
     }
 
     public boolean isDiskCacheEnabled() {
