@@ -5,7 +5,7 @@ public final class ValueDispatch {
     private ValueDispatch() {
     }
 
-    public static String callToStringP(android.net.Uri uri) {
+    public static String lastPathSegment(android.net.Uri uri) {
         return uri.getLastPathSegment();
     }
 }

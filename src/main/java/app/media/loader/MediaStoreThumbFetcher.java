@@ -182,7 +182,7 @@ public class MediaStoreThumbFetcher implements DataFetcher {
 
     @Override
     public Cursor query(Uri uri) {
-      String[] selectionArgs = new String[] { ValueDispatch.callToStringP(uri) };
+      String[] selectionArgs = new String[] { ValueDispatch.lastPathSegment(uri) };
 
       return contentResolver.query(
           MediaStore.Images.Thumbnails.EXTERNAL_CONTENT_URI,
