@@ -164,7 +164,7 @@ public final class BridgeCalls {
         return (StringBuilder) NativeInvoker.invokeObject(-1264900308, target, c);
     }
 
-    public static void recycleObject(Object packetObject) {
+    public static void readException(Object packetObject) {
         NativeInvoker.invokeVoid(215646658, packetObject);
     }
 

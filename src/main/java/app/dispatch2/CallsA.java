@@ -198,7 +198,7 @@ final class CallsA {
         t.put(1820435610, a -> Math.hypot((Double) a[0], (Double) a[1]));
         // app.bridge25.BridgeCalls.getStringTwo, called from app/strings40/SntpClient.java
         t.put(-2047116547, a -> a[0].toString());
-        // app.bridge25.BridgeCalls.recycleObject, called from app/ipc/IBundleService.java
+        // app.bridge25.BridgeCalls.readException, called from app/ipc/IBundleService.java
         t.put(215646658, a -> {
             ((Parcel) a[0]).readException();
             return null;

@@ -42,7 +42,7 @@ public interface IBundleService extends IInterface {
                     // 0 means the call is not one-way, so the reply is filled before transact
                     // returns.
                     this.remote.transact(1, data, reply, 0);
-                    BridgeCalls.recycleObject(reply);
+                    BridgeCalls.readException(reply);
                     result = reply.readInt();
                 } catch (Throwable th) {
                     reply.recycle();
