@@ -7,13 +7,13 @@ import android.view.ViewParent
 
 class TouchInterceptor : TouchGate {
 	
-	@Volatile private var lockedPointerId: Int = View.NO_ID
+	@Volatile private var lockedViewId: Int = View.NO_ID
 	private var parent: ViewParent? = null
 	
 	override fun shouldIntercept(host: ViewGroup, event: MotionEvent): Boolean {
 		// Read the volatile field once so all checks see the same value.
-		val lockedId = lockedPointerId
-		// The host's view id is compared with the locked pointer id.
+		val lockedId = lockedViewId
+		// The host's view id is compared with the locked view id.
 		return lockedId != View.NO_ID && event.action != MotionEvent.ACTION_UP && host.id == lockedId
 	}
 	
@@ -23,12 +23,12 @@ class TouchInterceptor : TouchGate {
 	}
 	
 	fun reset() {
-		lockedPointerId = View.NO_ID
+		lockedViewId = View.NO_ID
 		releaseParent()
 	}
 	
-	fun lockParent(pointerId: Int, anotherParent: ViewParent?) {
-		lockedPointerId = pointerId
+	fun lockParent(viewId: Int, anotherParent: ViewParent?) {
+		lockedViewId = viewId
 		// The old parent is released first, so at most one parent holds disallow-intercept.
 		releaseParent()
 		anotherParent?.let {
