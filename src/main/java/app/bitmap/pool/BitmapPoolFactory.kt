@@ -1,15 +1,15 @@
 package app.bitmap.pool
 
-import com.facebook.imagepipeline.bitmaps.PlatformBitmapFactory as BitmapPool
-import com.facebook.imagepipeline.core.CloseableReferenceFactory as Converter
-import com.facebook.imagepipeline.platform.PlatformDecoder as Sizer
-import com.facebook.imagepipeline.memory.PoolFactory as WorkSpecRecord
+import com.facebook.imagepipeline.bitmaps.PlatformBitmapFactory
+import com.facebook.imagepipeline.core.CloseableReferenceFactory
+import com.facebook.imagepipeline.platform.PlatformDecoder
+import com.facebook.imagepipeline.memory.PoolFactory
 
 object BitmapPoolFactory {
 
     @JvmStatic
-    fun create(record: WorkSpecRecord, sizer: Sizer, converter: Converter): BitmapPool {
-        // Each call builds a new provider over the record's bitmap store.
-        return ReusableBitmapProvider(record.bitmapPool, converter)
+    fun create(poolFactory: PoolFactory, decoder: PlatformDecoder, referenceFactory: CloseableReferenceFactory): PlatformBitmapFactory {
+        // Each call builds a new provider over the pool factory's bitmap pool.
+        return ReusableBitmapProvider(poolFactory.bitmapPool, referenceFactory)
     }
 }
