@@ -1,22 +1,22 @@
 package app.bitmap2
 
 import android.graphics.Bitmap
-import com.facebook.common.references.CloseableReference as Builder
+import com.facebook.common.references.CloseableReference
 
 object BitmapHelper {
 	/**
 	 * Attempts to apply the bitmap held by [content] to the provided [BitmapSink].
 	 *
 	 * @param sink The target [BitmapSink] that will receive the bitmap.
-	 * @param content The [Builder] that provides the bitmap.
+	 * @param content The [CloseableReference] that holds the bitmap.
 	 *
 	 * @return Whether the bitmap was successfully applied to the [BitmapSink], or not.
 	 */
 	@JvmStatic
-	fun configureBitmap(sink: BitmapSink?, content: Builder<*>?): Boolean = (sink to content).let { (s, c) ->
+	fun configureBitmap(sink: BitmapSink?, content: CloseableReference<*>?): Boolean = (sink to content).let { (s, c) ->
 		if (s == null || c == null) return false
 		
-		// Throws ClassCastException if the builder yields anything but a Bitmap.
+		// Throws ClassCastException if the reference holds anything but a Bitmap.
 		val bitmap = c.get() as Bitmap
 		// The alpha flag is set before the bitmap reaches the sink.
 		if (s.needsAlpha) {
