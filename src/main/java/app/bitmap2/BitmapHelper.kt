@@ -13,17 +13,17 @@ object BitmapHelper {
 	 * @return Whether the bitmap was successfully applied to the [BitmapSink], or not.
 	 */
 	@JvmStatic
-	fun configureBitmap(sink: BitmapSink?, content: CloseableReference<*>?): Boolean = (sink to content).let { (s, c) ->
-		if (s == null || c == null) return false
+	fun configureBitmap(sink: BitmapSink?, content: CloseableReference<*>?): Boolean {
+		if (sink == null || content == null) return false
 		
 		// Throws ClassCastException if the reference holds anything but a Bitmap.
-		val bitmap = c.get() as Bitmap
+		val bitmap = content.get() as Bitmap
 		// The alpha flag is set before the bitmap reaches the sink.
-		if (s.needsAlpha) {
+		if (sink.needsAlpha) {
 			bitmap.setHasAlpha(true)
 		}
 		
-		s += bitmap
+		sink += bitmap
 		return true
 	}
 }
