@@ -4,10 +4,10 @@ import app.bridge27.CallBridge
 import app.bridge32.DispatchHelperA
 import app.bridge34.TypedCallBridge
 import app.dispatch10.DispatchBridge
-import okhttp3.Request as AppCodec
-import okhttp3.Callback as Callback2
-import okhttp3.Response as ConnectionPool
-import okhttp3.Call as ProgressListener
+import okhttp3.Request
+import okhttp3.Callback
+import okhttp3.Response
+import okhttp3.Call
 import app.strings.second.NameStrings
 import com.facebook.react.devsupport.inspector.InspectorNetworkRequestListener
 import java.io.IOException
@@ -22,7 +22,7 @@ object NetworkRequestLauncher {
         // A URL the builder rejects ends the call here. The message built from the prefix and the
         // URL goes to the listener, and no request is sent.
         val request = try {
-            AppCodec.Builder()
+            Request.Builder()
                 .url(url)
                 .build()
         } catch (e: IllegalArgumentException) {
@@ -54,9 +54,9 @@ object NetworkRequestLauncher {
                 request
             )
 
-        call.enqueue(object : Callback2 {
+        call.enqueue(object : Callback {
             override fun onFailure(
-                call: ProgressListener,
+                call: Call,
                 e: IOException
             ) {
                 // A canceled call ends silently, with no onError.
@@ -70,8 +70,8 @@ object NetworkRequestLauncher {
             }
 
             override fun onResponse(
-                call: ProgressListener,
-                response: ConnectionPool
+                call: Call,
+                response: Response
             ) {
                 val headers =
                     response.headers
