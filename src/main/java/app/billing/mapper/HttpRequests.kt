@@ -40,7 +40,7 @@ import requestvalues.StringTableP
 import statusparts.StringTableN
 import statustext.StringTableD
 import textutil.readStringResource
-import com.google.gson.reflect.TypeToken as AdapterFactory
+import com.google.gson.reflect.TypeToken
 import java.io.IOException
 import java.net.HttpURLConnection
 import java.net.URL
@@ -126,10 +126,10 @@ suspend fun executeAsync(record: Record3, logTag: String, openUrl: (String) -> H
             val inputStream = if (responseCode in 200..299) connection.inputStream else connection.errorStream
             val response = inputStream?.bufferedReader()?.use { it.readText() }.nonNullOrDefault("")
             if (responseCode in 200..299) {
-                gson.fromJson<List<Map<String, Any>>>(response, object : AdapterFactory<List<Map<String, Any>>>() {}.type)
+                gson.fromJson<List<Map<String, Any>>>(response, object : TypeToken<List<Map<String, Any>>>() {}.type)
             } else {
                 val error = try {
-                    gson.fromJson<Map<String, Any>?>(response, object : AdapterFactory<Map<String, Any>>() {}.type)
+                    gson.fromJson<Map<String, Any>?>(response, object : TypeToken<Map<String, Any>>() {}.type)
                 } catch (parseError: com.google.gson.JsonSyntaxException) {
                     null
                 }
