@@ -149,10 +149,8 @@ private fun buildHeaders(record: Record3): Map<String, String?> {
 
     require(action.isNotBlank()) { StringBankF.getStringS() }
 
-    val pkg = AppIdentity.packageName
-
     return mapOf(
-        StringPoolAo.fetchValueThree() to pkg,
+        StringPoolAo.fetchValueThree() to AppIdentity.packageName,
         StringPoolAd.tokenKey() to link.token
     )
 }
@@ -188,7 +186,7 @@ private fun findErrorMessage(map: Map<*, *>): String? {
             try {
                 // A parsed map that yields no message, or text that is not JSON, returns the raw
                 // string.
-                val parsed = gson.fromJson(msg, Map::class.java) as? Map<*, *>
+                val parsed = gson.fromJson(msg, Map::class.java)
                 if (parsed != null) {
                     return findErrorMessage(parsed) ?: msg
                 }
