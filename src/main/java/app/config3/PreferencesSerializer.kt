@@ -7,6 +7,10 @@ import androidx.datastore.preferences.PreferencesMapCompat
 import androidx.datastore.preferences.PreferencesProto.PreferenceMap
 import androidx.datastore.preferences.PreferencesProto.StringSet
 import androidx.datastore.preferences.PreferencesProto.Value
+import androidx.datastore.preferences.core.MutablePreferences
+import androidx.datastore.preferences.core.Preferences
+import androidx.datastore.preferences.core.emptyPreferences
+import androidx.datastore.preferences.core.mutablePreferencesOf
 import androidx.datastore.preferences.core.booleanPreferencesKey as booleanKey
 
 import androidx.datastore.preferences.core.byteArrayPreferencesKey as byteArrayKey
@@ -28,12 +32,12 @@ import androidx.datastore.preferences.PreferencesProto.Value.ValueCase.VALUE_NOT
 import java.io.InputStream
 import java.io.OutputStream
 
-object PreferencesSerializer : Serializer<Lookup> {
+object PreferencesSerializer : Serializer<Preferences> {
 
     @Throws(CorruptionException::class)
-    override suspend fun readFrom(input: InputStream): Lookup {
+    override suspend fun readFrom(input: InputStream): Preferences {
         val envelope = PreferencesMapCompat.readFrom(input)
-        val registry = PreferencesFactory.createMutable()
+        val registry = mutablePreferencesOf()
 
         // Keys are unique in the proto map, so each name is set at most once.
         for ((key, codec) in envelope.preferencesMap) {
@@ -41,13 +45,13 @@ object PreferencesSerializer : Serializer<Lookup> {
         }
 
         // Entries are collected in a mutable instance and handed out read-only.
-        return registry.toReadOnly()
+        return registry.toPreferences()
     }
 
-    override val defaultValue: Lookup
-        get() = PreferencesFactory.empty()
+    override val defaultValue: Preferences
+        get() = emptyPreferences()
 
-    override suspend fun writeTo(t: Lookup, output: OutputStream) {
+    override suspend fun writeTo(t: Preferences, output: OutputStream) {
         val builder = PreferenceMap.newBuilder()
         for ((key, value) in t.asMap()) {
             // Only the key name is stored; the type comes back from the value case.
@@ -57,7 +61,7 @@ object PreferencesSerializer : Serializer<Lookup> {
     }
 
     @Throws(CorruptionException::class)
-    private fun writeEntry(key: String, codec: Value, registry: Callback2) {
+    private fun writeEntry(key: String, codec: Value, registry: MutablePreferences) {
         when (codec.valueCase) {
             BOOLEAN -> registry[booleanKey(key)] = codec.boolean
             FLOAT -> registry[floatKey(key)] = codec.float

@@ -9,6 +9,7 @@ import androidx.datastore.preferences.core.doublePreferencesKey
 import androidx.datastore.preferences.core.floatPreferencesKey
 import androidx.datastore.preferences.core.intPreferencesKey
 import androidx.datastore.preferences.core.longPreferencesKey
+import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.mutablePreferencesOf
 import androidx.datastore.preferences.core.stringPreferencesKey
 import androidx.datastore.preferences.core.stringSetPreferencesKey
@@ -35,8 +36,8 @@ class PreferenceStoreTest {
     private val count = intPreferencesKey("count")
     private val dir: File = Files.createTempDirectory("prefs").toFile()
 
-    private fun <T> withStore(file: File, handler: ReplaceFileCorruptionHandler<Lookup>? = null,
-            block: suspend (androidx.datastore.core.DataStore<Lookup>) -> T): T {
+    private fun <T> withStore(file: File, handler: ReplaceFileCorruptionHandler<Preferences>? = null,
+            block: suspend (androidx.datastore.core.DataStore<Preferences>) -> T): T {
         val job = SupervisorJob()
         try {
             val store = DataStoreFactory.create(PreferencesSerializer, handler,
@@ -100,7 +101,7 @@ class PreferenceStoreTest {
             } catch (expected: CorruptionException) {
             }
         }
-        val replacement = ReplaceFileCorruptionHandler<Lookup> { mutablePreferencesOf(count to 5) }
+        val replacement = ReplaceFileCorruptionHandler<Preferences> { mutablePreferencesOf(count to 5) }
         withStore(file, replacement) { store -> assertEquals(5, store.data.first()[count]) }
         withStore(file) { store -> assertEquals(5, store.data.first()[count]) }
     }
