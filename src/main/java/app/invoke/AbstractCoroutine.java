@@ -14,6 +14,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CompletedExceptionally;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.JobSupportKt;
 import starts.StartBridge;
 import strings.StringTable;
 import text.TextBridge;
@@ -117,7 +118,7 @@ public abstract class AbstractCoroutine extends JobSupport implements Dispatcher
       // see the unconverted result.
       Object state = ViewCasts.tryComplete(this, ResultStates.toState(result));
       // The sentinel state skips the after-resume hook.
-      if (state != JobStates.COMPLETING_WAITING) {
+      if (state != JobSupportKt.COMPLETING_WAITING_CHILDREN) {
          this.afterResume(state);
       }
 
