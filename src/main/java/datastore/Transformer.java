@@ -1,10 +1,11 @@
 package datastore;
 
+import androidx.datastore.core.Closeable;
 import callbacks.Callback2;
 
 /**
- * Extends BaseCallback. transform returns an untyped Object that callers must cast.
+ * Extends DataStore's Closeable. transform returns an untyped Object that callers must cast.
  */
-public interface Transformer extends BaseCallback {
+public interface Transformer extends Closeable {
     Object transform(Callback2 callback);
 }
