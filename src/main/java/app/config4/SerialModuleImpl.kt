@@ -48,9 +48,7 @@ public class SerialModuleImpl: SerialModule {
     }
 
     override fun <T: Any> getContextual(kClass: KClass<T>, typeArgumentsSerializers: List<KSerializer<Any?>>): (kotlinx.serialization.KSerializer<T>)? {
-      // The class entry is looked up, but no contextual serializer is ever returned
-      classSerializers[kClass]
-      return null
+      return classSerializers[kClass] as? KSerializer<T>
     }
 
     /**
