@@ -9,8 +9,8 @@ fun ordinalOf(kind: ErrorKind): Int = when (kind) {
     ErrorKind.FIRST -> 0
     ErrorKind.SECOND -> 1
     ErrorKind.THIRD -> 2
-    ErrorKind.FIFTH -> 3
-    ErrorKind.FOURTH -> 4
+    ErrorKind.FOURTH -> 3
+    ErrorKind.FIFTH -> 4
     ErrorKind.SIXTH -> 5
     ErrorKind.SEVENTH -> 6
 }

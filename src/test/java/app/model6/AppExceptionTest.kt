@@ -32,6 +32,11 @@ class AppExceptionTest {
     }
 
     @Test
+    fun ordinalOfFollowsErrorKindOrder() {
+        assertEquals(ErrorKind.values().map { it.ordinal }, ErrorKind.values().map { ordinalOf(it) })
+    }
+
+    @Test
     fun fromMapParsersIgnoreMistypedEntries() {
         val config = SelectionConfig.fromMap(mapOf(cf.j_2.d() to "true", tm.p_2.o() to "no such category"))
         assertFalse(config.enabled)
