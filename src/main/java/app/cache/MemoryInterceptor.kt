@@ -19,6 +19,8 @@ class MemoryInterceptor : Interceptor {
 
     override fun next(): String? = null
 
+    override fun records(path: String): List<ByteArray> = emptyList()
+
     override fun release(path: String) {}
 
     override fun delete(path: String) {}

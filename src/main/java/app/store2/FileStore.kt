@@ -83,8 +83,8 @@ class FileStore(
     }
 
     override fun readNext(): Snapshot? {
-        primary.next()
-        return null
+        val path = primary.next() ?: return null
+        return Snapshot(FilePath(path), primary.records(path), null)
     }
 
     override fun confirmRead(

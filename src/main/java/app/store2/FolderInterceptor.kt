@@ -48,6 +48,9 @@ class FolderInterceptor(private val folder: File, private val itemLimit: Int, pr
     }
 
     @Synchronized
+    override fun records(path: String): List<ByteArray> = readBatch(File(path))
+
+    @Synchronized
     override fun release(path: String) {
         handedOut.remove(path)
     }

@@ -13,6 +13,9 @@ interface Interceptor {
     // Returns the oldest stored batch that is not handed out yet, and marks it handed out.
     fun next(): String?
 
+    // The records of the batch at path, in the order they were written.
+    fun records(path: String): List<ByteArray>
+
     fun release(path: String)
 
     fun delete(path: String)

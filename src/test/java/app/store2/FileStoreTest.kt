@@ -57,6 +57,17 @@ class FileStoreTest {
     }
 
     @Test
+    fun readNextGivesPrimaryBatchInWrittenOrder() {
+        settings.update(Option.PRIMARY)
+        write("a")
+        write("b")
+        val snapshot = store.readNext()!!
+        assertEquals(listOf("a", "b"), snapshot.entries.map { String(it as ByteArray) })
+        store.confirmRead(snapshot.path, ConfirmReason.SENT, true)
+        assertNull(store.readNext())
+    }
+
+    @Test
     fun leavingFallbackForMemoryDropsPendingData() {
         write("a")
         settings.update(Option.MEMORY)
