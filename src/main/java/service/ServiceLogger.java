@@ -73,7 +73,7 @@ public final class ServiceLogger {
         // Priority 6 is Log.ERROR (5 is WARN and 4 is INFO below). When the tag is not loggable,
         // nothing is formatted and 0 is returned instead of Log's byte count.
         if (Log.isLoggable(str2, 6)) {
-            return Log.e(str2, formatMessage(tag, StringPoolZ.getString5(), objArr));
+            return Log.e(str2, formatMessage(tag, str, objArr));
         }
         return 0;
     }
