@@ -117,7 +117,7 @@ final class CallsB {
             return null;
         });
         // app.bridge38.ValueCallBridge.readArrayElement, called from app/enums/EnumEntriesList.java
-        t.put(1663992898, a -> ((Object[]) a[0])[(Integer) a[1]]);
+        t.put(1663992898, a -> kotlin.collections.ArraysKt.getOrNull((Object[]) a[0], (Integer) a[1]));
         // app.bridge40.BridgeCalls.checkPairAlt, called from app/callback/ResponseRouter.java
         t.put(-1306334926, a -> ((CompletableFuture) a[0]).complete(a[1]));
         // app.bridge40.BridgeCalls.detectImageType, called from image/decode/ImageSource.java
