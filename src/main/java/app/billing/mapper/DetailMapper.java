@@ -13,6 +13,6 @@ public abstract class DetailMapper {
      */
     public static final ProductItem toDetail(ContentItem contentItem) {
         InvokeBridgeA.callVoidString6(contentItem, VultureVictor.textOscar());
-        return new Article(contentItem.getName(), contentItem.getAuthor(), contentItem.getDescription(), null, contentItem.getSubtitle(), contentItem.getUrl(), contentItem.getId(), contentItem.getImageUrl(), (java.util.List) contentItem.getLinks(), contentItem.getCategory(), contentItem.getRating(), null, (java.util.List) contentItem.getSections(), null, contentItem.getTitle(), contentItem.getType());
+        return new Article(contentItem.getName(), contentItem.getSubtitle(), contentItem.getDescription(), null, contentItem.getAuthor(), contentItem.getUrl(), contentItem.getId(), contentItem.getImageUrl(), (java.util.List) contentItem.getLinks(), contentItem.getCategory(), contentItem.getRating(), null, (java.util.List) contentItem.getSections(), null, contentItem.getTitle(), contentItem.getType());
     }
 }

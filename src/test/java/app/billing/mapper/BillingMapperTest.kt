@@ -1,8 +1,12 @@
 package app.billing.mapper
 
+import app.model6.Article
+import app.model6.ContentItem
 import app.model6.OfferCategory
 import app.model6.ProductKind
 import app.model6.PurchaseState
+import app.model6.QMType
+import app.model6.QuizQuestionStyle
 import app.model6.RecurrenceMode
 import com.android.billingclient.api.ProductDetails
 import com.android.billingclient.api.Purchase
@@ -82,6 +86,16 @@ class BillingMapperTest {
         assertEquals("ptok", noOrder.id)
         assertNull(noOrder.value)
         assertEquals(PurchaseState.FULL, noOrder.state)
+    }
+
+    @Test
+    fun detailCopiesSubtitleAndAuthorToTheirOwnPositions() {
+        val item = ContentItem(
+            "n", "sub", "d", null, "author", "u", "id", "img", null,
+            QuizQuestionStyle.text, null, null, emptyList<Any>(), emptyList<Any>(), "t", QMType.standard
+        )
+        val article = DetailMapper.toDetail(item) as Article
+        assertEquals(listOf("sub", "author"), listOf(article.subtitle, article.thumbnail))
     }
 
     @Test
