@@ -6,6 +6,6 @@ import app.webview.WebViewDelegate;
 /** Missing forwarder class: direct calls its callers name. */
 public final class BridgeCalls04 {
     public static void applyBooleanProperty(WebViewDelegate delegate, View view, boolean value) {
-        delegate.setHasOnFileDownload(view, value);
+        delegate.setEnableApplePay(view, value);
     }
 }

@@ -6,6 +6,6 @@ import app.webview.WebViewDelegate;
 /** Missing forwarder class: direct calls its callers name. */
 public final class BridgeCalls15 {
     public static void applyBooleanProperty(WebViewDelegate delegate, View view, boolean value) {
-        delegate.setAllowFileAccess(view, value);
+        delegate.setHasOnFileDownload(view, value);
     }
 }

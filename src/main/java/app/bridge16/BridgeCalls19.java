@@ -6,6 +6,6 @@ import app.webview.WebViewDelegate;
 /** Missing forwarder class: direct calls its callers name. */
 public final class BridgeCalls19 {
     public static void applyBooleanProperty(WebViewDelegate delegate, View view, boolean value) {
-        delegate.setEnableApplePay(view, value);
+        delegate.setAllowFileAccess(view, value);
     }
 }

@@ -6,6 +6,6 @@ import app.webview.WebViewDelegate;
 /** Missing forwarder class: direct calls its callers name. */
 public final class BridgeCalls28 {
     public static void runCommand(WebViewDelegate delegate, View view) {
-        delegate.clearFormData(view);
+        delegate.goBack(view);
     }
 }

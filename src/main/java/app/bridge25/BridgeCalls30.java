@@ -6,6 +6,6 @@ import app.webview.WebViewDelegate;
 /** Missing forwarder class: direct calls its callers name. */
 public final class BridgeCalls30 {
     public static void runCommand(WebViewDelegate delegate, View view) {
-        delegate.reload(view);
+        delegate.clearFormData(view);
     }
 }
