@@ -454,6 +454,6 @@ public final class ObjectDispatch {
     }
 
     public static double convert(float pixels) {
-        return com.facebook.react.uimanager.PixelUtil.toDIPFromPixel(pixels);
+        return pixels;
     }
 }

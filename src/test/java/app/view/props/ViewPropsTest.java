@@ -12,6 +12,7 @@ import app.strings.base.BaseKeys;
 import app.strings.second2.StringTableFifteen;
 import app.strings.secondary.PositionKeys;
 import app.strings44.StringTable06;
+import app.strings52.StringPoolQ;
 import app.strings62.StringBlock3;
 import app.strings66.StringSetH;
 import app.stringpool2.StringPoolFifteen;
@@ -82,5 +83,14 @@ public class ViewPropsTest {
         assertEquals(9, set.toHashMap().size());
         assertFalse(unset.hasKey(ConstantsGroup15.decodedText01()));
         assertEquals(8, unset.toHashMap().size());
+    }
+
+    @Test
+    public void theShadowOpacityIsWrittenWithoutADensityConversion() {
+        JavaOnlyMap map = new JavaOnlyMap();
+
+        new ShadowProps(new RealValue(1, 2, 3, 4, 8f, 0.5f, 4f, 2f, new ColorValue(-1.0, null))).applyProps(map);
+
+        assertEquals(0.5, map.getDouble(StringPoolQ.eighthString()), 0);
     }
 }
