@@ -3,6 +3,8 @@ package app.callback;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.os.Handler;
+import android.os.Looper;
 
 import app.bridge14.DispatchBridge;
 import app.bridge22.ReflectiveCalls;
@@ -31,6 +33,7 @@ import java.util.UUID;
 import java.util.concurrent.CompletableFuture;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.ExecutionException;
+import java.util.concurrent.TimeoutException;
 import java.util.function.Consumer;
 import java.util.function.Supplier;
 
@@ -38,6 +41,8 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 public class PendingRequest {
+
+    private static final long REPLY_TIMEOUT_MS = 30_000;
 
     public interface Callback2 {
         void onResult(GraphResponse result);
@@ -96,6 +101,10 @@ public class PendingRequest {
 
                     CompletableFuture fut = new CompletableFuture();
                     pending.put(id, fut);
+                    // Without a reply in time the request fails, so the wait below ends.
+                    new Handler(Looper.getMainLooper()).postDelayed(() -> {
+                        if (pending.remove(id) != null) fut.completeExceptionally(new TimeoutException());
+                    }, REPLY_TIMEOUT_MS);
 
                     ValueBridge2.sendBroadcast(context, requestIntent);
                     store.logSent(typeStr, id, request);
